@@ -1,0 +1,23 @@
+/*
+ * Holds an atomic reference that starts at null and a mutex; repeatOnLifecycle runs block inside a
+ * coroutine scope through a lambda that captures the cache.
+ */
+package app.compose;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import continuations.Continuation;
+import coroutines.Scopes;
+import functions.IndexFunction;
+import sync.Mutex;
+
+public final class StateCache {
+  public final AtomicReference ref = new AtomicReference<>(null);
+  public final Mutex mutex = new Mutex();
+
+  public static Object repeatOnLifecycle(
+      StateCache cache, IndexFunction block, Continuation continuation) {
+    return Scopes.coroutineScope(
+        new androidx.lifecycle.k0_2(cache, block, null), continuation);
+  }
+}

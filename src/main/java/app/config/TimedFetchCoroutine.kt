@@ -1,0 +1,25 @@
+/*
+ * Runs one repository fetch with a timeout and MatchResponseParser.PARSER, calling source.a()
+ * first and always calling source.c() afterwards, even if the fetch throws.
+ */
+package app.config
+
+import com.google.android.gms.internal.ads.sw1
+import da.i_2
+import football.data.ApiResult
+import football.data.MatchResponseParser
+
+class TimedFetchCoroutine(
+    private val source: i_2,
+    private val request: SportsViewModel,
+    private val timeoutMs: Long,
+) {
+    suspend operator fun invoke(): ApiResult {
+        source.a()
+        try {
+            return request.repository.w(sw1.r(timeoutMs), MatchResponseParser.PARSER)
+        } finally {
+            source.c()
+        }
+    }
+}

@@ -1,0 +1,99 @@
+/*
+ * A two-argument suspend block with two behaviours picked by caseIndex. k calls n to create a
+ * fresh instance bound to the coroutine scope, then runs p on it with Unit. In case 0, p launches
+ * two child coroutines on that scope that share the pointer scope. In case 1, p checks the scope's
+ * context and, only for a non-null string, returns the result of sw1.i.
+ */
+package app.dispatch;
+
+import com.google.android.gms.internal.ads.sw1;
+
+public final class SquadLoader extends e9.j_2 implements m9.e {
+
+    /**
+     * Set by n to the coroutine scope passed in, and read by p. It stays null on an instance that
+     * has not gone through n.
+     */
+    public Object scope;
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Runs on a fresh copy from n, never on this instance, so each call gets its own scope. Case 0
+     * discards p's value and returns Unit; the other case returns whatever p produced.
+     */
+    @Override
+    public final Object k(Object coroutineScope, Object cont) {
+        v9.y_2 scopeArg = (v9.y_2) coroutineScope;
+        c9.c_2 continuation = (c9.c_2) cont;
+        switch (caseIndex) {
+            case 0: {
+                SquadLoader loader = (SquadLoader) this.n(continuation, scopeArg);
+                y8.m_2 unit = y8.m_2.a;
+                loader.p(unit);
+                return unit;
+            }
+            default:
+                return ((SquadLoader) this.n(continuation, scopeArg)).p(y8.m_2.a);
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (caseIndex) {
+            case 0:
+                // The resumed result goes to k6.g_2.W first, before any launches.
+                k6.g_2.W(result);
+                v9.y_2 y2 = (v9.y_2) this.scope;
+                g2.c0_2 pointerScope = (g2.c0_2) this.first;
+                // Both children start immediately on the same scope and run alongside each other.
+                // This block returns Unit without waiting for them.
+                v9.a0_2.t(y2, null, new PointerGestureBlock(pointerScope, (GestureObserver) this.second, null, 0), 1);
+                v9.a0_2.t(y2, null, new a0.j_2(pointerScope, (o0.x1_2) this.third, null, 3), 1);
+                return y8.m_2.a;
+            default:
+                v9.y_2 y1 = (v9.y_2) this.scope;
+                k6.g_2.W(result);
+                // The scope's context is passed to v9.a0_2.i before the string is examined.
+                v9.a0_2.i(y1.t());
+                String s = (String) this.first;
+                // A null string short-circuits to null, and sw1.i is not called.
+                return s != null ? sw1.i((sw1) this.second, s, (m9.c_2) (n9.i_2) this.third) : null;
+        }
+    }
+
+    @Override
+    public final c9.c_2 n(final c9.c_2 continuation, final Object context) {
+        switch (caseIndex) {
+            case 0: {
+                final SquadLoader loader = new SquadLoader((g2.c0_2) this.first, (GestureObserver) this.second, (o0.x1_2) this.third, continuation);
+                loader.scope = context;
+                return loader;
+            }
+            default: {
+                final SquadLoader loader = new SquadLoader((String) this.first, (sw1) this.second, (m9.c_2) (n9.i_2) this.third, continuation);
+                loader.scope = context;
+                return loader;
+            }
+        }
+    }
+
+    public SquadLoader(g2.c0_2 pointerScope, GestureObserver observer, o0.x1_2 state, c9.c_2 continuation) {
+        // Arity 2 matches k's two parameters, the scope and the continuation.
+        super(2, continuation);
+        caseIndex = 0;
+        this.first = pointerScope;
+        this.second = observer;
+        this.third = state;
+    }
+
+    public SquadLoader(String str, sw1 loader, m9.c_2 callback, c9.c_2 continuation) {
+        super(2, continuation);
+        this.caseIndex = 1;
+        this.first = str;
+        this.second = loader;
+        this.third = (n9.i_2) callback;
+    }
+}

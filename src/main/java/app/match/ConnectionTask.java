@@ -1,0 +1,66 @@
+/*
+ * Packs three deferred jobs into one no-argument callable, chosen by kind: 0 sends OpenTeam with
+ * the team's slug to the target handler, 1 sends ToggleTeamFavorite with the team's id, and any
+ * other kind reads a connection through its reader.
+ */
+package app.match;
+
+import java.io.IOException;
+
+public final class ConnectionTask implements m9.a_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object target;
+
+    /**
+     * Only kinds 0 and 1 suit this constructor, because any other kind takes the default branch
+     * and casts the Team payload to la.n_2.
+     */
+    public ConnectionTask(m9.c_2 target, football.data.Team payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public ConnectionTask(la.n_2 connection, la.r_2 reader) {
+        this.kind = 2;
+        this.payload = connection;
+        this.target = reader;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((m9.c_2) this.target).e(new app.match.OpenTeam(((football.data.Team) this.payload).slug));
+                return y8.m_2.a;
+            case 1:
+                ((m9.c_2) this.target).e(new app.match.ToggleTeamFavorite(((football.data.Team) this.payload).id));
+                return y8.m_2.a;
+            default:
+                la.n_2 connection = (la.n_2) this.payload;
+                la.r_2 reader = (la.r_2) this.target;
+                try {
+                    // The first b call, with true, must return true or an IOException is thrown;
+                    // the loop then calls b with false until it returns false. Every exit passes
+                    // the reader to fa.b_2.c.
+                    if (!reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.b(false, this)) {
+                    }
+                } catch (IOException e) {
+                    connection.b(2, 2, e);
+                    fa.b_2.c(reader);
+                    return y8.m_2.a;
+                } catch (Throwable th) {
+                    connection.b(3, 3, null);
+                    fa.b_2.c(reader);
+                    throw th;
+                }
+                connection.b(1, 9, null);
+                fa.b_2.c(reader);
+                return y8.m_2.a;
+        }
+    }
+}

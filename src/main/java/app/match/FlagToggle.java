@@ -1,0 +1,34 @@
+/*
+ * A no-argument callback whose stored index selects one of two actions on a pair of shared state
+ * holders. It returns y8.m_2.a either way.
+ */
+package app.match;
+
+public final class FlagToggle implements m9.a_2 {
+    public final v0.u0_2 expandedState;
+    public final int index;
+    public final v0.u0_2 visibleState;
+
+    public FlagToggle(v0.u0_2 visibleState, v0.u0_2 expandedState, int index) {
+        this.index = index;
+        this.visibleState = visibleState;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            // Sets the first holder to false and then the second to true.
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                this.visibleState.setValue(bool);
+                this.expandedState.setValue(Boolean.TRUE);
+                break;
+            default:
+                // Any other index hands both holders and the key "rank" to toggleSortOrder.
+                FootballScreenKt.toggleSortOrder(this.visibleState, this.expandedState, "rank");
+                break;
+        }
+        return y8.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Renders FootballScreenKt.ResultBadge for the stored key character and localizer, then returns
+ * the shared y8.m_2.a value.
+ */
+package app.match;
+
+public final class KeyedActionLambda implements m9.e {
+    public final char key;
+    public final Localizer localizer;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public KeyedActionLambda(char c, Localizer localizer, int i) {
+        this.key = c;
+        this.localizer = localizer;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        v0.e0_2 composer = (v0.e0_2) obj;
+        ((Integer) obj2).getClass();
+        FootballScreenKt.ResultBadge(this.key, this.localizer, composer, v0.p_2.A(1));
+        return y8.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Zero-argument action that turns the captured fixture into an action and hands it to callback.
+ * The kind fixed at construction chooses whether it opens the match, toggles its favorite, or
+ * opens the home or away team.
+ */
+package app.match;
+
+public final class MatchActionRunner implements m9.a_2 {
+    public final int kind;
+    public final m9.c_2 callback;
+    public final football.data.Fixture match;
+
+    public MatchActionRunner(m9.c_2 callback, football.data.Fixture match, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.match = match;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 1 and 2 both send ToggleMatchFavorite. Every kind other than 0 to 3, negative ones
+        // included, opens the away team.
+        switch (this.kind) {
+            case 0:
+                OpenMatch action = new OpenMatch(this.match.id);
+                this.callback.e(action);
+                break;
+            case 1:
+                ToggleMatchFavorite action2 = new ToggleMatchFavorite(this.match.id);
+                this.callback.e(action2);
+                break;
+            case 2:
+                ToggleMatchFavorite action3 = new ToggleMatchFavorite(this.match.id);
+                this.callback.e(action3);
+                break;
+            case 3:
+                OpenTeam action4 = new OpenTeam(this.match.home.slug);
+                this.callback.e(action4);
+                break;
+            default:
+                OpenTeam action5 = new OpenTeam(this.match.away.slug);
+                this.callback.e(action5);
+                break;
+        }
+        return y8.m_2.a;
+    }
+}

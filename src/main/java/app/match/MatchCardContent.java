@@ -1,0 +1,36 @@
+/*
+ * Deferred call that redraws a match card by passing its captured arguments back to
+ * FootballScreenKt.MatchCardItem with the given composer.
+ */
+package app.match;
+
+public final class MatchCardContent implements m9.e {
+    public final football.data.Fixture match;
+    public final AppUiState favorites;
+    public final Localizer strings;
+    public final m9.c_2 onFavoriteClick;
+    public final boolean compact;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public MatchCardContent(football.data.Fixture match, AppUiState favorites, Localizer strings, m9.c_2 onFavoriteClick, boolean compact, int changedFlags, int defaultFlags) {
+        this.match = match;
+        this.favorites = favorites;
+        this.strings = strings;
+        this.onFavoriteClick = onFavoriteClick;
+        this.compact = compact;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        v0.e0_2 composer = (v0.e0_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on before v0.p_2.A, so for example changedFlags 4 becomes 5;
+        // defaultFlags passes through unchanged.
+        int changed = v0.p_2.A(this.changedFlags | 1);
+        FootballScreenKt.MatchCardItem(match, favorites, strings, onFavoriteClick, compact, composer, changed, defaultFlags);
+        return y8.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Value key for one team page: equality and hashing depend only on slug, so two instances with the
+ * same slug match in sets and maps.
+ */
+package app.match;
+
+public final class TeamPage implements PageKey {
+    public final String slug;
+
+    public TeamPage(String slug) {
+        n9.k_2.e(slug, "slug");
+        this.slug = slug;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TeamPage)) {
+            return false;
+        }
+        TeamPage teamPage = (TeamPage) obj;
+        return n9.k_2.a(this.slug, teamPage.slug);
+    }
+
+    public int hashCode() {
+        return this.slug.hashCode();
+    }
+
+    /**
+     * For example, slug "abc" gives TeamPage(slug=abc).
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("TeamPage(slug=");
+        String str = this.slug;
+        sb.append(str);
+        sb.append(")");
+        return sb.toString();
+    }
+}

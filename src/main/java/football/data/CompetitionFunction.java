@@ -1,0 +1,23 @@
+/*
+ * Function object that maps one competition JSONObject to a result by delegating to
+ * ResponseParser.parseLeague, although the strings given to the superclass name "competition"
+ * rather than parseLeague.
+ */
+package football.data;
+
+import org.json.JSONObject;
+
+public final class CompetitionFunction extends n9.i_2 implements m9.c_2 {
+    public static final CompetitionFunction INSTANCE = new CompetitionFunction(1, ResponseParser.class, "competition", "competition(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Competition;", 1);
+
+    @Override
+    public final Object e(Object obj) {
+        JSONObject object = (JSONObject) obj;
+        n9.k_2.e(object, "p0");
+        return ResponseParser.parseLeague(object);
+    }
+
+    public CompetitionFunction(int n, Class cls, String str, String str2, int n2) {
+        super(n, cls, str, str2, n2);
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Single-method object whose a() picks a behavior by kind and casts value to the type that
+ * behavior needs, so a value of the wrong type fails with ClassCastException.
+ */
+package football.data;
+
+import androidx.lifecycle.v_2;
+import c9.h_2;
+import v9.a0_2;
+import x.u_2;
+import x6.a_2;
+import x6.b_2;
+import y4.e;
+import y8.m_2;
+
+import java.util.List;
+
+public final class DispatchingFunction implements m9.a_2 {
+    public final Object value;
+    public final int kind;
+
+    public DispatchingFunction(int kind, final Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        Object obj = null;
+        // Kind 0 has no break, so after a0_2.i it reaches the checks below, which return m_2.a.
+        switch (kind) {
+            case 2:
+                b_2 dispatcher = (b_2) value;
+                obj = new a_2(dispatcher);
+                return obj;
+            case 0:
+                a0_2.i((h_2) value);
+                obj = m_2.a;
+            default:
+        }
+        if (kind == 0 || kind == 2) {
+            return obj;
+        } else if (kind == 1) {
+            return ((u_2) value).g().n;
+        } else if (kind == 3) {
+            final v_2 owner = (e) value;
+            owner.g().a(new y4.b_2(0, owner));
+            obj = m_2.a;
+        } else {
+            // Any kind other than 0 to 3 treats value as a List and returns its iterator.
+            return ((List) value).iterator();
+        }
+        return obj;
+    }
+}

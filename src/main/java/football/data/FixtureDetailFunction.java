@@ -1,0 +1,23 @@
+/*
+ * Function object that turns one fixture JSONObject into a Fixture through
+ * ResponseParser.parseMatch. n9.k_2.e first receives the argument with the parameter name "p0",
+ * and the descriptor given to the superclass names "fixture".
+ */
+package football.data;
+
+import org.json.JSONObject;
+
+public final class FixtureDetailFunction extends n9.i_2 implements m9.c_2 {
+    public static final FixtureDetailFunction INSTANCE = new FixtureDetailFunction(1, ResponseParser.class, "fixture", "fixture(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Fixture;", 1);
+
+    @Override
+    public final Object e(Object obj) {
+        JSONObject object = (JSONObject) obj;
+        n9.k_2.e(object, "p0");
+        return ResponseParser.parseMatch(object);
+    }
+
+    public FixtureDetailFunction(int n, Class cls, String str, String str2, int n2) {
+        super(n, cls, str, str2, n2);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Function object that turns one fixture JSONObject into a Fixture by delegating to
+ * ResponseParser.parseMatch, exactly as FixtureListFunction and FixtureDetailFunction do with the
+ * same call.
+ */
+package football.data;
+
+import org.json.JSONObject;
+
+public final class FixtureFunction extends n9.i_2 implements m9.c_2 {
+    public static final FixtureFunction INSTANCE = new FixtureFunction(1, ResponseParser.class, "fixture", "fixture(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Fixture;", 1);
+
+    @Override
+    public final Object e(Object obj) {
+        JSONObject object = (JSONObject) obj;
+        n9.k_2.e(object, "p0");
+        return ResponseParser.parseMatch(object);
+    }
+
+    public FixtureFunction(int n, Class cls, String str, String str2, int n2) {
+        super(n, cls, str, str2, n2);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Maps one fixture JSONObject to a Fixture through ResponseParser.parseMatch. Its INSTANCE parses
+ * the same way as those of FixtureFunction and FixtureDetailFunction, so the three differ only in
+ * which INSTANCE a caller passes.
+ */
+package football.data;
+
+import org.json.JSONObject;
+
+/** Parses the JSONObject representation of a value into a typed model. */
+public final class FixtureListFunction extends n9.i_2 implements m9.c_2 {
+    public static final FixtureListFunction INSTANCE = new FixtureListFunction(1, ResponseParser.class, "fixture", "fixture(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Fixture;", 1);
+
+    @Override
+    public final Object e(Object obj) {
+        JSONObject object = (JSONObject) obj;
+        n9.k_2.e(object, "p0");
+        return ResponseParser.parseMatch(object);
+    }
+
+    public FixtureListFunction(int n, Class cls, String str, String str2, int n2) {
+        super(n, cls, str, str2, n2);
+    }
+}

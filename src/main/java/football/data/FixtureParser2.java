@@ -1,0 +1,30 @@
+/*
+ * Singleton one-argument function that casts its input to a JSONObject and returns the Fixture
+ * built by ResponseParser.fixture; INSTANCE is the shared copy.
+ */
+package football.data;
+
+import org.json.JSONObject;
+import m9.c_2;
+import n9.i_2;
+import n9.k_2;
+
+public final class FixtureParser2 extends i_2 implements c_2
+{
+	public static final FixtureParser2 INSTANCE = new FixtureParser2(1, ResponseParser.class, "fixture", "fixture(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Fixture;", 1);
+
+	public FixtureParser2(int arity, Class owner, String name, String signature, int flags)
+	{
+		super(arity, owner, name, signature, flags);
+	}
+
+	@Override
+	public final Object e(Object p0)
+	{
+		// Any argument that is not a JSONObject fails here with ClassCastException before parsing
+		// starts.
+		JSONObject json = (JSONObject) p0;
+		k_2.e(json, "p0");
+		return ResponseParser.fixture(json);
+	}
+}

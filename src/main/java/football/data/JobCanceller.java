@@ -1,0 +1,19 @@
+/*
+ * Callback that ignores the Throwable it receives, calls d() on the held job and returns y8.m_2.a.
+ */
+package football.data;
+
+public final class JobCanceller implements m9.c_2 {
+    public final ia.h_2 job;
+
+    public JobCanceller(ia.h_2 job) {
+        this.job = job;
+    }
+
+    @Override
+    public final Object e(Object th) {
+        Throwable th2 = (Throwable) th;
+        this.job.d();
+        return y8.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Singleton function that passes a raw overview response string to ResponseParser.parseResult,
+ * together with a new JsonMapperLambda constructed with 8.
+ */
+package football.data;
+
+import app.json.JsonMapperLambda;
+import m9.c_2;
+import n9.i_2;
+import n9.k_2;
+
+public final class ParseOverviewResponseFunction extends i_2 implements c_2
+{
+	public static final ParseOverviewResponseFunction INSTANCE = new ParseOverviewResponseFunction(1, ResponseParser.class, "parseOverviewResponse", "parseOverviewResponse(Ljava/lang/String;)Lcom/aldawri/football/data/ApiResult;", 1);
+
+	public ParseOverviewResponseFunction(int arity, Class owner, String name, String signature, int flags)
+	{
+		super(arity, owner, name, signature, flags);
+	}
+
+	@Override
+	public final Object e(Object p0)
+	{
+		// The cast to String throws ClassCastException for other argument types, and every call
+		// builds its own mapper.
+		String response = (String) p0;
+		k_2.e(response, "p0");
+		return ResponseParser.parseResult(response, new JsonMapperLambda(8));
+	}
+}

@@ -1,0 +1,30 @@
+/*
+ * Singleton function that feeds a raw standings response string to ResponseParser.parseResult,
+ * along with a new JsonMapperLambda constructed with 9.
+ */
+package football.data;
+
+import app.json.JsonMapperLambda;
+import m9.c_2;
+import n9.i_2;
+import n9.k_2;
+
+public final class ParseStandingsResponseFunction extends i_2 implements c_2
+{
+	public static final ParseStandingsResponseFunction INSTANCE = new ParseStandingsResponseFunction(1, ResponseParser.class, "parseStandingsResponse", "parseStandingsResponse(Ljava/lang/String;)Lcom/aldawri/football/data/ApiResult;", 1);
+
+	public ParseStandingsResponseFunction(int arity, Class owner, String name, String signature, int flags)
+	{
+		super(arity, owner, name, signature, flags);
+	}
+
+	@Override
+	public final Object e(Object p0)
+	{
+		// A non-String argument fails at this cast with ClassCastException, and each call builds a
+		// fresh mapper.
+		String response = (String) p0;
+		k_2.e(response, "p0");
+		return ResponseParser.parseResult(response, new JsonMapperLambda(9));
+	}
+}

@@ -1,0 +1,53 @@
+/*
+ * Reads one squad entry from a JSONObject into a SquadPlayer. id is required through
+ * ResponseParser.requiredLong, name is read with JSONObject.getString, and photo, position, number
+ * and age come through the optional helpers.
+ */
+package football.data;
+
+import org.json.JSONObject;
+import m9.c_2;
+import n9.i_2;
+import n9.k_2;
+
+public final class SquadPlayerParser extends i_2 implements c_2
+{
+	public static final SquadPlayerParser INSTANCE = new SquadPlayerParser(1, ResponseParser.class, "squadPlayer", "squadPlayer(Lorg/json/JSONObject;)Lcom/aldawri/football/data/SquadPlayer;", 1);
+
+	public SquadPlayerParser(int arity, Class owner, String name, String signature, int flags)
+	{
+		super(arity, owner, name, signature, flags);
+	}
+
+	@Override
+	public final Object e(Object p0)
+	{
+		try
+		{
+			JSONObject json = (JSONObject) p0;
+			k_2.e(json, "p0");
+			long id = ResponseParser.requiredLong("id", json);
+			// JSONObject.getString throws JSONException when "name" is missing, so an entry
+			// without a name aborts parsing of this player.
+			String name = json.getString("name");
+			k_2.d(name, "getString(...)");
+			String photo = ResponseParser.optionalString("photo", json);
+			String position = ResponseParser.optionalString("position", json);
+			Integer number = ResponseParser.optionalInt("number", json);
+			Integer age = ResponseParser.optionalInt("age", json);
+			return new SquadPlayer(id, name, photo, position, number, age);
+		}
+		catch (Throwable thrown)
+		{
+			// Every failure, including checked JSON exceptions, reaches the caller unchanged;
+			// nothing is swallowed or replaced with a default.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	// Rethrows checked exceptions (such as JSONException) that e(Object) cannot declare.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,62 @@
+/*
+ * Gathers the data for one team: the Team, its CompetitionInfo, its Standing, the recent and next
+ * lists, the squad list and SeasonStats. The three lists are stored as Object. team, competition,
+ * recent, next and squad are dereferenced by hashCode and equals and so must be non-null, while
+ * standing and seasonStats may be null.
+ */
+package football.data;
+
+import java.util.List;
+
+import n9.k_2;
+
+public final class TeamData
+{
+	public final Team team;
+	public final CompetitionInfo competition;
+	public final Standing standing;
+	public final Object recent;
+	public final Object next;
+	public final Object squad;
+	public final SeasonStats seasonStats;
+
+	public TeamData(Team team, CompetitionInfo competition, Standing standing, List recent, List next, List squad, SeasonStats seasonStats)
+	{
+		this.team = team;
+		this.competition = competition;
+		this.standing = standing;
+		this.recent = recent;
+		this.next = next;
+		this.squad = squad;
+		this.seasonStats = seasonStats;
+	}
+
+	public String toString()
+	{
+		return "TeamData(team=" + this.team + ", competition=" + this.competition + ", standing=" + this.standing + ", recent=" + this.recent + ", next=" + this.next + ", squad=" + this.squad + ", seasonStats=" + this.seasonStats + ")";
+	}
+
+	@Override
+	public int hashCode()
+	{
+		int result = (this.competition.hashCode() + (this.team.hashCode() * 31)) * 31;
+		Standing standing = this.standing;
+		// Fields are folded in constructor order with multiplier 31. A null standing adds 0 before
+		// recent, next and squad follow, and seasonStats is added last with no trailing multiply.
+		result = (this.squad.hashCode() + ((this.next.hashCode() + ((this.recent.hashCode() + ((result + (standing == null ? 0 : standing.hashCode())) * 31)) * 31)) * 31)) * 31;
+		SeasonStats seasonStats = this.seasonStats;
+		return result + (seasonStats != null ? seasonStats.hashCode() : 0);
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		if (this != other)
+		{
+			// The nullable standing and seasonStats go through k_2.a; the other fields use their
+			// own equals.
+			return (other instanceof TeamData) && this.team.equals(((TeamData) other).team) && this.competition.equals(((TeamData) other).competition) && k_2.a(this.standing, ((TeamData) other).standing) && this.recent.equals(((TeamData) other).recent) && this.next.equals(((TeamData) other).next) && this.squad.equals(((TeamData) other).squad) && k_2.a(this.seasonStats, ((TeamData) other).seasonStats);
+		}
+		return true;
+	}
+}

@@ -1,0 +1,29 @@
+/*
+ * Singleton one-argument function that casts its input to a JSONObject and returns the Team built
+ * by ResponseParser.team.
+ */
+package football.data;
+
+import org.json.JSONObject;
+import m9.c_2;
+import n9.i_2;
+import n9.k_2;
+
+public final class TeamParser2 extends i_2 implements c_2
+{
+	public static final TeamParser2 INSTANCE = new TeamParser2(1, ResponseParser.class, "team", "team(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Team;", 1);
+
+	public TeamParser2(int arity, Class owner, String name, String signature, int flags)
+	{
+		super(arity, owner, name, signature, flags);
+	}
+
+	@Override
+	public final Object e(Object p0)
+	{
+		// Any other argument type fails at this cast with ClassCastException.
+		JSONObject json = (JSONObject) p0;
+		k_2.e(json, "p0");
+		return ResponseParser.team(json);
+	}
+}

@@ -1,0 +1,27 @@
+/*
+ * Function object for team-list responses: e takes the body string and returns the ApiResult from
+ * parseApiResult, with JsonMapperLambda(11) mapping the data object; PARSER is the one shared
+ * instance.
+ */
+package football.data;
+
+import app.json.JsonMapperLambda;
+import m9.c_2;
+import n9.i_2;
+import n9.k_2;
+
+public final class TeamsResponseParser extends i_2 implements c_2 {
+    public final static TeamsResponseParser PARSER = new TeamsResponseParser(1, ResponseParser.class, "parseTeamsResponse", "parseTeamsResponse(Ljava/lang/String;)Lcom/example/football/data/ApiResult;", 1);
+
+    @Override
+    public final Object e(final Object jsonObject) {
+        // The argument must be a String; any other type fails at this cast with
+        // ClassCastException.
+        k_2.e((String) jsonObject, "p0");
+        return ResponseParser.parseApiResult((String) jsonObject, new JsonMapperLambda(11));
+    }
+
+    public TeamsResponseParser(final int arity, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
