@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function1 under its obfuscated name: e(p0) is invoke(p0).
+package m9;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object e(Object p0);
+
+    @Override
+    default Object invoke(Object p0) {
+        return e(p0);
+    }
+}
