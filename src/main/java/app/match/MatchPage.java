@@ -4,12 +4,14 @@
  */
 package app.match;
 
-public final class MatchPage implements PageKey {
+public final class MatchPage implements PageKey.Match {
     public final long id;
 
     public MatchPage(long id) {
         this.id = id;
     }
+
+    public long getId() { return id; }
 
     public final boolean equals(Object obj) {
         if (this == obj) {

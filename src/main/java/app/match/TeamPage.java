@@ -4,13 +4,15 @@
  */
 package app.match;
 
-public final class TeamPage implements PageKey {
+public final class TeamPage implements PageKey.Team {
     public final String slug;
 
     public TeamPage(String slug) {
         n9.k_2.e(slug, "slug");
         this.slug = slug;
     }
+
+    public String getSlug() { return slug; }
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -57,6 +57,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import k.q0
 import m2.g0_2
 import m2.s
@@ -68,12 +69,12 @@ import r1.l_2
 import r1.o_2
 import v0.k2_2
 import v4.i_2
-import football.data.b1_2
-import football.data.j0_2
-import football.data.s0_2
-import football.data.t0_2
-import football.data.v0_2
-import football.data.w0_2
+import football.data.ResponseTooLargeException as b1_2
+import football.data.ResponseParser as j0_2
+import football.data.NetworkProgress as s0_2
+import football.data.NanoTimeFunction as t0_2
+import football.data.RetryingRequest as v0_2
+import football.data.JobCanceller as w0_2
 import v8.x_2
 import v9.a0_2
 import v9.k_2
@@ -138,14 +139,13 @@ class SharedHelper(
          * suspending caller.
          */
         @JvmStatic
-        fun awaitRequest(
+        suspend fun awaitRequest(
             helper: SharedHelper,
             client: r_2,
             request: t_2,
             info: s0_2,
             cancelCheck: m9.a_2,
-            continuation: v0_2,
-        ): Any? {
+        ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
             val cancellable = k_2<Any?>(
                 1,
                 x_2.z(
@@ -176,7 +176,7 @@ class SharedHelper(
                 )
             }
 
-            return cancellable.r()
+            cancellable.r()
         }
 
         /**
@@ -194,19 +194,19 @@ class SharedHelper(
         }
 
         @JvmStatic
-        fun logRequestDetails(path: String, infoRef: v_2) {
+        fun logRequestDetails(path: String, infoRef: v_2<*>) {
             // Reads the status, byte count, extra code, encoding, length and URL that the callback
             // recorded in the shared info object.
-            j0_2.a(path)
+            j0_2.checkApiPath(path)
 
             val info: s0_2 = infoRef.j as s0_2
 
-            val statusCode: Int? = info.b
-            val bytesRead: Int = info.c
-            val extraCode: Int = info.d
-            val contentEncoding: String? = info.e
-            val contentLength: Long = info.f
-            val url: String? = info.g
+            val statusCode: Int? = info.status
+            val bytesRead: Int = info.bytes
+            val extraCode: Int = info.attempt
+            val contentEncoding: String? = info.encoding
+            val contentLength: Long = info.declaredBytes
+            val url: String? = info.protocol
         }
     }
 
@@ -588,9 +588,9 @@ class SharedHelper(
 
             response.use {
                 throwIfCancelled(cancelCheck, continuation)
-                info.b = code
-                info.a = "body"
-                info.g = response.k.j
+                info.status = code
+                info.phase = "body"
+                info.protocol = response.k.j
                 val priorResponse: ea.v_2? = response.q
                 // The header is read from the prior response when one exists, and from this
                 // response otherwise.
@@ -598,13 +598,13 @@ class SharedHelper(
                 val encoding: String = header?.lowercase(Locale.ROOT) ?: "identity"
                 // The encoding is lowercased; a missing header counts as identity, and any value
                 // outside the four listed is recorded as other.
-                info.e = if (!setOf("gzip", "deflate", "br", "identity").contains(encoding)) "other" else encoding
+                info.encoding = if (!setOf("gzip", "deflate", "br", "identity").contains(encoding)) "other" else encoding
 
                 val body: w_2? = response.p
                 // A missing body counts as length 0. A negative length passes the size check and
                 // skips the completeness check further down.
                 val contentLength: Long = if (body != null) body.b() else 0L
-                info.f = contentLength
+                info.declaredBytes = contentLength
                 // Bodies larger than 2 MiB are rejected.
                 if (contentLength > 2097152L) {
                     throw b1_2()
@@ -630,15 +630,15 @@ class SharedHelper(
                             output.write(buffer, 0, read)
                             // info.c holds the number of bytes kept so far and is used by the
                             // completeness check below.
-                            info.c = output.size()
+                            info.bytes = output.size()
                         }
                     }
                 }
 
-                val expectedLength: Long = info.f
+                val expectedLength: Long = info.declaredBytes
                 // A declared length larger than the bytes read means the stream ended early.
                 // Example: a length of 1000 with 600 bytes read throws EOFException.
-                if (expectedLength >= 0L && info.c < expectedLength) {
+                if (expectedLength >= 0L && info.bytes < expectedLength) {
                     throw EOFException("Incomplete response body")
                 }
 
@@ -647,7 +647,7 @@ class SharedHelper(
                 throwIfCancelled(cancelCheck, continuation)
                 val text: String = output.toString("UTF-8")
                 continuation.i(
-                    v6.k0_2(
+                    football.data.HttpPayload(
                         text,
                         code,
                     ),
@@ -703,8 +703,8 @@ class SharedHelper(
     @Throws(SocketTimeoutException::class)
     suspend fun fetchApi(
         path: String,
-        handler: v6.l_2,
-    ): v6.k0_2 {
+        handler: football.data.DispatchingFunction,
+    ): football.data.HttpPayload {
         // Only paths under /api/ that contain no '#' are accepted; otherwise require throws
         // IllegalArgumentException.
         require(path.startsWith("/api/", false) && !path.contains('#'))
@@ -712,12 +712,12 @@ class SharedHelper(
         // The per-call timeout comes from the provider in second and is passed into the v0_2 block
         // together with the request, the path and the shared info.
         val timeoutMillis: Long = ((second as m9.a_2).a() as Number).toLong()
-        val infoRef = v_2()
+        val infoRef = v_2<s0_2>()
         // infoRef holds the s0_2 that the callback fills in, so the collected details are still
         // available for logging after a timeout.
         infoRef.j = s0_2(0, 127)
         val builder = a6.e(2)
-        builder.r("https://api.example".plus(path))
+        builder.r(System.getProperty("football.api.base", "https://api.example").plus(path))
         builder.p("GET", null)
         builder.n("Accept", "application/json")
         builder.n("User-Agent", "SampleApp-Android/1.0")
@@ -729,13 +729,12 @@ class SharedHelper(
             infoRef,
             request,
             path,
-            null,
         )
         // The whole block runs under a 12,000 ms limit through a0_2.B; a null result is treated as
         // the deadline passing.
         val result = a0_2.B(12000L, block)
 
-        val response = result as v6.k0_2?
+        val response = result as football.data.HttpPayload?
         if (response == null) {
             SocketTimeoutException()
             logRequestDetails(path, infoRef)
@@ -1144,8 +1143,8 @@ class SharedHelper(
             }
 
             23 -> {
-                val client: r_2 = j0_2.a.value as r_2
-                val timeSource = t0_2.q
+                val client: r_2 = j0_2.lazyValue.value as r_2
+                val timeSource = t0_2.INSTANCE
                 val callFactory = aa.w_2(14)
                 first = client
                 second = timeSource

@@ -17,12 +17,12 @@ import kotlinx.coroutines.ensureActive
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class RefreshCall(
+internal class RefreshCall<T>(
     private val identifier: String?,
     private val repository: sw1,
-    private val parser: (String) -> ApiResult
+    private val parser: (String) -> ApiResult<T>
 ) {
-    suspend fun refresh(scope: CoroutineScope): ApiResult {
+    suspend fun refresh(scope: CoroutineScope): ApiResult<T> {
         scope.coroutineContext.ensureActive()
         // A null identifier returns before any network work, with a result that is not marked
         // stale, unlike the failures below.
@@ -109,7 +109,7 @@ internal class RefreshCall(
             // This is the only path that stores the body, under id. The check keeps a cancelled
             // call from writing.
             session.ensureActive()
-            (repository.l as ResponseStore).put(id, body)
+            (repository.l as DiskCache).put(id, body)
             return parsed.copy(stale = false)
         } catch (exception: CancellationException) {
             throw exception
@@ -127,7 +127,7 @@ internal class RefreshCall(
      * A present fallback keeps its data, with the error set and stale true; a missing one yields
      * null data, also stale.
      */
-    private fun withMessage(cached: ApiResult?, error: String): ApiResult {
+    private fun withMessage(cached: ApiResult<T>?, error: String): ApiResult<T> {
         return if (cached != null) {
             cached.copy(error = error, stale = true)
         } else {

@@ -20,15 +20,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 internal class RetryingRequest(
-    private val timeoutGuard: () -> Unit,
+    private val timeoutGuard: m9.a_2,
     private val client: SharedHelper,
     private val startNanos: Long,
-    private val holder: Ref.ObjectRef<NetworkProgress>,
+    private val holder: n9.v_2<NetworkProgress>,
     private val request: ea.t_2,
     private val cacheKey: String
-) {
-    suspend fun execute(scope: CoroutineScope): HttpPayload {
-        val clock = client.clock
+) : suspend (CoroutineScope) -> HttpPayload {
+    override suspend fun invoke(scope: CoroutineScope): HttpPayload {
+        val clock = client.second as () -> Long
         // The range 1 until 3 gives attempts 1 and 2 only.
         for (attempt in 1 until 3) {
             timeoutGuard()
@@ -44,10 +44,10 @@ internal class RetryingRequest(
             }
             // Each attempt starts from a new NetworkProgress holding only its number, so the
             // status read after a failure is not left over from attempt 1.
-            holder.element = NetworkProgress(attempt = attempt)
+            holder.element = NetworkProgress(attempt, 0)
             val streamFailure: IOException
             try {
-                val base = client.httpClient
+                val base = client.first as ea.r_2
                 // The settings are copied into a new builder, so the changes below apply to this
                 // request only and client.httpClient is not modified here.
                 val builder = ea.q_2()
@@ -84,7 +84,7 @@ internal class RetryingRequest(
                 if (attempt == 2) {
                     builder.b = a4.n_2(0, 1L, TimeUnit.MILLISECONDS)
                 }
-                val response = SharedHelper.awaitRequest(client, ea.r_2(builder), request, holder.element, timeoutGuard)
+                val response = SharedHelper.awaitRequest(client, ea.r_2(builder), request, holder.element, timeoutGuard) as HttpPayload
                 // A successful second attempt logs its details, as every failed attempt does
                 // below.
                 if (attempt == 2) {
@@ -96,9 +96,9 @@ internal class RetryingRequest(
             }
             timeoutGuard()
             session.ensureActive()
-            val responseStarted = holder.element.stage
+            val responseStarted = holder.element.phase
             SharedHelper.logRequestDetails(cacheKey, holder)
-            var statusCode = holder.element.statusCode
+            var statusCode = holder.element.status
             // Only a first attempt without an error status and within the deadline is retried
             val shouldRetry = attempt != 2 &&
                 (statusCode == null || statusCode.toInt() in 200..299) &&

@@ -1,0 +1,7 @@
+/*
+ * Another name of FavoriteAction, under which ChangeLanguage is declared.
+ */
+package app.match;
+
+public interface UserAction extends FavoriteAction {
+}

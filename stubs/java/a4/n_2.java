@@ -1,0 +1,16 @@
+// Stand-in for OkHttp's ConnectionPool under its obfuscated name: wraps a real okhttp3.ConnectionPool.
+package a4;
+
+import java.util.concurrent.TimeUnit;
+
+public class n_2 {
+    public final okhttp3.ConnectionPool pool;
+
+    public n_2(okhttp3.ConnectionPool pool) {
+        this.pool = pool;
+    }
+
+    public n_2(int maxIdleConnections, long keepAliveDuration, TimeUnit timeUnit) {
+        this(new okhttp3.ConnectionPool(maxIdleConnections, keepAliveDuration, timeUnit));
+    }
+}
