@@ -1,0 +1,67 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that, when invoked, runs its
+// block inside a group keyed by its key (so its remembered slots stay apart).
+package g1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class h_2 implements m9.e, m9.f_2, m9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+
+    public h_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object run(Object... args) {
+        v0.e0_2 composer = null;
+        for (Object arg : args) {
+            if (arg instanceof v0.e0_2) {
+                composer = (v0.e0_2) arg;
+            }
+        }
+        if (composer != null) {
+            composer.startGroup(key);
+        }
+        try {
+            switch (args.length) {
+                case 2:
+                    return ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                case 3:
+                    return ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                case 4:
+                    return ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+                default:
+                    return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+            }
+        } finally {
+            if (composer != null) {
+                composer.endGroup();
+            }
+        }
+    }
+
+    @Override
+    public Object k(Object p0, Object p1) {
+        return run(p0, p1);
+    }
+
+    @Override
+    public Object c(Object p0, Object p1, Object p2) {
+        return run(p0, p1, p2);
+    }
+
+    @Override
+    public Object g(Object p0, Object p1, Object p2, Object p3) {
+        return run(p0, p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return run(p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl as endRestartGroup returns it: d is the update lambda,
+// which the plain renderer never needs (it recomposes from the root).
+package v0;
+
+public class m1_2 {
+    public m9.e d;
+}
