@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its obfuscated name: e(p0) is invoke(p0).
 package m9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object e(Object p0);
 
     @Override

@@ -1,0 +1,16 @@
+// Stand-in for R8's merged Kotlin/Compose helpers under the obfuscated name i8.a_2: t is lazy(),
+// b is GridItemSpan(currentLineSpan) as its packed long.
+package i8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static y8.k_2 t(kotlin.jvm.functions.Function0 initializer) {
+        return y8.k_2.of(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static long b(int currentLineSpan) {
+        return currentLineSpan;
+    }
+}
