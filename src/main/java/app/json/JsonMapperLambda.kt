@@ -53,7 +53,9 @@ import y.q_2
  * index chooses the branch in invoke. Any value not matched below, including negatives, falls to
  * the else branch, which returns the same expression as 25 to 27.
  */
-class JsonMapperLambda(@JvmField val index: Int) : (Any?) -> Any? {
+class JsonMapperLambda(@JvmField val index: Int) : m9.c_2 {
+    override fun e(p0: Any?): Any? = invoke(p0)
+
     override fun invoke(value: Any?): Any? {
         return when (index) {
             0 -> {
@@ -91,9 +93,9 @@ class JsonMapperLambda(@JvmField val index: Int) : (Any?) -> Any? {
                     parseTeam(json.getJSONObject("team")),
                     parseCompetition(json.getJSONObject("competition")),
                     optObject("standing", json)?.let(::parseStanding),
-                    parseList(json, "recent", FixtureDecoder),
-                    parseList(json, "next", FixtureParser2),
-                    parseList(json, "squad", SquadPlayerParser),
+                    parseList(json, "recent", FixtureDecoder.INSTANCE),
+                    parseList(json, "next", FixtureParser2.INSTANCE),
+                    parseList(json, "squad", SquadPlayerParser.INSTANCE),
                     optObject("seasonStats", json)?.let { stats ->
                         SeasonStats(
                             optInt("played", stats),
@@ -110,40 +112,40 @@ class JsonMapperLambda(@JvmField val index: Int) : (Any?) -> Any? {
             // featured is null when its object is missing.
             8 -> (value as JSONObject).let { json ->
                 OverviewData(
-                    league = parseCompetition(json.getJSONObject("competition")),
-                    competitions = parseList(json, "competitions", CompetitionFunction),
-                    fixtures = parseList(json, "fixtures", FixtureFunction),
-                    live = parseList(json, "live", FixtureListFunction),
-                    recent = parseList(json, "recent", FixtureDetailFunction),
-                    next = parseList(json, "next", FixtureParser),
-                    standings = parseList(json, "standings", StandingParser),
-                    teams = parseList(json, "teams", TeamParser),
-                    featured = optObject("featured", json)?.let(::parseMatch),
-                    date = json.optString("date", "")
+                    parseCompetition(json.getJSONObject("competition")),
+                    parseList(json, "competitions", CompetitionFunction.INSTANCE),
+                    parseList(json, "fixtures", FixtureFunction.INSTANCE),
+                    parseList(json, "live", FixtureListFunction.INSTANCE),
+                    parseList(json, "recent", FixtureDetailFunction.INSTANCE),
+                    parseList(json, "next", FixtureParser.INSTANCE),
+                    parseList(json, "standings", StandingParser.INSTANCE),
+                    parseList(json, "teams", TeamParser.INSTANCE),
+                    optObject("featured", json)?.let(::parseMatch),
+                    json.optString("date", "")
                 )
             }
             // competition is required and the table rows are decoded with StandingDataParser.
             9 -> (value as JSONObject).let { json ->
                 StandingsData(
-                    league = parseCompetition(json.getJSONObject("competition")),
-                    rows = parseList(json, "rows", StandingDataParser)
+                    parseCompetition(json.getJSONObject("competition")),
+                    parseList(json, "rows", StandingDataParser.INSTANCE)
                 )
             }
             // fixture is required; the four lists hold statistics, events, lineups and player
             // groups.
             10 -> (value as JSONObject).let { json ->
                 MatchData(
-                    fixture = parseMatch(json.getJSONObject("fixture")),
-                    statistics = parseList(json, "statistics", StatisticFunction),
-                    events = parseList(json, "events", EventFunction),
-                    lineups = parseList(json, "lineups", LineupFunction),
-                    players = parseList(json, "players", PlayerGroupFunction)
+                    parseMatch(json.getJSONObject("fixture")),
+                    parseList(json, "statistics", StatisticFunction.INSTANCE),
+                    parseList(json, "events", EventFunction.INSTANCE),
+                    parseList(json, "lineups", LineupFunction.INSTANCE),
+                    parseList(json, "players", PlayerGroupFunction.INSTANCE)
                 )
             }
             11 -> (value as JSONObject).let { json ->
                 TeamsData(
-                    league = parseCompetition(json.getJSONObject("competition")),
-                    teams = parseList(json, "teams", TeamParser2)
+                    parseCompetition(json.getJSONObject("competition")),
+                    parseList(json, "teams", TeamParser2.INSTANCE)
                 )
             }
             // The cast to f_2 throws for other types, while a non-u_2 f_2 yields null instead of

@@ -9,14 +9,14 @@ package football.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApiResult {
-    public final Object data;
+public final class ApiResult<T> {
+    public final T data;
     public final String updatedAt;
     public final boolean stale, cached;
     public final String error;
 
     // Bits set in the mask select the default value of the matching parameter.
-    public ApiResult(Object data, String updatedAt, boolean stale, String error, int i) {
+    public ApiResult(T data, String updatedAt, boolean stale, String error, int i) {
         this.data = data;
         // Example: mask 6 yields updatedAt null and stale false regardless of the arguments; mask
         // 0 keeps both as passed.
@@ -31,7 +31,7 @@ public final class ApiResult {
         this.cached = false;
     }
 
-    public ApiResult(Object data, String updatedAt, boolean stale, String error, boolean cached) {
+    public ApiResult(T data, String updatedAt, boolean stale, String error, boolean cached) {
         this.data = data;
         this.updatedAt = updatedAt;
         this.stale = stale;

@@ -10,16 +10,15 @@ import java.util.List;
 public final class OverviewData {
     public final CompetitionInfo competition;
     /**
-     * The list fields are typed Object, but the constructor accepts only List values, so each one
-     * holds whatever List the caller passed.
+     * Each list field holds whatever List the caller passed.
      */
-    public final Object competitions;
-    public final Object fixtures;
-    public final Object live;
-    public final Object recent;
-    public final Object next;
-    public final Object standings;
-    public final Object teams;
+    public final List<CompetitionInfo> competitions;
+    public final List<Fixture> fixtures;
+    public final List<Fixture> live;
+    public final List<Fixture> recent;
+    public final List<Fixture> next;
+    public final List<Standing> standings;
+    public final List<Team> teams;
     /**
      * featured is the only field that equals and hashCode treat as nullable; they call methods on
      * every other field directly, so a null in any of those throws NullPointerException.

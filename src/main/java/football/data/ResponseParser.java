@@ -343,6 +343,16 @@ public abstract class ResponseParser {
         return jsonObject;
     }
 
+    // The names the parser function objects call.
+    public static final Fixture fixture(final JSONObject input) { return parseMatch(input); }
+    public static final Team team(final JSONObject input) { return parseTeam(input); }
+    public static final ApiResult parseResult(final String body, final c_2 parser) { return parseApiResult(body, parser); }
+    public static final Long optionalId(final JSONObject input) { return parseId(input); }
+    public static final Integer optionalInt(final String name, final JSONObject parent) { return optInt(name, parent); }
+    public static final String optionalString(final String name, final JSONObject parent) { return optNonEmptyString(name, parent); }
+    public static final String optionalValueString(final String name, final JSONObject parent) { return optNumericText(name, parent); }
+    public static final long requiredLong(final String name, final JSONObject parent) throws JSONException { return requireId(name, parent); }
+
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {

@@ -1,6 +1,5 @@
 /*
- * Pairs a CompetitionInfo with its table rows. rows is stored as Object and cast back to List by
- * getRows.
+ * Pairs a CompetitionInfo with its table rows, which getRows also returns.
  */
 package football.data;
 
@@ -9,7 +8,7 @@ import java.util.List;
 public final class StandingsData
 {
 	public final CompetitionInfo competition;
-	public final Object rows;
+	public final List<Standing> rows;
 
 	public StandingsData(CompetitionInfo competition, List rows)
 	{

@@ -1,6 +1,6 @@
 /*
  * Gathers the data for one team: the Team, its CompetitionInfo, its Standing, the recent and next
- * lists, the squad list and SeasonStats. The three lists are stored as Object. team, competition,
+ * lists, the squad list and SeasonStats. team, competition,
  * recent, next and squad are dereferenced by hashCode and equals and so must be non-null, while
  * standing and seasonStats may be null.
  */
@@ -15,9 +15,9 @@ public final class TeamData
 	public final Team team;
 	public final CompetitionInfo competition;
 	public final Standing standing;
-	public final Object recent;
-	public final Object next;
-	public final Object squad;
+	public final List<Fixture> recent;
+	public final List<Fixture> next;
+	public final List<SquadPlayer> squad;
 	public final SeasonStats seasonStats;
 
 	public TeamData(Team team, CompetitionInfo competition, Standing standing, List recent, List next, List squad, SeasonStats seasonStats)

@@ -8,9 +8,9 @@ import java.util.List;
 public final class TeamsData {
     public final CompetitionInfo competition;
     /**
-     * Declared as Object but always set from the constructor's List argument.
+     * Always set from the constructor's List argument.
      */
-    public final Object teams;
+    public final List<Team> teams;
 
     public TeamsData(final CompetitionInfo competition, final List list) {
         this.competition = competition;

@@ -1,0 +1,13 @@
+// Stand-in for R8's merged Kotlin helpers under the obfuscated name p9.a_2; t is listOf(vararg).
+package p9;
+
+import java.util.List;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static List t(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's kotlin.ranges.RangesKt under the obfuscated name v8.x_2.
+package v8;
+
+public class x_2 {
+    protected x_2() {
+    }
+
+    /** until: the range from start up to, not including, end */
+    public static q9.b_2 L(int start, int end) {
+        return new q9.b_2(start, end - 1);
+    }
+}
