@@ -34,7 +34,7 @@ public final class DispatchingFunction implements m9.a_2 {
                 obj = new a_2(dispatcher);
                 return obj;
             case 0:
-                a0_2.i((h_2) value);
+                a0_2.i((kotlin.coroutines.CoroutineContext) value);
                 obj = m_2.a;
             default:
         }

@@ -30,8 +30,9 @@ fun parseTeamData(body: String) = ParseTeamResponseFunction.INSTANCE.e(body) as 
 fun parseMatchData(body: String) = ParseMatchResponseFunction.INSTANCE.e(body) as ApiResult<MatchData>
 
 /** Named construction; a result built this way is not cached. */
-fun <T> ApiResult(data: T, updatedAt: String? = null, stale: Boolean = false, error: String? = null): ApiResult<T> =
-    ApiResultRecord<T>(data, updatedAt, stale, error, false)
+@Suppress("UNCHECKED_CAST")
+fun <T> ApiResult(data: T?, updatedAt: String? = null, stale: Boolean = false, error: String? = null): ApiResult<T> =
+    ApiResultRecord<T>(data as T, updatedAt, stale, error, false)
 
 /** Unlike the static ApiResult.copy, keeps every field not named, stale included. */
 fun <T> ApiResult<T>.copy(error: String? = this.error, stale: Boolean = this.stale): ApiResult<T> =
