@@ -3,7 +3,7 @@ package q9;
 
 import java.util.Iterator;
 
-public class b_2 implements Iterable<Integer> {
+public class b_2 extends d_2 implements Iterable<Integer> {
     public final int first, last;
 
     public b_2(int first, int last) {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class under the obfuscated name s0.n1_2: a zero-argument function
-// chosen by kind, whose result its callers here do not read.
+// chosen by kind; kind 11 makes the app's shared HTTP client, the other kinds' results their
+// callers here do not read.
 package s0;
 
 public final class n1_2 implements m9.a_2 {
@@ -11,6 +12,9 @@ public final class n1_2 implements m9.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 11) {
+            return new ea.r_2();
+        }
         return y8.m_2.a;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's kotlin.ranges.RangesKt under the obfuscated name v8.x_2.
+// Stand-in for Kotlin's kotlin.ranges.RangesKt under the obfuscated name v8.x_2; z is
+// kotlin.coroutines.intrinsics' intercepted.
 package v8;
 
 public class x_2 {
@@ -8,5 +9,10 @@ public class x_2 {
     /** until: the range from start up to, not including, end */
     public static q9.b_2 L(int start, int end) {
         return new q9.b_2(start, end - 1);
+    }
+
+    /** intercepted: the continuation wrapped by its dispatcher */
+    public static <T> kotlin.coroutines.Continuation<T> z(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -926,7 +926,7 @@ class SharedHelper(
      * chain adds one recursive call.
      */
     fun hasChanged(): Boolean {
-        if ((first as k2_2<*>).value === third) {
+        if ((first as k2_2).value === third) {
             val parent = second as SharedHelper?
             if (parent == null || !parent.hasChanged()) {
                 return false

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CanvasDrawScope under its obfuscated name: j holds its draw parameters.
+package v1;
+
+public class b_2 {
+    public final a_2 j = new a_2();
+}
