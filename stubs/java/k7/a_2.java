@@ -1,5 +1,6 @@
 // Stand-in for the data-class hash helpers Kotlin's compiler inlines, under the obfuscated name k7.a_2:
-// each adds one field's hash to the running value and multiplies by m.
+// each adds one field's hash to the running value and multiplies by m; n joins a data class's
+// toString parts.
 package k7;
 
 public class a_2 {
@@ -16,5 +17,13 @@ public class a_2 {
 
     public static int c(int value, int hash, int m) {
         return (hash + Integer.hashCode(value)) * m;
+    }
+
+    public static int f(int hash, int m, boolean value) {
+        return (hash + Boolean.hashCode(value)) * m;
+    }
+
+    public static String n(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }

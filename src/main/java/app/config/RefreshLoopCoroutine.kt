@@ -7,9 +7,8 @@
 package app.config
 
 import app.match.AppUiState
-import app.match.HomePage
-import app.match.MatchPage
-import app.match.TeamPage
+import app.match.PageKey
+import app.match.RootTab
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -51,7 +50,7 @@ class RefreshLoopCoroutine(
             current = stateFlow.value
             // Poll interval depends on the visible screen; null stops polling.
             val delayMs = when (current.screen) {
-                is MatchPage -> {
+                is PageKey.Match -> {
                     val fixture = current.match?.data?.fixture
                     when {
                         fixture == null -> 30_000L
@@ -62,14 +61,14 @@ class RefreshLoopCoroutine(
                     }
                 }
 
-                is TeamPage -> null
-                HomePage -> when (current.rootTab) {
+                is PageKey.Team -> null
+                PageKey.Root -> when (current.rootTab) {
                     // The Home tab polls only when it shows live matches or the selected date
                     // equals today's date in Riyadh.
-                    AppTab.Home -> if (current.liveOnly || current.date == repository.todayInRiyadh()) 30_000L else null
-                    AppTab.Live -> 60_000L
-                    AppTab.Search -> null
-                    AppTab.More -> 30_000L
+                    RootTab.MATCHES -> if (current.liveOnly || current.date == repository.todayInRiyadh()) 30_000L else null
+                    RootTab.STANDINGS -> 60_000L
+                    RootTab.TEAMS -> null
+                    RootTab.FAVORITES -> 30_000L
                 }
             } ?: return
             // From the second pass on, refreshScreen receives true.

@@ -36,9 +36,11 @@ import app.match.SelectRootTab
 import app.match.SetLiveOnly
 import app.match.ToggleMatchFavorite
 import app.match.ToggleTeamFavorite
+import app.status.SourceStatus
 import app.status.toSourceStatus
 import com.google.android.gms.internal.ads.ow1
 import com.google.android.gms.internal.ads.sw1
+import da.i_2
 import football.data.ApiResult
 import football.data.Fixture
 import football.data.MatchStatusUtils
@@ -47,6 +49,7 @@ import football.data.ScoreChange
 import football.data.SupportedCompetitions
 import football.data.Team
 import football.data.TeamData
+import football.data.copy
 import football.data.parseMatchData
 import football.data.parseOverviewData
 import football.data.parseStandingsData
@@ -90,11 +93,11 @@ private const val RIYADH_TIME_ZONE = "Asia/Riyadh"
  * Lives across configuration changes; UI code reads uiState and sends every user intent through
  * onAction, while setActive starts and stops network work.
  */
-internal class SportsViewModel(
+class SportsViewModel(
     application: Application,
     private val savedState: SavedStateHandle
 ) : AndroidViewModel(application) {
-    private val repository = sw1(application)
+    val repository = sw1(application)
     private val preferences = application.getSharedPreferences("aldawri", Context.MODE_PRIVATE)
     /**
      * Both caches are built with a lambda that picks the entity id; entries are written with H and
@@ -125,6 +128,8 @@ internal class SportsViewModel(
     private var active = false
     // True while the favourite fixtures are being fetched; their cached state is then treated as stale.
     private var favoriteFixturesLoading = false
+    // At most four favourite matches are fetched at a time.
+    private val favoriteFetches = i_2(4)
     /**
      * Restores the back stack from codes written by persist. "r" is Root, "t|slug" is a team, and
      * "m|id|TAB" is a match. For example, "m|42" becomes Match(42) on STATISTICS, "m|0" is
@@ -327,7 +332,7 @@ internal class SportsViewModel(
                 persist()
             }
             is OpenTeam -> if ("[a-z0-9-]{1,100}".toRegex().matches(action.slug)) navigateTo(PageKey.Team(action.slug))
-            is OpenMatch -> if (action.matchId > 0) navigateTo(PageKey.Match(action.matchId))
+            is OpenMatch -> if (action.id > 0) navigateTo(PageKey.Match(action.id))
             is SelectMatchTab -> {
                 _uiState.update { it.copy(matchTab = action.tab, fixtureMotion = emptyMap()) }
                 persist()
@@ -397,23 +402,21 @@ internal class SportsViewModel(
         refresh(force = true)
     }
 
+    // The names RefreshLoopCoroutine polls through.
+    internal val state get() = _uiState
+    internal suspend fun loadScreen(state: AppUiState) = loadCached(state)
+    internal fun needsFetch(state: AppUiState) = state.stateNeedsFetch()
+    internal suspend fun refreshScreen(state: AppUiState, animate: Boolean) = loadFresh(state, animate)
+
     private fun refresh(force: Boolean) {
         // The previous job is cancelled even when inactive, so no load keeps running after
         // deactivation.
         refreshJob?.cancel()
         if (!active) return
         refreshJob = viewModelScope.launch {
-            // A forced refresh first fills empty sections through loadCached and does not animate
-            // scores; a non-forced one goes straight to loadFresh with animation allowed.
-            if (force) loadCached(_uiState.value)
-            _uiState.update { it.copy(refreshing = true) }
-            try {
-                loadFresh(_uiState.value, animate = !force)
-            } finally {
-                // Runs on success, failure and cancellation alike, so the refreshing and loading
-                // flags never stay set.
-                _uiState.update { it.copy(refreshing = false, loading = false) }
-            }
+            // A forced refresh first fills empty sections through loadCached; the loop then polls
+            // the shown page, animating scores from its second pass on.
+            RefreshLoopCoroutine(this@SportsViewModel, force)(this)
         }
     }
 
@@ -500,7 +503,7 @@ internal class SportsViewModel(
                 result.data?.let { cacheFixture(it.fixture, result.toSourceStatus()) }
                 // Motion runs only on non-forced refreshes that had earlier data and when
                 // MatchStatusUtils.isFreshUpdate accepts the new result.
-                if (animate && previous != null && MatchStatusUtils.isFreshUpdate(previous, result)) {
+                if (animate && previous != null && MatchStatusUtils.isWithinTwoMinutes(previous, result)) {
                     applyFixtureMotion(listOfNotNull(previous.data?.fixture), listOfNotNull(result.data?.fixture))
                 }
             }
@@ -523,7 +526,7 @@ internal class SportsViewModel(
                     val result = previous.acceptOrPreserve(repository.w(sw1.u(state.league, date), ::parseOverviewData))
                     _uiState.update { it.copy(overview = result) }
                     result.data?.let { cacheLeagueData(it, result.toSourceStatus()) }
-                    if (animate && previous != null && MatchStatusUtils.isFreshUpdate(previous, result)) {
+                    if (animate && previous != null && MatchStatusUtils.isWithinTwoMinutes(previous, result)) {
                         applyFixtureMotion(overviewFixtures(previous.data), overviewFixtures(result.data))
                     }
                     // On the favourites tab, each favourite match is fetched in parallel and
@@ -537,7 +540,7 @@ internal class SportsViewModel(
                             try {
                                 favoriteMatches.map { id ->
                                     async {
-                                        val fixtureResult = repository.w(sw1.r(id), ::parseMatchData)
+                                        val fixtureResult = TimedFetchCoroutine(favoriteFetches, this@SportsViewModel, id)()
                                         fixtureResult.data?.let { cacheFixture(it.fixture, fixtureResult.toSourceStatus()) }
                                     }
                                 }.awaitAll()
@@ -652,7 +655,7 @@ internal class SportsViewModel(
      */
     private fun overviewFixtures(value: OverviewData?): List<Fixture> =
         value?.let {
-            (it.live + it.today + it.upcoming + it.results + listOfNotNull(it.featured)).distinctBy(Fixture::id)
+            (it.live + it.fixtures + it.next + it.recent + listOfNotNull(it.featured)).distinctBy(Fixture::id)
         } ?: emptyList()
 
     /**
@@ -815,10 +818,10 @@ internal class SportsViewModel(
         val awayId = old.away.id
         if (homeId <= 0 || awayId <= 0 || homeId == awayId) return none
         if (homeId != current.home.id || awayId != current.away.id) return none
-        val oldTracked = MatchStatusUtils.isInPlay(old) ||
-            (!old.isLive && old.status in MatchStatusUtils.endedStatuses)
-        val currentTracked = MatchStatusUtils.isInPlay(current) ||
-            (!current.isLive && current.status in MatchStatusUtils.endedStatuses)
+        val oldTracked = MatchStatusUtils.isLiveMatch(old) ||
+            (!old.isLive && old.status in MatchStatusUtils.finishedStatuses)
+        val currentTracked = MatchStatusUtils.isLiveMatch(current) ||
+            (!current.isLive && current.status in MatchStatusUtils.finishedStatuses)
         if (!oldTracked || !currentTracked) return none
         val oldHome = old.goalsHome ?: return none
         val oldAway = old.goalsAway ?: return none
@@ -830,8 +833,8 @@ internal class SportsViewModel(
         val homeDelta = newHome.toLong() - oldHome
         val awayDelta = newAway.toLong() - oldAway
         // A single goal scored while the match was in play.
-        val goal = MatchStatusUtils.isInPlay(old) &&
-            (MatchStatusUtils.isInPlay(current) || current.status in MatchStatusUtils.endedStatuses) &&
+        val goal = MatchStatusUtils.isLiveMatch(old) &&
+            (MatchStatusUtils.isLiveMatch(current) || current.status in MatchStatusUtils.finishedStatuses) &&
             homeDelta >= 0 && awayDelta >= 0 && homeDelta + awayDelta == 1L
         return ScoreChange(homeChanged || awayChanged, homeChanged, awayChanged, goal)
     }
@@ -880,7 +883,7 @@ internal class SportsViewModel(
      * Produces an ISO yyyy-MM-dd string, the format the date validation in initialState and
      * SelectDate accepts.
      */
-    private fun todayInRiyadh(): String =
+    fun todayInRiyadh(): String =
         LocalDate.now(ZoneId.of(RIYADH_TIME_ZONE)).toString()
 
 }

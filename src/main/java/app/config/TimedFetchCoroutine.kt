@@ -7,17 +7,18 @@ package app.config
 import com.google.android.gms.internal.ads.sw1
 import da.i_2
 import football.data.ApiResult
-import football.data.MatchResponseParser
+import football.data.MatchData
+import football.data.parseMatchData
 
 class TimedFetchCoroutine(
     private val source: i_2,
     private val request: SportsViewModel,
     private val timeoutMs: Long,
 ) {
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<MatchData> {
         source.a()
         try {
-            return request.repository.w(sw1.r(timeoutMs), MatchResponseParser.PARSER)
+            return request.repository.w(sw1.r(timeoutMs), ::parseMatchData)
         } finally {
             source.c()
         }

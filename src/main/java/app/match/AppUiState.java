@@ -17,10 +17,10 @@ public final class AppUiState {
     /**
      * May be null, like the other ApiResult fields; hashCode counts a null result as 0.
      */
-    public final ApiResult match;
+    public final ApiResult<football.data.MatchData> match;
     public final MatchTab matchTab;
     public final String league;
-    public final ApiResult overview;
+    public final ApiResult<football.data.OverviewData> overview;
 
     /**
      * Passes nine reference arguments, each with its name, to n9.k_2.e before storing anything.
@@ -63,7 +63,7 @@ public final class AppUiState {
      * Compared and hashed like every other field, so a change in this map alone makes two
      * snapshots unequal.
      */
-    public final Map scoreMotions;
+    public final Map<Long, ScoreMotion> scoreMotions;
     public final RootTab rootTab;
     public final PageKey screen;
     public final boolean liveOnly;
@@ -71,13 +71,13 @@ public final class AppUiState {
     public final Language language;
     public final String clubQuery;
     public final String date;
-    public final ApiResult standings;
-    public final ApiResult team;
-    public final ApiResult teams;
-    public final List favoriteClubs;
-    public final List favoriteFixtures;
-    public final Set favoriteMatches;
-    public final Set favoriteTeams;
+    public final ApiResult<football.data.StandingsData> standings;
+    public final ApiResult<football.data.TeamData> team;
+    public final ApiResult<football.data.TeamsData> teams;
+    public final List<football.data.Team> favoriteClubs;
+    public final List<football.data.Fixture> favoriteFixtures;
+    public final Set<Long> favoriteMatches;
+    public final Set<Long> favoriteTeams;
     public final boolean favoriteDataStale;
     public final boolean loading;
 
