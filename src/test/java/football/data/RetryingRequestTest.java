@@ -20,8 +20,11 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The retry rules of RetryingRequest, against a socket server that breaks its answers on purpose. */
+@RunWith(RobolectricTestRunner.class)
 public class RetryingRequestTest {
     private final ServerSocket server;
     private final AtomicInteger requests = new AtomicInteger();
