@@ -355,8 +355,8 @@ class SportsViewModel(
                 }
             }
             BackPressed -> goBack()
-            // A non-forced retry skips loadCached and allows score animation; it is ignored while
-            // a refresh is already running.
+            // A non-forced retry skips loadCached; it is ignored while a refresh is already
+            // running.
             EmptyState -> if (!_uiState.value.refreshing) refresh(force = false)
         }
     }

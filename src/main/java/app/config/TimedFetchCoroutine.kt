@@ -1,6 +1,6 @@
 /*
- * Runs one repository fetch with a timeout and MatchResponseParser.PARSER, calling source.a()
- * first and always calling source.c() afterwards, even if the fetch throws.
+ * Runs one repository fetch of the match whose id is passed as timeoutMs, with the match parser,
+ * calling source.a() first and always calling source.c() afterwards, even if the fetch throws.
  */
 package app.config
 

@@ -709,8 +709,8 @@ class SharedHelper(
         // IllegalArgumentException.
         require(path.startsWith("/api/", false) && !path.contains('#'))
 
-        // The per-call timeout comes from the provider in second and is passed into the v0_2 block
-        // together with the request, the path and the shared info.
+        // The start time comes from the clock in second and is passed into the v0_2 block, whose
+        // deadline counts from it, together with the request, the path and the shared info.
         val timeoutMillis: Long = ((second as m9.a_2).a() as Number).toLong()
         val infoRef = v_2<s0_2>()
         // infoRef holds the s0_2 that the callback fills in, so the collected details are still
