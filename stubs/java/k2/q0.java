@@ -6,4 +6,5 @@ public interface q0 {
     default String role() {
         return "Layout";
     }
+    default Object i(k2.q1_2 p0, Object p1, Object p2) { return null; }
 }

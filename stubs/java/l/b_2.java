@@ -8,4 +8,5 @@ public final class b_2 {
     public static Object e(Object value) {
         return value;
     }
+    public static Object l(Object p0) { return null; }
 }

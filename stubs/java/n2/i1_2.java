@@ -6,4 +6,7 @@ public final class i1_2 {
 
     private i1_2() {
     }
+    public static Object t;
+    public static Object x;
+    public static Object u;
 }

@@ -3,4 +3,5 @@ package v;
 
 public class t1_2 {
     public Object e;
+    public static java.util.WeakHashMap w;
 }

@@ -277,4 +277,18 @@ public class e0_2 extends runtime.UiComposer {
         Object direction = locals.read(n2.i1_2.n);
         return direction == j3.m_2.Rtl;
     }
+    /** applier */
+    public final c2_2 a_3 = new c2_2();
+    /** startDefaults */
+    public void T() {
+    }
+    /** getDefaultsInvalid */
+    public boolean y() {
+        return false;
+    }
+    /** endDefaults */
+    public void q() {
+    }
+    public Object j(runtime.ProvidableLocal p0) { return null; }
+    public Object j(Object p0) { return null; }
 }

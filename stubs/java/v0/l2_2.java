@@ -24,4 +24,7 @@ public class l2_2 {
     public final ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);
     }
+    public l2_2() {
+        this(null);
+    }
 }

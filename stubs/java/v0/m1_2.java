@@ -4,4 +4,5 @@ package v0;
 
 public class m1_2 {
     public m9.e d;
+    public static Object e() { return null; }
 }

@@ -32,4 +32,8 @@ public final class p_2 {
     public static u0_2 s(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
+    public static Object y(y0.k_2 p0, int p1, Object p2) { return null; }
+    public static Object d(Object p0, m9.c_2 p1, v0.e0_2 p2) { return null; }
+    public static Object c(android.view.Window p0, android.view.View p1, m9.c_2 p2, v0.e0_2 p3) { return null; }
+    public static Object l(c.a0_2 p0) { return null; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose/AndroidX UI class under the name app.function.Callable2.
+package app.function;
+
+public class Callable2 {
+}

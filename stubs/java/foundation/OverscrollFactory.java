@@ -1,0 +1,6 @@
+// Stand-in for a Compose/AndroidX UI class under the name foundation.OverscrollFactory.
+package foundation;
+
+public class OverscrollFactory {
+    public OverscrollFactory(android.content.Context p0, unit.Density p1, Object p2, Object p3) { }
+}

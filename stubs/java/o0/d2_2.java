@@ -1,0 +1,6 @@
+// Stand-in for a Compose/AndroidX UI class under the name o0.d2_2.
+package o0;
+
+public class d2_2 {
+    public static Object a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose/AndroidX UI class under the name q1.g_2.
+package q1;
+
+public class g_2 {
+    public static Object c(m1.q_2 p0, m9.c_2 p1) { return null; }
+    public static m1.q_2 e(m1.q_2 p0, m9.c_2 p1) { return p0; }
+}

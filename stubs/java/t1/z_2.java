@@ -1,0 +1,9 @@
+// Stand-in for a Compose/AndroidX UI class under the name t1.z_2.
+package t1;
+
+public class z_2 {
+    public static t1.h0_2 b;
+    public static t1.f_2 g() { return null; }
+    public static Object c(int p0) { return null; }
+    public static long d(long p0) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose/AndroidX UI class under the name v.l_2.
+package v;
+
+public class l_2 {
+    public static k2.q0 d(Object p0, boolean p1) { return null; }
+    public static Object a(Object p0, v0.e0_2 p1, int p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose/AndroidX UI class under the name v.q_2.
+package v;
+
+public class q_2 {
+    public static v.s a(v.h_2 p0, m1.g_2 p1, v0.e0_2 p2, int p3) { return null; }
+    public static v.s a(Object p0, m1.g_2 p1, v0.e0_2 p2, int p3) { return null; }
+}

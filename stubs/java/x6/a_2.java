@@ -1,0 +1,6 @@
+// Stand-in for a Compose/AndroidX UI class under the name x6.a_2.
+package x6;
+
+public class a_2 {
+    public a_2(x6.b_2 p0) { }
+}

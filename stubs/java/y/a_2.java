@@ -1,0 +1,6 @@
+// Stand-in for a Compose/AndroidX UI class under the name y.a_2.
+package y;
+
+public class a_2 {
+    public Object a;
+}

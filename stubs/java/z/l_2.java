@@ -1,0 +1,7 @@
+// Stand-in for a Compose/AndroidX UI class under the name z.l_2.
+package z;
+
+public class l_2 {
+    public static Object c(g1.h_2 p0, v0.e0_2 p1, int p2) { return null; }
+    public static Object d(z.x_2 p0, Object p1, int p2, Object p3, v0.e0_2 p4, int p5) { return null; }
+}
