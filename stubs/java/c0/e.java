@@ -2,6 +2,5 @@
 package c0;
 
 public class e {
-    public static c0.d_2 a(int p0) { return null; }
     public static c0.d_2 a(float p0) { return null; }
 }

@@ -2,6 +2,5 @@
 package drawing;
 
 public class ModifierExt {
-    public static ui.UiModifier background(ui.BaseModifier p0, long p1, graphics.OutlineShape p2) { return null; }
     public static ui.UiModifier background(Object p0, Object p1, graphics.OutlineShape p2) { return null; }
 }

@@ -64,4 +64,24 @@ public final class h_2 implements m9.e, m9.f_2, m9.g_2, Function5<Object, Object
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return run(p0, p1, p2, p3, p4);
     }
+
+    /** Invokes a Kotlin function object of any arity (null does nothing). */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object fn, Object... args) {
+        if (fn == null) {
+            return null;
+        }
+        switch (args.length) {
+            case 0:
+                return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+            case 1:
+                return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(args[0]);
+            case 2:
+                return ((Function2<Object, Object, Object>) fn).invoke(args[0], args[1]);
+            case 3:
+                return ((Function3<Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2]);
+            default:
+                return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2], args[3]);
+        }
+    }
 }

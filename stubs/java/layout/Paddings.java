@@ -2,7 +2,6 @@
 package layout;
 
 public class Paddings {
-    public static ui.Modifier symmetric(ui.EmptyModifier p0, float p1, float p2) { return null; }
     public static ui.Modifier symmetric(Object p0, float p1, float p2) { return null; }
     public static ui.Modifier sides(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) { return null; }
 }

@@ -2,7 +2,6 @@
 package layout;
 
 public class Rows {
-    public static RowPolicy policy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return null; }
-    public static RowPolicy policy(layout.Spacing p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return null; }
+    public static RowPolicy policy(Object p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return null; }
     public static RowPolicy measurePolicy(Object p0, Object p1, runtime.UiComposer p2, int p3) { return null; }
 }

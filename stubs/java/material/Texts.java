@@ -2,8 +2,5 @@
 package material;
 
 public class Texts {
-    public static Object text(String p0, ui.Modifier p1, long p2, Object p3, font.FontWeight p4, Object p5, long p6, Object p7, Object p8, int p9, boolean p10, int p11, int p12, Object p13, runtime.Composer p14, int p15, int p16, int p17) { return null; }
-    public static Object text(String p0, Object p1, long p2, long p3, Object p4, font.FontFamily p5, long p6, style.TextAlign p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, runtime.Composer p14, int p15, int p16, int p17) { return null; }
-    public static Object text(String p0, Object p1, long p2, long p3, Object p4, font.FontFamily p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, runtime.Composer p14, int p15, int p16, int p17) { return null; }
-    public static Object text(String p0, ui.Modifier p1, long p2, long p3, Object p4, Object p5, long p6, style.TextAlign p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, runtime.Composer p14, int p15, int p16, int p17) { return null; }
+    public static Object text(String p0, Object p1, long p2, Object p3, Object p4, Object p5, long p6, Object p7, Object p8, int p9, boolean p10, int p11, int p12, Object p13, runtime.Composer p14, int p15, int p16, int p17) { return null; }
 }

@@ -3,6 +3,5 @@ package node;
 
 public class LineScope {
     public Object layout() { return null; }
-    public Object put(Object p0, int p1) { return null; }
     public Object put(Object p0, float p1) { return null; }
 }

@@ -3,13 +3,8 @@ package runtime;
 
 public class Composables {
     public static runtime.MutableState mutableStateOf(Object p0) { return null; }
-    public static Object read(runtime.CompositionLocalMap p0, runtime.ProvidableLocal p1) { return null; }
-    public static int updateChangedFlags(int p0) { return 0; }
-    public static Object set(layout.ColumnPolicy p0, node.NodeSetter p1, runtime.Composer p2) { return null; }
-    public static Object set(runtime.CompositionLocalMap p0, node.NodeSetter p1, runtime.Composer p2) { return null; }
-    public static Object set(Integer p0, node.NodeSetter p1, runtime.Composer p2) { return null; }
-    public static Object applyKeyHash(runtime.Composer p0, node.KeyHashSetter p1) { return null; }
-    public static Object set(ui.Modifier p0, node.NodeSetter p1, runtime.Composer p2) { return null; }
-    public static Object set(layout.RowPolicy p0, node.NodeSetter p1, runtime.Composer p2) { return null; }
     public static Object read(runtime.CompositionLocalMap p0, Object p1) { return null; }
+    public static int updateChangedFlags(int p0) { return 0; }
+    public static Object set(Object p0, node.NodeSetter p1, runtime.Composer p2) { return null; }
+    public static Object applyKeyHash(runtime.Composer p0, node.KeyHashSetter p1) { return null; }
 }

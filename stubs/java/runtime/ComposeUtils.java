@@ -3,10 +3,6 @@ package runtime;
 
 public class ComposeUtils {
     public static int updateChangedFlags(int p0) { return 0; }
-    public static Object update(layout.RowPolicy p0, Object p1, runtime.UiComposer p2) { return null; }
-    public static Object update(runtime.LocalsMap p0, Object p1, runtime.UiComposer p2) { return null; }
-    public static Object update(int p0, Object p1, runtime.UiComposer p2) { return null; }
+    public static Object update(Object p0, Object p1, runtime.UiComposer p2) { return null; }
     public static Object applyKeyHash(runtime.UiComposer p0, Object p1) { return null; }
-    public static Object update(ui.UiModifier p0, Object p1, runtime.UiComposer p2) { return null; }
-    public static Object update(layout.ColumnPolicy p0, Object p1, runtime.UiComposer p2) { return null; }
 }

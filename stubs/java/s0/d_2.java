@@ -1,7 +1,27 @@
-// Stand-in for a Compose/AndroidX UI class under the name s0.d_2.
+// Stand-in for Material3's DropdownMenu (a: a Menu node whose items are composed only while
+// expanded) and DropdownMenuItem (b: a MenuItem node with its text, click and enabled state).
 package s0;
 
+import v0.e0_2;
+
 public class d_2 {
-    public static Object b(g1.h_2 p0, m9.a_2 p1, Object p2, g1.h_2 p3, boolean p4, Object p5, Object p6, v0.e0_2 p7, int p8, int p9) { return null; }
-    public static Object b(g1.h_2 p0, m9.a_2 p1, Object p2, Object p3, boolean p4, Object p5, Object p6, v0.e0_2 p7, int p8, int p9) { return null; }
+    public static void a(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, e0_2 composer, int changed) {
+        if (expanded) {
+            composer.emit("Menu", modifier, () -> g1.h_2.call(content, new v.t_2(), composer, 0));
+        }
+    }
+
+    public static void b(Object text, Object onClick, Object modifier, Object trailingIcon, boolean enabled, Object colors, Object padding, e0_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emit("MenuItem", modifier, () -> {
+            if (!(text instanceof String)) {
+                g1.h_2.call(text, composer, 0);
+            }
+            g1.h_2.call(trailingIcon, composer, 0);
+        });
+        if (text instanceof String) {
+            node.text = (String) text;
+        }
+        node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        node.enabled = !e0_2.given(defaults, 5) || enabled;
+    }
 }

@@ -1,12 +1,51 @@
-// Stand-in for a Compose/AndroidX UI class under the name s0.i_2.
+// Stand-in for Material3's buttons, card, tab row and divider that R8 merged into one class: n is a
+// Button, f an IconButton, h an OutlinedButton, j a clickable Card, k a TabRow, e a HorizontalDivider
+// (nothing to show), p the card colours. Each button emits a node with its click callback and its
+// enabled state (taken from the call unless its $default bit asks for the default, true).
 package s0;
 
+import v0.e0_2;
+
 public class i_2 {
-    public static Object e(Object p0, float p1, long p2, v0.e0_2 p3, int p4, int p5) { return null; }
-    public static Object n(m9.a_2 p0, m1.q_2 p1, boolean p2, Object p3, Object p4, Object p5, g1.h_2 p6, v0.e0_2 p7, int p8, int p9) { return null; }
-    public static Object n(m9.a_2 p0, m1.q_2 p1, boolean p2, Object p3, Object p4, v.b1_2 p5, g1.h_2 p6, v0.e0_2 p7, int p8, int p9) { return null; }
-    public static Object n(m9.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, g1.h_2 p6, v0.e0_2 p7, int p8, int p9) { return null; }
-    public static Object e(Object p0, int p1, long p2, v0.e0_2 p3, int p4, int p5) { return null; }
-    public static Object n(kotlin.jvm.functions.Function0 p0, m1.q_2 p1, boolean p2, Object p3, s0.j_2 p4, Object p5, g1.h_2 p6, v0.e0_2 p7, int p8, int p9) { return null; }
-    public static Object f(kotlin.jvm.functions.Function0 p0, m1.q_2 p1, boolean p2, Object p3, Object p4, g1.h_2 p5, v0.e0_2 p6, int p7, int p8) { return null; }
+    private static void button(String role, Object onClick, Object modifier, boolean enabled, Object content, e0_2 composer) {
+        androidx.compose.ui.node.LayoutNode node = composer.emit(role, modifier, () -> g1.h_2.call(content, new v.i1_2(), composer, 0));
+        node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        node.enabled = enabled;
+    }
+
+    /** HorizontalDivider */
+    public static void e(Object modifier, float thickness, long color, e0_2 composer, int changed, int defaults) {
+    }
+
+    /** Button */
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, e0_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, !e0_2.given(defaults, 2) || enabled, content, composer);
+    }
+
+    /** IconButton */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, e0_2 composer, int changed, int defaults) {
+        button("IconButton", onClick, modifier, !e0_2.given(defaults, 2) || enabled, content, composer);
+    }
+
+    /** OutlinedButton */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, e0_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, !e0_2.given(defaults, 2) || enabled, content, composer);
+    }
+
+    /** Card(onClick) */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, e0_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emit("Card", modifier, () -> g1.h_2.call(content, new v.t_2(), composer, 0));
+        node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        node.enabled = !e0_2.given(defaults, 2) || enabled;
+    }
+
+    /** TabRow */
+    public static void k(int selectedIndex, Object modifier, long containerColor, long contentColor, float edgePadding, Object indicator, Object divider, Object tabs, e0_2 composer, int changed) {
+        composer.emit("TabRow", modifier, () -> g1.h_2.call(tabs, composer, 0));
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static Object p(long containerColor, e0_2 composer) {
+        return null;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name s0.j1_2.
+// Stand-in for Material3's Icon: b emits an Icon node named by its content description.
 package s0;
 
 public class j1_2 {
-    public static Object b(z1.f_2 p0, Object p1, m1.q_2 p2, long p3, v0.e0_2 p4, int p5, int p6) { return null; }
-    public static Object b(Object p0, Object p1, Object p2, long p3, v0.e0_2 p4, int p5, int p6) { return null; }
-    public static Object b(Object p0, String p1, Object p2, long p3, v0.e0_2 p4, int p5, int p6) { return null; }
-    public static Object b(z1.f_2 p0, String p1, Object p2, long p3, v0.e0_2 p4, int p5, int p6) { return null; }
+    public static void b(Object icon, Object contentDescription, Object modifier, long tint, v0.e0_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emit("Icon", modifier, null);
+        if (contentDescription instanceof String) {
+            node.description = (String) contentDescription;
+        }
+    }
 }

@@ -2,6 +2,5 @@
 package semantics;
 
 public class SemanticsReceiver {
-    public Object set(semantics.SemanticsKey p0, semantics.RegionMode p1) { return null; }
-    public Object set(semantics.SemanticsKey p0, Boolean p1) { return null; }
+    public Object set(semantics.SemanticsKey p0, Object p1) { return null; }
 }

@@ -1,8 +1,27 @@
-// Stand-in for a Compose/AndroidX UI class under the name u2.p_2.
+// Stand-in for Compose's SemanticsModifierKt: b is semantics(mergeDescendants, block), a is
+// clearAndSetSemantics(block); the block's description and state go onto the node.
 package u2;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public class p_2 {
-    public static Object b(m1.n_2 p0, boolean p1, m9.c_2 p2) { return null; }
-    public static m1.q_2 b(m1.q_2 p0, boolean p1, m9.c_2 p2) { return p0; }
-    public static m1.q_2 a(m1.n_2 p0, m9.c_2 p1) { return null; }
+    public static m1.q_2 b(m1.q_2 modifier, boolean mergeDescendants, m9.c_2 block) {
+        return modifier.then(new m1.q_2() {
+            @Override
+            public void applyTo(LayoutNode node) {
+                z_2 receiver = new z_2();
+                block.invoke(receiver);
+                if (receiver.description != null) {
+                    node.description = receiver.description;
+                }
+                if (receiver.selected != null) {
+                    node.selected = receiver.selected;
+                }
+            }
+        });
+    }
+
+    public static m1.q_2 a(m1.q_2 modifier, m9.c_2 block) {
+        return b(modifier, false, block);
+    }
 }

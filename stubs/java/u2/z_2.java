@@ -1,5 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name u2.z_2.
+// Stand-in for Compose's SemanticsPropertyReceiver: collects what a semantics block sets.
 package u2;
 
 public class z_2 {
+    public String description;
+    public Boolean selected;
+    public String role;
 }

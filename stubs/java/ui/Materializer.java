@@ -2,7 +2,5 @@
 package ui;
 
 public class Materializer {
-    public static Modifier materialize(ui.Modifier p0, runtime.Composer p1) { return null; }
-    public static Modifier materialize(ui.EmptyModifier p0, runtime.Composer p1) { return null; }
-    public static Modifier materialize(layout.AlignedModifier p0, runtime.Composer p1) { return null; }
+    public static Modifier materialize(Object p0, runtime.Composer p1) { return null; }
 }

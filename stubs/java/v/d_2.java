@@ -2,19 +2,11 @@
 package v;
 
 public class d_2 {
-    public static m1.q_2 o(m1.n_2 p0, int p1) { return null; }
-    public static m1.q_2 p(m1.n_2 p0, int p1, int p2) { return null; }
-    public static m1.q_2 q(m1.q_2 p0, float p1, float p2, int p3) { return p0; }
-    public static m1.q_2 o(m1.n_2 p0, float p1) { return null; }
     public static m1.q_2 o(m1.q_2 p0, float p1) { return p0; }
-    public static m1.q_2 p(m1.q_2 p0, float p1, int p2) { return p0; }
-    public static m1.q_2 p(m1.n_2 p0, int p1, float p2) { return null; }
-    public static m1.q_2 r(m1.q_2 p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
-    public static Object d(v.s0_2 p0, v0.e0_2 p1) { return null; }
-    public static Object d(Object p0, v0.e0_2 p1) { return null; }
+    public static m1.q_2 p(m1.q_2 p0, float p1, float p2) { return p0; }
     public static m1.q_2 q(Object p0, float p1, float p2, int p3) { return null; }
+    public static m1.q_2 r(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static Object d(Object p0, v0.e0_2 p1) { return null; }
     public static Object n(Object p0, v.x0_2 p1) { return null; }
-    public static m1.q_2 q(Object p0, float p1, int p2, int p3) { return null; }
-    public static m1.q_2 r(Object p0, float p1, float p2, float p3, int p4, int p5) { return null; }
     public static m1.q_2 g(Object p0, v.x0_2 p1) { return null; }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.h1_2.
+// Stand-in for Compose's RowMeasurePolicy: names the node it is set on a Row.
 package v;
 
-public class h1_2 {
+public class h1_2 implements k2.q0 {
+    @Override
+    public String role() {
+        return "Row";
+    }
 }

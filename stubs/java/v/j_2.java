@@ -2,10 +2,9 @@
 package v;
 
 public class j_2 {
-    public static v.h_2 g(int p0) { return null; }
+    public static v.h_2 g(float p0) { return null; }
     public static Object c;
     public static v.c_2 a;
     public static Object e;
-    public static Object g(float p0) { return null; }
     public static Object f;
 }

@@ -2,19 +2,13 @@
 package v;
 
 public class k1_2 {
-    public static m1.q_2 c(m1.n_2 p0, float p1) { return null; }
-    public static m1.q_2 i(m1.n_2 p0, int p1) { return null; }
-    public static m1.q_2 m(m1.n_2 p0, int p1) { return null; }
-    public static m1.q_2 m(m1.n_2 p0, float p1) { return null; }
+    public static m1.q_2 c(m1.q_2 p0, float p1) { return p0; }
+    public static m1.q_2 i(m1.q_2 p0, float p1) { return p0; }
+    public static m1.q_2 m(m1.q_2 p0, float p1) { return p0; }
     public static m1.q_2 j(m1.q_2 p0, float p1, float p2) { return p0; }
-    public static m1.q_2 n(float p0, int p1, int p2) { return null; }
+    public static m1.q_2 n(float p0, float p1, int p2) { return null; }
     public static Object c;
-    public static Object n(float p0, float p1, int p2) { return null; }
     public static m1.q_2 e(m1.q_2 p0, float p1) { return p0; }
-    public static m1.q_2 e(m1.n_2 p0, float p1) { return null; }
-    public static m1.q_2 l(m1.n_2 p0, float p1, float p2, int p3) { return null; }
-    public static Object i(m1.n_2 p0, float p1) { return null; }
-    public static Object l(m1.n_2 p0, int p1, int p2, int p3) { return null; }
+    public static m1.q_2 l(m1.q_2 p0, float p1, float p2, int p3) { return p0; }
     public static Object d(Object p0, int p1) { return null; }
-    public static Object d(v.s0_2 p0, int p1) { return null; }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.s.
+// Stand-in for Compose's ColumnMeasurePolicy: names the node it is set on a Column.
 package v;
 
-public class s {
+public class s implements k2.q0 {
+    @Override
+    public String role() {
+        return "Column";
+    }
 }

@@ -291,4 +291,22 @@ public class e0_2 extends runtime.UiComposer {
     }
     public Object j(runtime.ProvidableLocal p0) { return null; }
     public Object j(Object p0) { return null; }
+
+    /** Emits a node of the role with the modifier applied and runs content inside it. */
+    public LayoutNode emit(String role, Object modifier, Runnable content) {
+        LayoutNode node = startNode(role);
+        if (modifier instanceof m1.q_2) {
+            ((m1.q_2) modifier).applyTo(node);
+        }
+        if (content != null) {
+            content.run();
+        }
+        endNode();
+        return node;
+    }
+
+    /** Whether parameter index was given (its bit in the lowered $default mask is clear). */
+    public static boolean given(int defaultMask, int index) {
+        return (defaultMask & (1 << index)) == 0;
+    }
 }

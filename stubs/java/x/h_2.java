@@ -1,7 +1,15 @@
-// Stand-in for a Compose/AndroidX UI class under the name x.h_2.
+// Stand-in for Compose's LazyListScope (its item extension is p): keeps the items a LazyColumn's
+// content adds, each composed in turn afterwards (the plain renderer composes every item).
 package x;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class h_2 {
-    public static Object p(x.h_2 p0, Object p1, g1.h_2 p2, int p3) { return null; }
-    public static Object p(x.h_2 p0, String p1, g1.h_2 p2, int p3) { return null; }
+    public final List<Object> items = new ArrayList<>();
+
+    /** item(key, contentType, content) */
+    public static void p(h_2 scope, Object key, g1.h_2 content, int defaults) {
+        scope.items.add(content);
+    }
 }

@@ -2,6 +2,5 @@
 package app.checks;
 
 public class ValueChecks {
-    public static Object areEqual(String p0, String p1) { return null; }
-    public static Object areEqual(java.util.Map p0, java.util.Map p1) { return null; }
+    public static Object areEqual(Object p0, Object p1) { return null; }
 }

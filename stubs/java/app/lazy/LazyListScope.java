@@ -3,5 +3,4 @@ package app.lazy;
 
 public class LazyListScope {
     public static Object item(app.lazy.LazyListScope p0, Object p1, app.compose.lambda.ComposableLambda p2, int p3) { return null; }
-    public static Object item(app.lazy.LazyListScope p0, String p1, app.compose.lambda.ComposableLambda p2, int p3) { return null; }
 }
