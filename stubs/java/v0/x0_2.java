@@ -3,7 +3,7 @@
 package v0;
 
 public class x0_2 {
-    private x0_2() {
+    protected x0_2() {
     }
 
     public static String d(StringBuilder sb, Object value, String label, Object value2, String close) {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name y4.e.
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner under the obfuscated name y4.e: a lifecycle owner.
 package y4;
 
-public class e {
+public interface e extends androidx.lifecycle.v_2 {
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.refs.ReferenceBox.
+// Stand-in for the box R8 made around a lifecycle's coroutine-scope reference: ref holds the real
+// AtomicReference.
 package app.refs;
 
-public class ReferenceBox {
-    public Object ref;
+public final class ReferenceBox {
+    public final Object ref;
+
+    public ReferenceBox(Object ref) {
+        this.ref = ref;
+    }
 }

@@ -4,7 +4,7 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public class n_2 extends g_2 {
-    private n_2() {
+    protected n_2() {
     }
 
     /** startsWith(prefix, ignoreCase) */
