@@ -12,7 +12,7 @@ package app.compose;
 import java.util.Set;
 
 import app.match.AppUiState;
-import app.match.FixtureAction;
+import app.match.MatchActionRunner;
 import app.match.FootballScreenKt;
 import app.match.Language;
 import app.match.Localizer;
@@ -20,7 +20,7 @@ import app.match.MatchFormatter;
 import app.match.ScoreMotion;
 import app.match.SharedComponents;
 import app.match.SummaryTextSemantics;
-import app.match.TextTheme;
+import app.match.AppTheme;
 import font.FontFamily;
 import font.FontWeight;
 import football.data.Fixture;
@@ -226,7 +226,7 @@ public final class MatchScreenContent implements ComposableFunction2 {
             // separate set and applyKeyHash call.
             KeyHashUpdater.update(hashCode1, composer, setHash, composer, hashUpdate);
             Composables.set(materialize1, setModifier, composer);
-            String teamDetails = FootballScreenKt.TeamDetailsPanel(fixture, localizer);
+            String teamDetails = FootballScreenKt.tournamentLabel(fixture, localizer);
             Language language = localizer.language;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Gives the title the row scope's weighted modifier, so it shares width with the
@@ -236,10 +236,10 @@ public final class MatchScreenContent implements ComposableFunction2 {
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
             Texts.text(teamDetails, titleModifier, textColor, TextUnits.sp(11), titleWeight, null, 0L, null,
                     TextUnits.sp(18), 0, false, 0, 0, null, composer, 1597824, 48, 260008);
-            Set favoriteFixtures = uiState.favoriteFixtures;
+            Set favoriteFixtures = uiState.favoriteMatches;
             long id = fixture.id;
-            String statusCode = fixture.statusCode;
-            String kickoff = fixture.kickoff;
+            String statusCode = fixture.status;
+            String kickoff = fixture.date;
             boolean isLive = fixture.isLive;
             // id is a long and is boxed to Long for contains, so the set matches only if it holds
             // Long values.
@@ -252,13 +252,13 @@ public final class MatchScreenContent implements ComposableFunction2 {
             Object toggle = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.INSTANCE;
             // Builds the action when the callback or fixture changed, or when the slot still holds
-            // the empty sentinel. FixtureAction kind 2 is the toggle; 3 and 4 below open the home
+            // the empty sentinel. MatchActionRunner kind 2 is the toggle; 3 and 4 below open the home
             // and away teams.
             if (changed || toggle == empty) {
-                toggle = new FixtureAction(onAction, fixture, 2);
+                toggle = new MatchActionRunner(onAction, fixture, 2);
                 composer.updateRememberedValue(toggle);
             }
-            FootballScreenKt.MatchDateList(favorite, localizer, message, (ThunkAction) toggle, composer, 0);
+            FootballScreenKt.FavoriteButton(favorite, localizer, message, (ThunkAction) toggle, composer, 0);
             // Closes the header row node.
             composer.end(true);
             DividerKit.divider(null, 1, textColor, composer, 432, 1);
@@ -282,7 +282,7 @@ public final class MatchScreenContent implements ComposableFunction2 {
             Composables.set(materialize2, setModifier, composer);
             float gap = 10;
             // Draws a 10-wide, 28-tall badge, blue when live and in the text colour otherwise.
-            SharedComponents.drawInitialBadge(Sizes.height(Sizes.width(modifier, gap), 28),
+            SharedComponents.AccentBar(Sizes.height(Sizes.width(modifier, gap), 28),
                     isLive ? colorBlue1 : textColor, composer, 6, 0);
             Integer elapsed;
             String statusText;
@@ -322,12 +322,12 @@ public final class MatchScreenContent implements ComposableFunction2 {
             Composables.set(currentCompositionLocalMap3, setLocals, composer);
             KeyHashUpdater.update(hashCode3, composer, setHash, composer, hashUpdate);
             Composables.set(materialize3, setModifier, composer);
-            Team homeTeam = fixture.homeTeam;
+            Team homeTeam = fixture.home;
             Modifier homeModifier = RowScopeInstance.weighted(rowScope);
             boolean homeChanged = composer.changed(onAction) | composer.changed(fixture);
             Object openHome = composer.rememberedValue();
             if (homeChanged || openHome == empty) {
-                openHome = new FixtureAction(onAction, fixture, 3);
+                openHome = new MatchActionRunner(onAction, fixture, 3);
                 composer.updateRememberedValue(openHome);
             }
             FootballScreenKt.TeamRow(homeTeam, localizer,
@@ -342,7 +342,7 @@ public final class MatchScreenContent implements ComposableFunction2 {
                 // and score replaces the old content.
                 composer.startReplaceGroup(2008258722);
                 String kickoffTime = MatchFormatter.format(kickoff, language);
-                FontFamily heading = TextTheme.heading;
+                FontFamily heading = AppTheme.barlowCondensedFamily;
                 float sizeValue = size;
                 // Scales from number: for a size of 40, the font is 28 and the line height is
                 // 34.8.
@@ -382,29 +382,29 @@ public final class MatchScreenContent implements ComposableFunction2 {
                 Composables.set(materialize4, setModifier, composer);
                 // Passes the highlight flag only when motion is non-null and reports a home
                 // change; a null motion never highlights.
-                FootballScreenKt.EmptyDataState(fixture.goalsHome, motion != null && motion.homeChanged, size,
+                FootballScreenKt.ScoreText(fixture.goalsHome, motion != null && motion.homeChanged, size,
                         textColor, composer, 3072);
-                FontFamily heading = TextTheme.heading;
+                FontFamily heading = AppTheme.barlowCondensedFamily;
                 // The colon is 0.65 of size with a line height of size sp; for example, 40 gives a
                 // 26 font and a 40 line height.
                 long colonSize = TextUnits.pack(size * 0.65F, 4294967296L);
                 long colonLineHeight = TextUnits.sp(size);
                 Texts.text(":", null, textColor, colonSize, FontWeight.BOLD, heading, 0L, null, colonLineHeight, 0,
                         false, 0, 0, null, composer, 14156166, 0, 259882);
-                FootballScreenKt.EmptyDataState(fixture.goalsAway, motion != null && motion.awayChanged, size,
+                FootballScreenKt.ScoreText(fixture.goalsAway, motion != null && motion.awayChanged, size,
                         textColor, composer, 3072);
                 // The first end closes the score row node, and the second closes the replace
                 // group.
                 composer.end(true);
                 composer.end(false);
             }
-            Team awayTeam = fixture.awayTeam;
+            Team awayTeam = fixture.away;
             Modifier awayModifier = RowScopeInstance.weighted(rowScope);
             boolean awayChanged = composer.changed(onAction) | composer.changed(fixture);
             Object openAway = composer.rememberedValue();
-            // Same remembered-action pattern as the home team, using FixtureAction kind 4.
+            // Same remembered-action pattern as the home team, using MatchActionRunner kind 4.
             if (awayChanged || openAway == empty) {
-                openAway = new FixtureAction(onAction, fixture, 4);
+                openAway = new MatchActionRunner(onAction, fixture, 4);
                 composer.updateRememberedValue(openAway);
             }
             FootballScreenKt.TeamRow(awayTeam, localizer,

@@ -32,8 +32,8 @@ import app.match.SavedClubsContent;
 import app.match.ListItemContent;
 import app.match.MatchDetailItemContent;
 import app.match.MatchMenuLambda;
-import match.ItemContentHandler;
-import match.StateContent;
+import app.match.ContentItemRenderer;
+import app.match.ItemContentRenderer;
 import app.match.IndexConsumer;
 import app.match.SectionContent;
 import app.json.JsonMapperLambda;
@@ -246,9 +246,9 @@ public final class ContentRenderer implements m9.c_2 {
                     // section, and a closing item that is always added.
                     FavoritesEmptyItem headerItem = new FavoritesEmptyItem(localizer, 3);
                     x.h_2.p(top10, null, new g1.h_2(-598145921, headerItem, true), 3);
-                    boolean showNotice = contentHandler.showNotice;
-                    Set fixtureIds = contentHandler.favoriteFixtureIds;
-                    Set teamIds = contentHandler.favoriteTeamIds;
+                    boolean showNotice = contentHandler.favoriteDataStale;
+                    Set fixtureIds = contentHandler.favoriteMatches;
+                    Set teamIds = contentHandler.favoriteTeams;
                     if (showNotice) {
                         FavoritesEmptyItem noticeItem = new FavoritesEmptyItem(localizer, 4);
                         x.h_2.p(top10, null, new g1.h_2(255353562, noticeItem, true), 3);
@@ -339,19 +339,19 @@ public final class ContentRenderer implements m9.c_2 {
                     // depends on the data.
                     y.g_2.p(gridScope, titleSpan, new g1.h_2(1176042652, matchDetailItemContent4, true));
                     ValueMapper firstSpan = new ValueMapper(0);
-                    ItemContentHandler fMock2 = new ItemContentHandler(contentHandler2, localizer, callback, 6);
+                    ContentItemRenderer fMock2 = new ContentItemRenderer(contentHandler2, localizer, callback, 6);
                     y.g_2.p(gridScope, firstSpan, new g1.h_2(-326662203, fMock2, true));
                     ValueMapper secondSpan = new ValueMapper(1);
-                    ItemContentHandler fMock = new ItemContentHandler(contentHandler2, callback, localizer, 7);
+                    ContentItemRenderer fMock = new ContentItemRenderer(contentHandler2, callback, localizer, 7);
                     y.g_2.p(gridScope, secondSpan, new g1.h_2(-1010892508, fMock, true));
                     ValueMapper thirdSpan = new ValueMapper(2);
-                    StateContent stateContent = new StateContent(contentHandler2, localizer, 3);
+                    ItemContentRenderer stateContent = new ItemContentRenderer(contentHandler2, localizer, 3);
                     y.g_2.p(gridScope, thirdSpan, new g1.h_2(-1695122813, stateContent, true));
                     // Null data is checked before emptiness, so top12 is not read when top11 is
                     // null. A non-null top11 with an empty top12 shows a single empty item.
                     if (top11 == null) {
                         ValueMapper missingSpan = new ValueMapper(3);
-                        ItemContentHandler itemContentHandler5 = new ItemContentHandler(contentHandler2, localizer, callback, 8);
+                        ContentItemRenderer itemContentHandler5 = new ContentItemRenderer(contentHandler2, localizer, callback, 8);
                         y.g_2.p(gridScope, missingSpan, new g1.h_2(105388577, itemContentHandler5, true));
                     } else if (top12.isEmpty()) {
                         JsonMapperLambda emptySpan = new JsonMapperLambda(26);
@@ -359,7 +359,7 @@ public final class ContentRenderer implements m9.c_2 {
                         y.g_2.p(gridScope, emptySpan, new g1.h_2(-970905704, emptyContent, true));
                     } else {
                         JsonMapperLambda headerSpan = new JsonMapperLambda(27);
-                        ContentLambda headerContent = new ContentLambda(8, localizer, top12);
+                        LambdaSwitch headerContent = new LambdaSwitch(8, localizer, top12);
                         y.g_2.p(gridScope, headerSpan, new g1.h_2(132981368, headerContent, true));
                         JsonMapperLambda itemSpan = new JsonMapperLambda(28);
                         int size = top12.size();
@@ -391,40 +391,40 @@ public final class ContentRenderer implements m9.c_2 {
                     // Five fixed items always come first. When top13 is null, only one more item
                     // follows and no footer is added.
                     x.h_2.p(listScope, null, new g1.h_2(1682678043, matchDetailItemContent6, true), 3);
-                    ItemContentHandler itemContentHandler = new ItemContentHandler(contentHandler3, localizer, callback, 9);
+                    ContentItemRenderer itemContentHandler = new ContentItemRenderer(contentHandler3, localizer, callback, 9);
                     x.h_2.p(listScope, null, new g1.h_2(1518250770, itemContentHandler, true), 3);
-                    ItemContentHandler itemContentHandler2 = new ItemContentHandler(contentHandler3, localizer, callback, 10);
+                    ContentItemRenderer itemContentHandler2 = new ContentItemRenderer(contentHandler3, localizer, callback, 10);
                     x.h_2.p(listScope, null, new g1.h_2(814387795, itemContentHandler2, true), 3);
                     MatchMenuLambda matchMenuLambda = new MatchMenuLambda(contentHandler3, callback, localizer, top13, list);
                     Object items = list;
                     x.h_2.p(listScope, null, new g1.h_2(110524820, matchMenuLambda, true), 3);
-                    StateContent stateContent = new StateContent(contentHandler3, localizer, 4);
+                    ItemContentRenderer stateContent = new ItemContentRenderer(contentHandler3, localizer, 4);
                     x.h_2.p(listScope, null, new g1.h_2(-593338155, stateContent, true), 3);
                     if (top13 == null) {
-                        ItemContentHandler missingContent = new ItemContentHandler(contentHandler3, localizer, callback, 11);
+                        ContentItemRenderer missingContent = new ContentItemRenderer(contentHandler3, localizer, callback, 11);
                         x.h_2.p(listScope, null, new g1.h_2(-2070619594, missingContent, true), 3);
                     } else {
-                        Object latestItems = top13.latestItems;
-                        Object topItems = top13.topItems;
+                        Object latestItems = top13.recent;
+                        Object topItems = top13.next;
                         Fixture featured;
                         // The featured item appears only when the filter is off and featured
                         // exists. It is the only item here given an explicit key, "featured-"
                         // followed by the id, so id 42 gives "featured-42".
-                        if (!contentHandler3.filterActive && (featured = top13.featured) != null) {
+                        if (!contentHandler3.liveOnly && (featured = top13.featured) != null) {
                             String featuredKey = k7.a_2.l("featured-", featured.id);
                             SquadContent squadContent = new SquadContent(localizer, top13, contentHandler3, callback, 5);
                             x.h_2.p(listScope, featuredKey, new g1.h_2(326023898, squadContent, true), 2);
                         }
                         // without an active filter the overview's own list is shown
-                        if (!contentHandler3.filterActive) {
+                        if (!contentHandler3.liveOnly) {
                             items = top13.fixtures;
                         }
-                        StateContent sectionHeader = new StateContent(contentHandler3, localizer, 5);
+                        ItemContentRenderer sectionHeader = new ItemContentRenderer(contentHandler3, localizer, 5);
                         x.h_2.p(listScope, null, new g1.h_2(1815530687, sectionHeader, true), 3);
                         // The empty item is added, but the batch below still runs, with a size of
                         // zero.
                         if (((List) items).isEmpty()) {
-                            StateContent emptyContent = new StateContent(localizer, contentHandler3);
+                            ItemContentRenderer emptyContent = new ItemContentRenderer(localizer, contentHandler3);
                             x.h_2.p(listScope, null, new g1.h_2(-1370701039, emptyContent, true), 3);
                         }
                         ValueMapper keyMapper = new ValueMapper(6);

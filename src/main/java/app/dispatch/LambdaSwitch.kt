@@ -3,14 +3,14 @@ package app.dispatch
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.match.Competition
-import app.match.HeaderItem
-import app.match.ListEntry
+import football.data.CompetitionInfo as Competition
+import football.data.PlayerGroup as HeaderItem
+import football.data.MatchLineup as ListEntry
 import football.data.TeamData
-import app.ui.AppColors
-import app.ui.Components
+import app.match.FootballScreenKt as AppColors
+import app.match.FootballScreenKt as Components
 import app.match.Localizer
-import app.ui.SupportInfo
+import app.match.PrivacyDocument as SupportInfo
 import s0.b5_2
 import s0.h4_2
 
@@ -210,12 +210,12 @@ class LambdaSwitch(
                 val changed = p2 as Int
                 // Same skip test as branch 3. When the body runs, it draws a card with
                 // surfaceColor fill and a border of width 1 in borderColor, and its content is the
-                // i0.l_2 lambda with id 10 capturing localizer and entry.
+                // ScreenLambda with kind 10 capturing localizer and entry.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val cardColor = Components.surfaceColor
                     h4_2.a(
                         null, c0.e.a(0), cardColor, 0L, 0.0f, 0.0f, p.m_2.a(1f, Components.borderColor),
-                        g1.n_2.d(-753170871, i0.l_2(10, localizer, entry), composer), composer, 14156160, 57,
+                        g1.n_2.d(-753170871, app.screen.ScreenLambda(10, localizer, entry), composer), composer, 14156160, 57,
                     )
                 } else {
                     composer.R()
@@ -227,10 +227,10 @@ class LambdaSwitch(
                 val localizer = capture2 as Localizer
                 val composer = p1 as v0.e0_2
                 val changed = p2 as Int
-                // The title text comes from Components.headerLabel applied to header.key with the
+                // The title text comes from Components.teamDisplayName applied to header.team with the
                 // captured localizer.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    Components.SectionTitle(Components.headerLabel(header.key, localizer), null, composer, 0, 2)
+                    Components.SectionTitle(Components.teamDisplayName(header.team, localizer), null, composer, 0, 2)
                 } else {
                     composer.R()
                 }
@@ -252,14 +252,14 @@ class LambdaSwitch(
                 if (composer.O(changed and 1, (changed and 0x13) != 18)) {
                     // The name field is chosen by localizer.isArabic(), and the fallback text
                     // applies in two cases: when competition is null, or when the chosen name
-                    // field is null. For example, a competition with a null nameEnglish in a
-                    // non-Arabic locale shows the fallback text even if nameArabic is set.
+                    // field is null. For example, a competition with a null nameEn in a
+                    // non-Arabic locale shows the fallback text even if name is set.
                     var title: String?
                     if (competition != null) {
                         title = if (localizer.isArabic()) {
-                            competition.nameArabic
+                            competition.name
                         } else {
-                            competition.nameEnglish
+                            competition.nameEn
                         }
                         if (title == null) {
                             title = localizer.text("اختر البطولة", "Choose competition")
@@ -316,7 +316,7 @@ class LambdaSwitch(
                 val shouldRun = (changed and 0x11) != 16
                 val applier = composer.a_3
                 if (composer.O(changed and 1, shouldRun)) {
-                    val stats = team.stats
+                    val stats = team.seasonStats
                     val spacing = 9f
                     val columnPolicy = v.q_2.a(v.j_2.g(spacing), m1.b_2.v, composer, 6)
                     val columnKey = composer.T.hashCode()
@@ -475,7 +475,7 @@ class LambdaSwitch(
                     }
                     // The icon is sized 20 and tinted with AppColors.accent. A spacer of width 10
                     // follows it before the text column.
-                    s0.j1_2.b(emailIcon, null, v.k1_2.i(modifier, 20f), AppColors.accent, composer, 3504, 0)
+                    s0.j1_2.b(emailIcon, null, v.k1_2.i(modifier, 20f), AppColors.accentColor, composer, 3504, 0)
                     v.d_2.d(v.k1_2.m(modifier, 10f), composer)
                     val textModifier = v.i1_2.a(rowScope)
                     // The text column takes its modifier from rowScope, so its placement in the
@@ -506,7 +506,7 @@ class LambdaSwitch(
                     // The email line's style is copied from the value read by composer.j(b5_2.a)
                     // through x2.m0_2.a before it is passed in.
                     b5_2.b(
-                        support.email, null, 0L, k6.g_2.C(11), null, null, 0L, null, k6.g_2.C(18), 2, false, 2, 0,
+                        support.contactEmail, null, 0L, k6.g_2.C(11), null, null, 0L, null, k6.g_2.C(18), 2, false, 2, 0,
                         x2.m0_2.a(composer.j(b5_2.a) as x2.m0_2, 0L, 0L, null, null, 0L, 0L, null, 16711679), composer,
                         24576, 25008, 108526,
                     )

@@ -12,7 +12,6 @@ package app.dispatch;
 import app.match.AppUiState;
 import app.match.FootballScreenKt;
 import app.match.Localizer;
-import app.match.ScreenActions;
 import app.match.SharedComponents;
 import football.data.FeaturedPlayer;
 import football.data.MatchData;
@@ -173,7 +172,7 @@ public final class SquadContent implements m9.f_2 {
                 return y8.m_2.a;
             }
             case 2: {
-                OverviewData overview = (OverviewData) this.first;
+                MatchData overview = (MatchData) this.first;
                 AppUiState state = (AppUiState) this.second;
                 Localizer localizer = (Localizer) this.third;
                 m9.c_2 onEvent = (m9.c_2) this.fourth;
@@ -184,7 +183,7 @@ public final class SquadContent implements m9.f_2 {
                 // Uses the 0x11/16 skip test, because no argument bits are computed in this
                 // branch.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    FootballScreenKt.OverviewSection(overview.content, state, localizer, onEvent, composer, 0);
+                    FootballScreenKt.OverviewSection(overview.fixture, state, localizer, onEvent, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -260,7 +259,7 @@ public final class SquadContent implements m9.f_2 {
                     v0.x0_2.e(headerRowKey, composer, setCompositeKey, composer, setKeyHash);
                     v0.p_2.z(headerRowModifier, setModifier, composer);
                     String logo = team.logo;
-                    String latinName = team.latinName;
+                    String latinName = team.nameEn;
                     // Team logo at size 51, labelled with the localized team name.
                     SharedComponents.RemoteImage(logo, FootballScreenKt.teamName(team, localizer), 51, localizer, null,
                             false, team, null, composer, 384, 176);
@@ -270,15 +269,15 @@ public final class SquadContent implements m9.f_2 {
                     // A spacer with weight 1 takes all spare row width, which pushes the favourite
                     // toggle to the far end of the header.
                     v.d_2.d(new v.s0_2(1.0F, true), composer);
-                    // Favourite state comes from whether favoriteTeamIds contains this team's id.
-                    boolean favorite = state.favoriteTeamIds.contains(team.id);
+                    // Favourite state comes from whether favoriteTeams contains this team's id.
+                    boolean favorite = state.favoriteTeams.contains(team.id);
                     String toggleName = FootballScreenKt.teamName(team, localizer);
                     // The click action is cached and recreated only when onEvent or team changes.
-                    // ScreenActions receives 2 as its last argument.
+                    // ConnectionTask kind 1 sends ToggleTeamFavorite for the team.
                     boolean clickChanged = composer.f(onEvent) | composer.f(team);
                     Object cachedClick = composer.L();
                     if (clickChanged || cachedClick == v0.j_2.a) {
-                        cachedClick = new ScreenActions(onEvent, team, 2);
+                        cachedClick = new app.match.ConnectionTask(onEvent, team, 1);
                         composer.g0(cachedClick);
                     }
                     FootballScreenKt.FavoriteToggle(favorite, localizer, toggleName, (m9.a_2) cachedClick, composer, 0);
@@ -342,7 +341,7 @@ public final class SquadContent implements m9.f_2 {
                         v0.x0_2.e(playerRowKey, composer, setCompositeKey, composer, setKeyHash);
                         v0.p_2.z(playerRowModifier, setModifier, composer);
                         // Player photo at size 86, labelled with the player's name.
-                        SharedComponents.RemoteImage(player.photoUrl, playerName, 86, localizer, null, true, team, null,
+                        SharedComponents.RemoteImage(player.photo, playerName, 86, localizer, null, true, team, null,
                                 composer, 196992, 144);
                         // Closes the player row. The two label texts that follow go into the
                         // player column, which p(true) closes before p(false) ends the group.
@@ -429,7 +428,7 @@ public final class SquadContent implements m9.f_2 {
             }
             default: {
                 Localizer localizer = (Localizer) this.first;
-                MatchData match = (MatchData) this.second;
+                OverviewData match = (OverviewData) this.second;
                 AppUiState state = (AppUiState) this.third;
                 m9.c_2 onEvent = (m9.c_2) this.fourth;
                 x.c_2 itemScope = (x.c_2) obj;
@@ -459,7 +458,7 @@ public final class SquadContent implements m9.f_2 {
                             "\u0645\u0628\u0627\u0631\u0627\u0629 \u0628\u0627\u0631\u0632\u0629", "Featured match"),
                             null, composer, 0, 2);
                     // The true argument and the 24576 flags go to FixtureCard unchanged.
-                    FootballScreenKt.FixtureCard(match.fixture, state, localizer, onEvent, true, composer, 24576, 0);
+                    FootballScreenKt.FixtureCard(match.featured, state, localizer, onEvent, true, composer, 24576, 0);
                     composer.p(true);
                 } else {
                     composer.R();

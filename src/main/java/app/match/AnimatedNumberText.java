@@ -1,6 +1,6 @@
 /*
  * Draws one animated number as text: invoked per value by animated content, it formats the Integer
- * with NumberFormatter and sizes all its metrics from the single $size field, coloured by $color.
+ * with DisplayText and sizes all its metrics from the single $size field, coloured by $color.
  */
 package app.match;
 
@@ -25,8 +25,8 @@ public final class AnimatedNumberText implements Function4 {
         v0.e0_2 composer = (v0.e0_2) obj3;
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        String format = NumberFormatter.format(num);
-        b3.o_2 fontWeight = FontWeights.Medium;
+        String format = DisplayText.of(num);
+        b3.o_2 fontWeight = AppTheme.barlowCondensedFamily;
         long sp = k6.g_2.C(this.$size);
         // All metrics scale from $size: for 20 the text gets k6.g_2.C(20), the value 24.0 goes to
         // k6.g_2.G and 10.0 goes to v.k1_2.n.

@@ -111,4 +111,10 @@ public final class AppTheme {
 
         return style;
     }
+
+    public static final b3.o_2 barlowCondensedItalic = barlowCondensedItalicFamily;
+    public static final b3.o_2 SecondaryFont = variableFontFamily;
+    public static final b3.o_2 NumberFont = barlowCondensedFamily;
+    public static final b3.o_2 titleFont = barlowCondensedItalicFamily;
+    public static final long baseColor = colorBlue1;
 }

@@ -49,7 +49,7 @@ public final class ClubCard implements m9.f_2 {
             football.data.Team team = this.club;
             String str = team.logo;
             Localizer localizer = this.strings;
-            AvatarKt.drawAvatar(str, FootballScreenKt.teamDisplayName(team, localizer), 45, localizer, null, false, team, null, composer, 384, 176);
+            SharedComponents.drawAvatar(str, FootballScreenKt.teamDisplayName(team, localizer), 45, localizer, null, false, team, null, composer, 384, 176);
             // teamDisplayName is evaluated three times from the same team and localizer: once for
             // the avatar, once for the text and once for the ClubSection title.
             String teamDisplayName2 = FootballScreenKt.teamDisplayName(team, localizer);

@@ -1,8 +1,8 @@
 /*
  * Draws either an icon button or a top bar, chosen by which constructor was used: the (onClick,
  * localizer) order sets index 0 and the (localizer, onClick) order sets index 1. Index 0 passes
- * onClick to s0.i_2.f with LocalizedContent 13 as its content. Index 1 builds the bar with
- * LocalizedContent 12 as its first slot and a fresh index-0 instance as its third, so the bar's
+ * onClick to s0.i_2.f with MenuItemsLambda 13 as its content. Index 1 builds the bar with
+ * MenuItemsLambda 12 as its first slot and a fresh index-0 instance as its third, so the bar's
  * button always shares this instance's onClick and localizer.
  */
 package app.match;
@@ -37,7 +37,7 @@ public final class FavoritesEmptyBody implements m9.e {
                     execute = true;
                 }
                 if (composer.O(intValue & 1, execute)) {
-                    s0.i_2.f(this.onClick, v.k1_2.l(m1.n_2.b, 48, 48, 12), false, null, null, g1.n_2.d(195301011, new LocalizedContent(localizer, 13), composer), composer, 1572912, 60);
+                    s0.i_2.f(this.onClick, v.k1_2.l(m1.n_2.b, 48, 48, 12), false, null, null, g1.n_2.d(195301011, new MenuItemsLambda(localizer, 13), composer), composer, 1572912, 60);
                 } else {
                     composer.R();
                 }
@@ -51,7 +51,7 @@ public final class FavoritesEmptyBody implements m9.e {
                     executeDefault = false;
                 }
                 if (composer2.O(intValue2 & 1, executeDefault)) {
-                    s0.h_2.b(g1.n_2.d(-2024500429, new LocalizedContent(localizer, 12), composer2), null, g1.n_2.d(81573105, new FavoritesEmptyBody(this.onClick, localizer), composer2), null, 0.0f, null, d5_2.a(AppTheme.colorGreen, 0, AppTheme.colorBlue1, 0, composer2, 54), composer2, 390, 186);
+                    s0.h_2.b(g1.n_2.d(-2024500429, new MenuItemsLambda(localizer, 12), composer2), null, g1.n_2.d(81573105, new FavoritesEmptyBody(this.onClick, localizer), composer2), null, 0.0f, null, d5_2.a(AppTheme.colorGreen, 0, AppTheme.colorBlue1, 0, composer2, 54), composer2, 390, 186);
                 } else {
                     composer2.R();
                 }

@@ -21,7 +21,7 @@ import s0.h4_2;
 public final class FavoritesEmptyItem implements m9.f_2 {
     /**
      * Supplies every label through pick, and is also handed whole to DataSourceFooter and
-     * LocalizedContent.
+     * MenuItemsLambda.
      */
     public final Localizer resources;
     /**
@@ -108,10 +108,10 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                     // The panel colour is computed from the shared accent colour with the factor
                     // 0.1 each time this branch draws.
                     long backgroundColor = t1.r_2.b(0.1f, FootballScreenKt.accentColor);
-                    // The panel's content is LocalizedContent index 0, wrapped by g1.n_2.d under a
+                    // The panel's content is MenuItemsLambda index 0, wrapped by g1.n_2.d under a
                     // fixed key together with the composer; the remaining literals are passed
                     // through unchanged.
-                    h4_2.a(null, c0.e.a(2), backgroundColor, 0, 0.0f, 0.0f, null, g1.n_2.d(-1797805195, new LocalizedContent(localizer, 0), composer5), composer5, 12583296, 121);
+                    h4_2.a(null, c0.e.a(2), backgroundColor, 0, 0.0f, 0.0f, null, g1.n_2.d(-1797805195, new MenuItemsLambda(localizer, 0), composer5), composer5, 12583296, 121);
                 } else {
                     composer5.R();
                 }

@@ -88,14 +88,14 @@ public final class FootballContentLambda implements m9.e {
                     // savedAt alone picks the headline: non-null gives Showing the latest saved
                     // data and null gives Data refresh unavailable, each as an Arabic and English
                     // pair.
-                    String savedAt = apiResult.savedAt;
-                    String message = apiResult.message;
+                    String savedAt = apiResult.updatedAt;
+                    String message = apiResult.error;
                     Localizer localizer = this.localizer;
                     b5_2.b(localizer.pick(savedAt != null ? "نعرض آخر بيانات محفوظة" : "تحديث البيانات غير متاح", savedAt != null ? "Showing the latest saved data" : "Data refresh unavailable"), null, j, k6.g_2.C(12), b3.x_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                     // The message line is skipped only when message is null and savedAt is set.
                     // With savedAt set and message null one line shows; with savedAt null a second
                     // line shows even when message is null, and null is then passed to localize.
-                    if (message == null && apiResult.savedAt != null) {
+                    if (message == null && apiResult.updatedAt != null) {
                         // The two branches open W groups with different keys; the p(false) below
                         // closes whichever one was opened.
                         composer2.W(188785173);

@@ -227,7 +227,7 @@ public final class LeagueTableContent implements m9.e {
                     composer.p(true);
 
                     // Standings grouped by their group name, keeping first-seen order
-                    Iterable standings = standingsData.standings();
+                    Iterable standings = standingsData.getRows();
                     // The LinkedHashMap keeps groups in the order their first standing appears in
                     // standings(), and each list keeps the standings in their original order until
                     // the comparator is applied.
@@ -368,7 +368,7 @@ public final class LeagueTableContent implements m9.e {
                             // The name cell holds three items in order: the position number in a
                             // cell 21 wide, the crest at size 30, and the display name. The name
                             // gets weight 1.0 so it fills the rest of the cell.
-                            String positionText = Formatting.format(standing.position);
+                            String positionText = DisplayText.of(standing.rank);
                             long positionColor = FootballScreenKt.ContentColor;
                             b3.o_2 secondaryFont = AppTheme.SecondaryFont;
                             b3.o_2 numberFont = AppTheme.NumberFont;
@@ -376,7 +376,7 @@ public final class LeagueTableContent implements m9.e {
                             long positionLineHeight = k6.g_2.C(27);
                             b3.x_2 positionWeight = b3.x_2.s;
                             b5_2.b(positionText, v.k1_2.m(cmp, 21), positionColor, positionSize, positionWeight, numberFont, 0L, null, positionLineHeight, 0, false, 0, 0, null, composer, 14180784, 48, 259880);
-                            TeamCrestKt.TeamCrest(team.crest, FootballScreenKt.teamDisplayName(team, localizer), 30, localizer, null, false, team, null, composer, 384, 176);
+                            SharedComponents.drawAvatar(team.logo, FootballScreenKt.teamDisplayName(team, localizer), 30, localizer, null, false, team, null, composer, 384, 176);
                             String teamDisplayName = FootballScreenKt.teamDisplayName(team, localizer);
                             if (!(1.0F > 0.0)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
@@ -402,9 +402,9 @@ public final class LeagueTableContent implements m9.e {
                                 }
                                 Integer stat = (Integer) item;
                                 // Only the goal-difference cell gets a sign: 7 becomes "+7", while
-                                // 0 and -3 go to Formatting.format unchanged, as does a null stat.
+                                // 0 and -3 go to DisplayText.of unchanged, as does a null stat.
                                 String statText = index == 2 && stat != null && stat.intValue() > 0 ? "+" + stat
-                                        : Formatting.format(stat);
+                                        : DisplayText.of(stat);
                                 // Only the points cell gets the HighlightColor background and the
                                 // padding values 3 and 5; every other cell gets t1.r_2.f and zero
                                 // padding.
@@ -465,9 +465,9 @@ public final class LeagueTableContent implements m9.e {
                                 // separator, then the goals-against label; k7.a_2.q receives that
                                 // builder together with ": " and the goals-against value.
                                 String goalsForLabel = localizer.localize("له", "Goals for");
-                                String goalsFor = Formatting.format(standing.goalsFor);
+                                String goalsFor = DisplayText.of(standing.goalsFor);
                                 String goalsAgainstLabel = localizer.localize("عليه", "Goals against");
-                                String goalsAgainst = Formatting.format(standing.goalsAgainst);
+                                String goalsAgainst = DisplayText.of(standing.goalsAgainst);
                                 b5_2.b(k7.a_2.q(new StringBuilder().append(goalsForLabel).append(": ").append(goalsFor)
                                         .append("   ·   ").append(goalsAgainstLabel), ": ", goalsAgainst), null, 0L, k6.g_2.C(13),
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);

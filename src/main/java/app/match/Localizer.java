@@ -161,4 +161,24 @@ public final class Localizer {
         }
         return pick("تعذر الاتصال. نعرض آخر بيانات متاحة إن وجدت.", "Could not refresh the data. Showing the latest saved data when available.");
     }
+
+    public final String text(String ar, String en) {
+        return pick(ar, en);
+    }
+
+    public final String localize(String ar, String en) {
+        return pick(ar, en);
+    }
+
+    public final String localize(String message) {
+        return localizeError(message);
+    }
+
+    public final boolean isRtl() {
+        return isArabic();
+    }
+
+    public final String positionName(String raw) {
+        return positionLabel(raw);
+    }
 }

@@ -107,7 +107,7 @@ public final class MatchCard implements m9.f_2 {
             football.data.Fixture fixture = this.match;
             Localizer localizer = this.strings;
             String tournament = FootballScreenKt.tournamentLabel(fixture, localizer);
-            AppLanguage language = localizer.language;
+            Language language = localizer.language;
             v.i1_2 rowScope = v.i1_2.a;
             m1.q_2 weightedModifier = v.i1_2.a(rowScope);
             long textColor = FootballScreenKt.textColor;
@@ -213,8 +213,8 @@ public final class MatchCard implements m9.f_2 {
             // Only status "NS" shows the kickoff time; every other status shows the goal counts.
             if (status.equals("NS")) {
                 composer.W(-1780945184);
-                String kickoff = DateTexts.time(date, language);
-                b3.o_2 scoreFont = AppTypography.scoreFont;
+                String kickoff = MatchFormatter.format(date, language);
+                b3.o_2 scoreFont = AppTheme.barlowCondensedFamily;
                 // Kickoff text is size 40 with line height 49 in compact, and 27 with 34
                 // otherwise.
                 long kickoffSize = k6.g_2.C(compact ? 40 : 27);
@@ -260,7 +260,7 @@ public final class MatchCard implements m9.f_2 {
                 }
                 int size = this.size;
                 FootballScreenKt.ScoreText(goalsHome, homeChanged, size, textColor, composer, 3072);
-                b3.o_2 scoreFont = AppTypography.scoreFont;
+                b3.o_2 scoreFont = AppTheme.barlowCondensedFamily;
                 // Separator size is 0.72 of size, so for example size 30 gives 21.6, while its
                 // line height stays 30.
                 long separatorSize = k6.g_2.G(size * 0.72f, 4294967296L);
@@ -301,7 +301,7 @@ public final class MatchCard implements m9.f_2 {
                 v0.p_2.z(footerLocals, localsSetter, composer);
                 v0.x0_2.e(footerHash, composer, hashSetter, composer, hashApplier);
                 v0.p_2.z(footerMaterialized, modifierSetter, composer);
-                Markers.Marker(v.k1_2.d(v.k1_2.m(modifier, gap), 23), 0L, composer, 6, 2);
+                SharedComponents.AccentBar(v.k1_2.d(v.k1_2.m(modifier, gap), 23), 0L, composer, 6, 2);
                 Integer elapsed;
                 String footerText;
                 // Same live rule as the header pill, but with the minute first, so elapsed 67
@@ -329,7 +329,7 @@ public final class MatchCard implements m9.f_2 {
             }
             // Drawn in both layouts and for every status, joining the day and time read from the
             // same date string with " · ".
-            String schedule = DateTexts.day(date, language) + " · " + DateTexts.time(date, language);
+            String schedule = MatchFormatter.city(date, language) + " · " + MatchFormatter.format(date, language);
             m1.q_2 scheduleModifier = v.d_2.r(v.k1_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 7, 7);
             long mutedColor = FootballScreenKt.mutedTextColor;
             long scheduleSize = k6.g_2.C(9);

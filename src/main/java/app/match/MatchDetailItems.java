@@ -93,7 +93,7 @@ public final class MatchDetailItems implements Function3 {
                             str = t9.n_2.i0(t9.n_2.i0(replaceAll4, "Group Stage", "دور المجموعات", true), "Group", "المجموعة", true);
                         }
                     }
-                    b5_2.b(str, null, UiKt.mutedColor, k6.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    b5_2.b(str, null, FootballScreenKt.mutedColor, k6.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 } else {
                     composer.R();
                 }
@@ -110,7 +110,7 @@ public final class MatchDetailItems implements Function3 {
                     // same for every status, and each pair goes to strings.pick with the Arabic
                     // text first and English second.
                     football.data.MatchData matchData = this.match;
-                    UiKt.InfoRow(this.strings.pick(Intrinsics.areEqual(matchData.fixture.status, "NS") ? "الأرقام تبدأ مع صافرة البداية" : "الإحصائيات غير متاحة", Intrinsics.areEqual(matchData.fixture.status, "NS") ? "Statistics begin at kick-off" : "Statistics are unavailable"), this.strings.pick("ستظهر المؤشرات عندما يوفرها مصدر البيانات لهذه المباراة.", "The indicators will appear when the provider supplies them for this match."), null, composer2, 0, 4);
+                    FootballScreenKt.InfoRow(this.strings.pick(Intrinsics.areEqual(matchData.fixture.status, "NS") ? "الأرقام تبدأ مع صافرة البداية" : "الإحصائيات غير متاحة", Intrinsics.areEqual(matchData.fixture.status, "NS") ? "Statistics begin at kick-off" : "Statistics are unavailable"), this.strings.pick("ستظهر المؤشرات عندما يوفرها مصدر البيانات لهذه المباراة.", "The indicators will appear when the provider supplies them for this match."), null, composer2, 0, 4);
                 } else {
                     composer2.R();
                 }
@@ -149,8 +149,8 @@ public final class MatchDetailItems implements Function3 {
                     // Home name first, away second; both go through teamDisplayName with the same
                     // localizer and the same modifier from v.i1_2.a(rowScope), and the away text
                     // differs only in the extra i3.k_2(6) argument and its last mask.
-                    b5_2.b(UiKt.teamDisplayName(matchData2.fixture.homeTeam, this.strings), v.i1_2.a(rowScope), 0L, k6.g_2.C(12), b3.x_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262060);
-                    b5_2.b(UiKt.teamDisplayName(matchData2.fixture.awayTeam, this.strings), v.i1_2.a(rowScope), 0L, k6.g_2.C(12), b3.x_2.q, null, 0L, new i3.k_2(6), 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 261036);
+                    b5_2.b(FootballScreenKt.teamDisplayName(matchData2.fixture.home, this.strings), v.i1_2.a(rowScope), 0L, k6.g_2.C(12), b3.x_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262060);
+                    b5_2.b(FootballScreenKt.teamDisplayName(matchData2.fixture.away, this.strings), v.i1_2.a(rowScope), 0L, k6.g_2.C(12), b3.x_2.q, null, 0L, new i3.k_2(6), 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 261036);
                     composer3.p(true);
                 } else {
                     composer3.R();

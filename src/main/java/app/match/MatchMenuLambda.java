@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.callbacks.ClickCallback;
 import app.dispatch.DispatchAction;
-import app.dispatch.DispatchContent;
+import app.dispatch.LambdaSwitch;
 import app.events.StateCallback;
 import app.screen.ScreenContent;
 import app.screen.ScreenLambda;
@@ -21,7 +21,7 @@ import football.data.CompetitionInfo;
 import football.data.OverviewData;
 import football.data.Team;
 import football.data.TeamData;
-import football.session.SessionState;
+import app.ads.AdUiState;
 import s0.b5_2;
 import s0.f3_2;
 import s0.h4_2;
@@ -34,7 +34,7 @@ public final class MatchMenuLambda implements m9.f_2 {
     public final int variant;
     /**
      * The same five fields hold different types per variant, for example `subject` is a List in
-     * variant 0, a Team in 1, a SessionState in 2, OverviewData in 3 and SupportInfo in 4. A cast
+     * variant 0, a Team in 1, an AdUiState in 2, OverviewData in 3 and PrivacyDocument in 4. A cast
      * in `c` fails if a field's type does not match its variant.
      */
     public final Object subject;
@@ -145,7 +145,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     // Variant 2 (session dropdown): `extra` and `state` are two separate `v0.u0_2`
                     // values, and both go into the first item's FlagToggle.
                     v0.u0_2 expandedState = (v0.u0_2) extra;
-                    SessionState session = (SessionState) subject;
+                    AdUiState session = (AdUiState) subject;
                     m9.a_2 onReset = (m9.a_2) handler;
                     v0.u0_2 toggleState = (v0.u0_2) state;
                     v.t_2 menuScope = (v.t_2) obj;
@@ -153,7 +153,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     int changed = (Integer) obj3;
                     n9.k_2.e(menuScope, "$this$DropdownMenu");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        g1.h_2 firstText = g1.n_2.d(-2063601136, new MenuLabel(localizer, 4), composer);
+                        g1.h_2 firstText = g1.n_2.d(-2063601136, new MenuItemsLambda(localizer, 4), composer);
                         // Only expandedState is checked, so a new FlagToggle is built when it
                         // changes or on the sentinel, not when toggleState alone does.
                         boolean invalid = composer.f(expandedState);
@@ -163,15 +163,15 @@ public final class MatchMenuLambda implements m9.f_2 {
                             composer.g0(onFirstClick);
                         }
                         s0.d_2.b(firstText, (m9.a_2) onFirstClick, null, null, false, null, null, composer, 6, 508);
-                        // A second item appears only when `session.hasExtraOption` is true. Each
+                        // A second item appears only when `session.privacyOptionsRequired` is true. Each
                         // branch opens `W` with its own key and ends with `p(false)`, so both
                         // paths leave the same open/close count.
-                        if (session.hasExtraOption) {
+                        if (session.privacyOptionsRequired) {
                             composer.W(-2094354937);
                             // The second item stays visible but disabled while the session is
                             // busy.
-                            boolean enabled = !session.busy;
-                            g1.h_2 secondText = g1.n_2.d(1046845461, new MenuLabel(localizer, 5), composer);
+                            boolean enabled = !session.consentBusy;
+                            g1.h_2 secondText = g1.n_2.d(1046845461, new MenuItemsLambda(localizer, 5), composer);
                             boolean invalidSecond = composer.f(onReset);
                             Object onSecondClick = composer.L();
                             if (invalidSecond || onSecondClick == empty) {
@@ -293,7 +293,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     // Variant 4 (support panel): `handler` carries a coroutine scope, `state` the
                     // back action, and `extra` the message holder that the three actions write
                     // into.
-                    SupportInfo support = (SupportInfo) subject;
+                    PrivacyDocument support = (PrivacyDocument) subject;
                     v0.k2_2 messageState = (v0.u0_2) extra;
                     n2.q0 coroutineScope = (n2.q0) handler;
                     m9.a_2 onBack = (m9.a_2) state;
@@ -344,7 +344,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                         // branch balanced.
                         if (support != null) {
                             composer.W(-246163742);
-                            long accent = Palette.accent;
+                            long accent = FootballScreenKt.accentColor;
                             s0.i_2.e(null, 0.0F, accent, composer, 384, 3);
                             String title = screenLocalizer.text("\u0627\u0644\u062f\u0639\u0645 \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644",
                                     "Support and contact");
@@ -353,7 +353,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                             b3.x_2 titleWeight = b3.x_2.r;
                             Object titleSemantics = composer.L();
                             if (titleSemantics == empty) {
-                                titleSemantics = new SemanticsSetup(13);
+                                titleSemantics = new ValueMapper(13);
                                 composer.g0(titleSemantics);
                             }
                             b5_2.b(title, u2.p_2.b(base, false, (m9.c_2) titleSemantics), 0L, titleSize, titleWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
@@ -364,7 +364,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                             boolean invalidFirst = composer.f(messageState) | composer.h(support) | composer.h(coroutineScope) | composer.f(screenLocalizer);
                             Object firstAction = composer.L();
                             if (invalidFirst || firstAction == empty) {
-                                firstAction = new SupportAction(support, coroutineScope, screenLocalizer, messageState, 0);
+                                firstAction = new LinkAction(support, coroutineScope, screenLocalizer, messageState, 0);
                                 composer.g0(firstAction);
                             }
                             m9.a_2 onFirst = (m9.a_2) firstAction;
@@ -381,15 +381,15 @@ public final class MatchMenuLambda implements m9.f_2 {
                             // padding of 12 by 10. The other two buttons repeat these values,
                             // except for this explicit padding argument.
                             s0.i_2.h(onFirst, buttonModifier, false, buttonShape, null, buttonBorder, new v.b1_2(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical),
-                                    g1.n_2.d(929443103, new DispatchContent(9, screenLocalizer, support), composer), composer, 819462192, 308);
+                                    g1.n_2.d(929443103, new LambdaSwitch(9, screenLocalizer, support), composer), composer, 819462192, 308);
                             boolean invalidSecond = composer.f(messageState) | composer.h(support) | composer.h(coroutineScope) | composer.f(screenLocalizer);
                             Object secondAction = composer.L();
                             if (invalidSecond || secondAction == empty) {
-                                secondAction = new SupportAction(support, coroutineScope, screenLocalizer, messageState, 1);
+                                secondAction = new LinkAction(support, coroutineScope, screenLocalizer, messageState, 1);
                                 composer.g0(secondAction);
                             }
                             s0.i_2.h((m9.a_2) secondAction, v.k1_2.e(v.k1_2.c(base, 1.0F), buttonHeight), false, c0.e.a(corner), null,
-                                    p.m_2.a(borderWidth, accent), null, g1.n_2.d(32857800, new ButtonLabel(screenLocalizer, 7), composer), composer, 806879280,
+                                    p.m_2.a(borderWidth, accent), null, g1.n_2.d(32857800, new FavoritesEmptyItem(screenLocalizer, 7), composer), composer, 806879280,
                                     436);
                             // The third action does not capture `support`, so `support` is not
                             // part of its change check.
@@ -400,7 +400,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                                 composer.g0(thirdAction);
                             }
                             s0.i_2.h((m9.a_2) thirdAction, v.k1_2.e(v.k1_2.c(base, 1.0F), buttonHeight), false, c0.e.a(corner), null,
-                                    p.m_2.a(borderWidth, accent), null, g1.n_2.d(-382189785, new ButtonLabel(screenLocalizer, 8), composer), composer, 806879280,
+                                    p.m_2.a(borderWidth, accent), null, g1.n_2.d(-382189785, new FavoritesEmptyItem(screenLocalizer, 8), composer), composer, 806879280,
                                     436);
                             // The message is read fresh on each pass. A null value shows no
                             // message row, and any string is drawn in the accent colour at size 12
@@ -413,10 +413,10 @@ public final class MatchMenuLambda implements m9.f_2 {
                                 composer.W(-242121621);
                                 long messageSize = k6.g_2.C(12);
                                 long messageLineHeight = k6.g_2.C(21);
-                                m1.q_2 messageModifier = v.d_2.o(p.m_2.e(base, t1.r_2.b(0.15F, Palette.notice), t1.z_2.b), 11);
+                                m1.q_2 messageModifier = v.d_2.o(p.m_2.e(base, t1.r_2.b(0.15F, FootballScreenKt.highlightColor), t1.z_2.b), 11);
                                 Object messageSemantics = composer.L();
                                 if (messageSemantics == empty) {
-                                    messageSemantics = new SemanticsSetup(14);
+                                    messageSemantics = new ValueMapper(14);
                                     composer.g0(messageSemantics);
                                 }
                                 b5_2.b(message, u2.p_2.b(messageModifier, false, (m9.c_2) messageSemantics), accent, messageSize, null, null, 0L, null, messageLineHeight, 0,
@@ -431,7 +431,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                         // The back button is always the last child and is slightly shorter (48)
                         // than the action buttons (52).
                         s0.i_2.n(onBack, v.k1_2.e(v.k1_2.c(base, 1.0F), 48), false, null, null, null,
-                                g1.n_2.d(-213827537, new ButtonLabel(screenLocalizer, 9), composer), composer, 805306416, 508);
+                                g1.n_2.d(-213827537, new FavoritesEmptyItem(screenLocalizer, 9), composer), composer, 805306416, 508);
                         // Closes the column opened before the header, after every child, including
                         // the back button.
                         composer.p(true);
@@ -447,7 +447,7 @@ public final class MatchMenuLambda implements m9.f_2 {
      * Variant 2: `extra` is the expanded state, `state` the second state captured by both menu
      * callbacks, and `handler` the action run by the second item.
      */
-    public MatchMenuLambda(v0.u0_2 extra, SessionState subject, m9.a_2 handler, Localizer localizer, v0.u0_2 state) {
+    public MatchMenuLambda(v0.u0_2 extra, AdUiState subject, m9.a_2 handler, Localizer localizer, v0.u0_2 state) {
         this.variant = 2;
         this.extra = extra;
         this.subject = subject;
@@ -484,7 +484,7 @@ public final class MatchMenuLambda implements m9.f_2 {
      * Variant 4: `handler` is the coroutine scope given to the three support actions, and `state`
      * is the back action.
      */
-    public MatchMenuLambda(SupportInfo subject, Localizer localizer, v0.u0_2 extra, n2.q0 handler, m9.a_2 state) {
+    public MatchMenuLambda(PrivacyDocument subject, Localizer localizer, v0.u0_2 extra, n2.q0 handler, m9.a_2 state) {
         this.variant = 4;
         this.subject = subject;
         this.localizer = localizer;

@@ -205,7 +205,7 @@ public final class MenuItemsLambda implements m9.e {
                     // The title string is fixed and not passed through the localizer; it takes the
                     // weight built just above as its modifier.
                     b5_2.b("ALDAWRI", weight, FootballScreenKt.accentColor, k6.g_2.C(29), b3.x_2.s, AppTheme.titleFont, 0L, null, k6.g_2.C(36), 2, false, 1, 0, null, composer7, 14180742, 25008, 239400);
-                    Widgets.Separator(v.k1_2.d(v.k1_2.m(emptyModifier, 12), 20), 0L, composer7, 6, 2);
+                    SharedComponents.AccentBar(v.k1_2.d(v.k1_2.m(emptyModifier, 12), 20), 0L, composer7, 6, 2);
                     // This first p(true) pairs with the row's Z, so the localized subtitle that
                     // follows is emitted in the column below the row; the second p(true) pairs
                     // with the column's Z.

@@ -1,6 +1,6 @@
 /*
  * A no-argument click action that sends an OpenTeam request, carrying the captured standing's team
- * id, to the navigator function.
+ * slug, to the navigator function.
  */
 package app.match;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OpenScreenAction implements Function0 {
+public final class OpenScreenAction implements m9.a_2 {
     public final int $switch;
     public final Function1 navigator;
     public final Standing item;
@@ -21,14 +21,14 @@ public final class OpenScreenAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every $switch value leads to the same OpenTeam call.
         switch (this.$switch) {
             case 0:
-                this.navigator.invoke(new OpenTeam(this.item.team.teamId));
+                this.navigator.invoke(new OpenTeam(this.item.team.slug));
                 return Unit.INSTANCE;
             default:
-                this.navigator.invoke(new OpenTeam(this.item.team.teamId));
+                this.navigator.invoke(new OpenTeam(this.item.team.slug));
                 return Unit.INSTANCE;
         }
     }

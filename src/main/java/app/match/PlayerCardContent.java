@@ -9,7 +9,7 @@
  */
 package app.match;
 
-import common.ContentLambda;
+import app.screen.ScreenLambda;
 import football.data.PlayerStatistics;
 import football.data.SquadPlayer;
 import football.data.Team;
@@ -115,7 +115,7 @@ public final class PlayerCardContent implements m9.f_2 {
                     final String name = player0.name;
                     // Here the avatar URL always comes from the player id. The squad layout below
                     // uses a stored photo first.
-                    final String photo = AvatarUrlResolver.playerPhotoById(EntityKind.PLAYER, player0.id);
+                    final String photo = MediaUrls.buildMediaUrl(EntityKind.PLAYER, player0.id);
                     SharedComponents.playerAvatar(photo, name, 44, this.strings, null, true, this.style, player0.number, lhs, 196992, 16);
                     final Integer number = player0.number;
                     // A missing shirt number shows an em dash, so the badge stays and the header
@@ -148,9 +148,9 @@ public final class PlayerCardContent implements m9.f_2 {
                     // This branch has four Z openings (column, header row, text column, stats row)
                     // and four p(true) calls. Adding or removing a nested layout needs both.
                     lhs.p(true);
-                    // Passes strings and the player to a ContentLambda tagged 16, which supplies
+                    // Passes strings and the player to a ScreenLambda tagged 16, which supplies
                     // this accented block's contents.
-                    h4_2.a(null, c0.e.a(0), accent, 0L, 0.0f, 0.0f, null, g1.n_2.d(90159132, new ContentLambda(16, this.strings, player0), lhs), lhs, 12583296, 121);
+                    h4_2.a(null, c0.e.a(0), accent, 0L, 0.0f, 0.0f, null, g1.n_2.d(90159132, new ScreenLambda(16, this.strings, player0), lhs), lhs, 12583296, 121);
                     lhs.p(true);
                     s0.i_2.e(null, 0.7f, accent, lhs, 432, 1);
                     // Stat cells row
@@ -176,9 +176,9 @@ public final class PlayerCardContent implements m9.f_2 {
                     FootballScreenKt.statCell(this.strings.text("\u0635\u0646\u0627\u0639\u0629", "Assists"), player0.assists, v.i1_2.a(rowScope), lhs, 0);
                     lhs.p(true);
                     // Shots and passes share one muted line. Each count goes through
-                    // Numbers.format and the two parts are joined by a spaced middle dot, giving
+                    // DisplayText.of and the two parts are joined by a spaced middle dot, giving
                     // "label: 12 · label: 340".
-                    final String string = this.strings.text("\u062a\u0633\u062f\u064a\u062f\u0627\u062a", "Shots") + ": " + Numbers.format(player0.shots) + "   \u00b7   " + this.strings.text("\u062a\u0645\u0631\u064a\u0631\u0627\u062a", "Passes") + ": " + Numbers.format(player0.passes);
+                    final String string = this.strings.text("\u062a\u0633\u062f\u064a\u062f\u0627\u062a", "Shots") + ": " + DisplayText.of(player0.shots) + "   \u00b7   " + this.strings.text("\u062a\u0645\u0631\u064a\u0631\u0627\u062a", "Passes") + ": " + DisplayText.of(player0.passes);
                     b5_2.b(string, null, mutedColor, k6.g_2.C(11), null, null, 0L, null, k6.g_2.C(18), 0, false, 0, 0, null, lhs, 24960, 48, 260074);
                     lhs.p(true);
                     return y8.m_2.a;
@@ -223,7 +223,7 @@ public final class PlayerCardContent implements m9.f_2 {
                     final Integer number2 = squadPlayer.number;
                     // Fall back to the generated photo URL when the player has none
                     if (photo2 == null) {
-                        photo2 = AvatarUrlResolver.playerPhotoById(EntityKind.PLAYER, squadPlayer.id);
+                        photo2 = MediaUrls.buildMediaUrl(EntityKind.PLAYER, squadPlayer.id);
                     }
                     SharedComponents.playerAvatar(photo2, name2, (float)82, this.strings, null, true, this.style, squadPlayer.number, composer, 196992, 16);
                     // Unlike the statistics layout, a missing number drops the badge here. Each

@@ -1,7 +1,7 @@
 /*
  * Fills an outlined card for one saved match. A padded row holds a weighted column with a title
  * that ends in the match id and a hint line, followed by an action button. Tapping the button runs
- * MatchIdAction, which carries `onLoad` and this match's id.
+ * TimeAction, which carries `onLoad` and this match's id.
  */
 package app.match;
 
@@ -98,12 +98,12 @@ public final class SavedMatchCardLambda implements m9.f_2 {
             composer.p(true);
             String label = localizer.text("\u0627\u0644\u0645\u0628\u0627\u0631\u0627\u0629", "match");
             m9.c_2 onLoad = this.onLoad;
-            // A new MatchIdAction is built when the handler or the id changes, so a reused card
+            // A new TimeAction is built when the handler or the id changes, so a reused card
             // never loads a previous match.
             boolean invalid = composer.f(onLoad) | composer.e(matchId);
             Object onClick = composer.L();
             if (invalid || onClick == v0.j_2.a) {
-                onClick = new MatchIdAction(onLoad, matchId, 1);
+                onClick = new TimeAction(onLoad, matchId, 1);
                 composer.g0(onClick);
             }
             FootballScreenKt.actionButton(true, localizer, label, (m9.a_2) onClick, composer, 6);

@@ -2,7 +2,7 @@
  * Builds a three-level nested layout around a privacy document. Variant 0 finds the hosting View
  * and, when there is one, its dialog window, sets the layout direction from the localizer and
  * composes a copy of itself as variant 1. Variant 1 passes the base color to h4_2.a with variant 2
- * as content, and variant 2 lays out TopBarLambda, Widgets.bottomBar and PrivacyContentLambda.
+ * as content, and variant 2 lays out FavoritesEmptyBody, a divider and MatchMenuLambda.
  * Each level passes the same localizer, close callback, document, state and platform handler
  * unchanged, so all three levels share them.
  */
@@ -24,7 +24,7 @@ public final class ScaffoldLambda implements m9.e {
     public final int variant;
     public final Localizer localizer;
     /**
-     * The close callback reaches both TopBarLambda and PrivacyContentLambda at the innermost
+     * The close callback reaches both FavoritesEmptyBody and MatchMenuLambda at the innermost
      * level.
      */
     public final m9.a_2 onClose;
@@ -98,7 +98,7 @@ public final class ScaffoldLambda implements m9.e {
                     // Insets come from v.c_2.e(composer3).l and the base color is passed in the
                     // slot held by j, alongside the top bar and privacy content built under fixed
                     // keys.
-                    b3_2.a(null, g1.n_2.d(1698918263, new TopBarLambda(this.localizer, this.onClose), composer3), Widgets.bottomBar, null, null, 0, j, 0L, insets, g1.n_2.d(37466562, new PrivacyContentLambda(privacyDocument, this.localizer, this.state, this.platformHandler, this.onClose), composer3), composer3, 806879664, 185);
+                    b3_2.a(null, g1.n_2.d(1698918263, new FavoritesEmptyBody(this.localizer, this.onClose), composer3), SharedComponents.numberContent, null, null, 0, j, 0L, insets, g1.n_2.d(37466562, new MatchMenuLambda(privacyDocument, this.localizer, this.state, this.platformHandler, this.onClose), composer3), composer3, 806879664, 185);
                 } else {
                     composer3.R();
                 }

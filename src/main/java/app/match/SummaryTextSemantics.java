@@ -2,7 +2,7 @@
  * Replaces the semantics of a score node with one label built from a fixture: the home display
  * name and goals, then the away display name and goals, as in "Home 2, Away 1". Team names go
  * through FootballScreenKt.teamDisplayName with strings, and goal counts go through
- * Numbers.format. Both kind values build the same label.
+ * DisplayText.of. Both kind values build the same label.
  */
 package app.match;
 
@@ -25,13 +25,13 @@ public final class SummaryTextSemantics implements m9.c_2 {
             case 0: {
                 final u2.z_2 receiver = (u2.z_2)p0;
                 n9.k_2.e(receiver, "$this$clearAndSetSemantics");
-                u2.x_2.b(receiver, FootballScreenKt.teamDisplayName(this.summary.home, this.strings) + " " + Numbers.format(this.summary.goalsHome) + ", " + FootballScreenKt.teamDisplayName(this.summary.away, this.strings) + " " + Numbers.format(this.summary.goalsAway));
+                u2.x_2.b(receiver, FootballScreenKt.teamDisplayName(this.summary.home, this.strings) + " " + DisplayText.of(this.summary.goalsHome) + ", " + FootballScreenKt.teamDisplayName(this.summary.away, this.strings) + " " + DisplayText.of(this.summary.goalsAway));
                 return y8.m_2.a;
             }
             default: {
                 final u2.z_2 receiver2 = (u2.z_2)p0;
                 n9.k_2.e(receiver2, "$this$clearAndSetSemantics");
-                u2.x_2.b(receiver2, FootballScreenKt.teamDisplayName(this.summary.home, this.strings) + " " + Numbers.format(this.summary.goalsHome) + ", " + FootballScreenKt.teamDisplayName(this.summary.away, this.strings) + " " + Numbers.format(this.summary.goalsAway));
+                u2.x_2.b(receiver2, FootballScreenKt.teamDisplayName(this.summary.home, this.strings) + " " + DisplayText.of(this.summary.goalsHome) + ", " + FootballScreenKt.teamDisplayName(this.summary.away, this.strings) + " " + DisplayText.of(this.summary.goalsAway));
                 return y8.m_2.a;
             }
         }

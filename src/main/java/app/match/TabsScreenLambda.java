@@ -1,6 +1,6 @@
 /*
  * Supplies five composable bodies behind one Callback2, chosen by index. 0 draws a tab for every
- * SubTab; 1 and 2 hand off to headerSection and contentSection; 3 shows an icon button only while
+ * MatchTab; 1 and 2 hand off to headerSection and contentSection; 3 shows an icon button only while
  * state.clubQuery is non-empty; 4 shows one only while state.screen is not MainScreen.INSTANCE.
  * Any other value builds the root bar, with a selectable icon-and-label column per RootTab. Click
  * handlers live in the composer's remembered slots and are rebuilt only when the callback instance
@@ -55,7 +55,7 @@ import runtime.UiComposer;
 import semantics.SemanticsExt;
 import semantics.UiRole;
 import textstyle.TextAlignment;
-import texts.LabelContent;
+import app.screen.ScreenLambda;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlign;
@@ -75,18 +75,18 @@ public final class TabsScreenLambda implements Callback2 {
     // Selects the branch of invoke that runs.
     public final int index;
     /**
-     * Handed to every ClickHandler and CallbackAction built in invoke;
+     * Handed to every ClickHandler and StartupAction built in invoke;
      * composer.changedInstance(callback) decides whether a remembered handler is replaced.
      */
     public final Callback1 callback;
 
     /**
      * Supplies text: each root tab label comes from its pick method, and the same instance is
-     * passed into LabelContent and IconContent.
+     * passed into ScreenLambda and MenuItemsLambda.
      */
     public final Localizer uiState;
     /**
-     * Only read here: subTab and rootTab mark the selected items, and clubQuery and screen decide
+     * Only read here: matchTab and rootTab mark the selected items, and clubQuery and screen decide
      * whether the buttons of cases 3 and 4 appear.
      */
     public final AppUiState state;
@@ -148,10 +148,10 @@ public final class TabsScreenLambda implements Callback2 {
                 // flags & 1 is passed as is. The second argument is false only when the low two
                 // bits equal 2, so flags 2 gives false and flags 0, 1 or 3 give true.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Tabs are drawn in SubTab.ENTRIES order, and the entry equal to state.subTab
+                    // Tabs are drawn in MatchTab.ENTRIES order, and the entry equal to state.matchTab
                     // is marked selected.
-                    for (SubTab subTab : (Iterable<SubTab>) SubTab.ENTRIES) {
-                        boolean selected = state.subTab == subTab;
+                    for (MatchTab subTab : (Iterable<MatchTab>) MatchTab.ENTRIES) {
+                        boolean selected = state.matchTab == subTab;
                         // Using | rather than || makes changed() run even when changedInstance is
                         // already true, so every pass issues the same sequence of composer calls
                         // whichever check fires.
@@ -165,15 +165,15 @@ public final class TabsScreenLambda implements Callback2 {
                         }
                         // A selected tab gets accentColor behind it and the others mutedColor,
                         // each with a 0.7 wide baseColor border; the label body is remembered
-                        // under a fixed key with LabelContent for this subTab.
+                        // under a fixed key with ScreenLambda for this subTab.
                         TabItems.tab(selected, (Callback0) onClick,
                                 ModifierExt.border(
                                         ModifierExt.background(baseModifier,
-                                                state.subTab == subTab ? FootballScreenKt.accentColor : FootballScreenKt.mutedColor,
+                                                state.matchTab == subTab ? FootballScreenKt.accentColor : FootballScreenKt.mutedColor,
                                                 rectangle),
                                         (float) 0.7, FootballScreenKt.baseColor),
                                 false,
-                                ComposableLambdas.remember(2022573841, new LabelContent(14, subTab, uiState), composer),
+                                ComposableLambdas.remember(2022573841, new ScreenLambda(14, subTab, uiState), composer),
                                 0L, 0L, composer, 24576);
                     }
                 } else {
@@ -210,10 +210,10 @@ public final class TabsScreenLambda implements Callback2 {
                         boolean changedInstance = composer.changedInstance(callback);
                         Object onClick = composer.rememberedValue();
                         if (changedInstance || onClick == empty) {
-                            // CallbackAction gets the callback and 2, and the icon body is an
-                            // IconContent built with uiState and 9 and remembered under its own
+                            // StartupAction gets the callback and 2, and the icon body is an
+                            // MenuItemsLambda built with uiState and 9 and remembered under its own
                             // key.
-                            onClick = new CallbackAction(callback, 2);
+                            onClick = new StartupAction(callback, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         IconButtons.iconButton(
@@ -222,7 +222,7 @@ public final class TabsScreenLambda implements Callback2 {
                                 false,
                                 null,
                                 null,
-                                ComposableLambdas.remember(-2104555514, new IconContent(uiState, 9), composer),
+                                ComposableLambdas.remember(-2104555514, new MenuItemsLambda(uiState, 9), composer),
                                 composer,
                                 1572864,
                                 62
@@ -250,15 +250,15 @@ public final class TabsScreenLambda implements Callback2 {
                         boolean changedInstance = composer.changedInstance(callback);
                         Object onClick = composer.rememberedValue();
                         if (changedInstance || onClick == empty) {
-                            onClick = new CallbackAction(callback, 3);
+                            onClick = new StartupAction(callback, 3);
                             composer.updateRememberedValue(onClick);
                         }
                         Callback0 action = (Callback0) onClick;
                         float buttonSize = 48;
                         // The button gets bounds of 48 by 48 through sizeIn and holds an
-                        // IconContent body built with 10; its handler is a CallbackAction with 3.
+                        // MenuItemsLambda body built with 10; its handler is a StartupAction with 3.
                         IconButtons.iconButton(action, Sizing.sizeIn(baseModifier, buttonSize, buttonSize, 12), false, null, null,
-                                ComposableLambdas.remember(1849456997, new IconContent(uiState, 10), composer), composer, 1572912, 60);
+                                ComposableLambdas.remember(1849456997, new MenuItemsLambda(uiState, 10), composer), composer, 1572912, 60);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1970176036);

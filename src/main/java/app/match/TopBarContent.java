@@ -83,9 +83,9 @@ public final class TopBarContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // All captured state, both delegates and the tab holder included, goes into
-                    // DetailsContent, so that lambda reads the same state holders the caller
+                    // LeagueTableContent, so that lambda reads the same state holders the caller
                     // passed in.
-                    h4_2.a(null, c0.e.a(0), UiKt.backgroundColor, 0L, 0.0f, 0.0f, p.m_2.a(1, UiKt.dividerColor), g1.n_2.d(-916814779, new DetailsContent(detailsState, standingsData, this.$toolsExpanded$delegate, this.$visible$delegate, this.strings, tabState, this.$onAction), composer), composer, 14156160, 57);
+                    h4_2.a(null, c0.e.a(0), FootballScreenKt.backgroundColor, 0L, 0.0f, 0.0f, p.m_2.a(1, FootballScreenKt.dividerColor), g1.n_2.d(-916814779, new LeagueTableContent(detailsState, standingsData, this.$toolsExpanded$delegate, this.$visible$delegate, this.strings, tabState, this.$onAction), composer), composer, 14156160, 57);
                 } else {
                     composer.R();
                 }
@@ -100,7 +100,7 @@ public final class TopBarContent implements Function3 {
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     v.b1_2 defaults = s0.k_2.a;
-                    long backgroundColor = UiKt.backgroundColor;
+                    long backgroundColor = FootballScreenKt.backgroundColor;
                     long baseColor = t1.r_2.g;
                     // The colours take t1.r_2.g for three slots and the background colour for the
                     // second, starting from the value composer2.j reads for s0.i0_2.a.
@@ -132,7 +132,7 @@ public final class TopBarContent implements Function3 {
                         rememberedValue2 = new StartupAction(function1, 4);
                         composer2.g0(rememberedValue2);
                     }
-                    s0.i_2.f((Function0) rememberedValue2, paddedModifier, z, null, null, g1.n_2.d(-554964461, new i0.l_2(17, appUiState, this.strings), composer2), composer2, 1572912, 56);
+                    s0.i_2.f((Function0) rememberedValue2, paddedModifier, z, null, null, g1.n_2.d(-554964461, new app.screen.ScreenLambda(17, appUiState, this.strings), composer2), composer2, 1572912, 56);
                     // The menu button and its menu are emitted inside one node opened here and
                     // closed by composer2.p(true), so both must stay between these calls.
                     k2.q0 measurePolicy = v.l_2.d(m1.b_2.j, false);

@@ -15,8 +15,8 @@ import app.match.AppUiState;
 import app.match.FootballScreenKt;
 import app.match.Localizer;
 import app.match.SharedComponents;
-import app.match.StatFormat;
-import app.match.TeamAction;
+import app.match.ConnectionTask;
+import app.match.DisplayText;
 
 import football.data.CompetitionInfo;
 import football.data.Standing;
@@ -167,7 +167,7 @@ public final class ScreenContent implements m9.e {
                         x0_2.e(columnKey, composer, setCompoundKey, composer, applyKey);
                         v0.p_2.z(columnMaterialized, setModifier, composer);
                         String logo = team.logo;
-                        String subtitle = team.subtitle;
+                        String subtitle = team.venue;
                         // The avatar gets the logo, the localized display name, 73, the localizer
                         // and the team, with null and false for the remaining slots.
                         SharedComponents.drawAvatar(logo, FootballScreenKt.teamDisplayName(team, localizer), 73, localizer, null, false, team, null, composer, 384, 176);
@@ -214,13 +214,13 @@ public final class ScreenContent implements m9.e {
                         composer.p(true);
                         boolean favorite = uiState.favoriteTeams.contains(team.id);
                         String favoriteName = FootballScreenKt.teamDisplayName(team, localizer);
-                        // The TeamAction (1) given to favoriteButton is rebuilt when
+                        // The ConnectionTask (1) given to favoriteButton is rebuilt when
                         // onToggleFavorite or team changes, or when nothing is stored yet.
                         // Otherwise the stored action is reused.
                         boolean invalid = composer.f(onToggleFavorite) | composer.f(team);
                         Object value = composer.L();
                         if (invalid || value == v0.j_2.a) {
-                            value = new TeamAction(onToggleFavorite, team, 1);
+                            value = new ConnectionTask(onToggleFavorite, team, 1);
                             composer.g0(value);
                         }
                         FootballScreenKt.favoriteButton(favorite, localizer, favoriteName, (m9.a_2) value, composer, 0);
@@ -230,9 +230,9 @@ public final class ScreenContent implements m9.e {
                         // at the shared p(false).
                         if (subtitle != null && !t9.g_2.w0(subtitle)) {
                             composer.W(-1678545179);
-                            String extra = team.subtitleSuffix;
+                            String extra = team.city;
                             String suffix;
-                            // A non-null subtitleSuffix is joined to the subtitle through the
+                            // A non-null city is joined to the subtitle through the
                             // separator string. When the suffix is null, the empty suffix leaves
                             // the subtitle unchanged.
                             if (extra == null || (suffix = " \u00b7 ".concat(extra)) == null) {
@@ -263,15 +263,15 @@ public final class ScreenContent implements m9.e {
                         x0_2.e(statsKey, composer, setCompoundKey, composer, applyKey);
                         v0.p_2.z(statsMaterialized, setModifier, composer);
                         // Each stat line is a label from localizer.pick, two spaces, then
-                        // StatFormat.format of the standing field. When standing is null, null is
+                        // DisplayText.of of the standing field. When standing is null, null is
                         // passed to format rather than the code failing.
                         String position = localizer.pick("\u0627\u0644\u0645\u0631\u0643\u0632", "Position") + "  "
-                                + StatFormat.format(standing != null ? standing.rank : null);
+                                + DisplayText.of(standing != null ? standing.rank : null);
                         long statColor = FootballScreenKt.statTextColor;
                         x_2 statWeight = x_2.p;
                         b5_2.b(position, null, statColor, 0L, statWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                         b5_2.b(localizer.pick("\u0627\u0644\u0646\u0642\u0627\u0637", "Points") + "  "
-                                + StatFormat.format(standing != null ? standing.points : null), null, statColor, 0L, statWeight, null, 0L, null, 0L, 0, false, 0,
+                                + DisplayText.of(standing != null ? standing.points : null), null, statColor, 0L, statWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1573248, 0, 262074);
                         // These two calls close the stats node and then the outer node opened
                         // first. They balance the Z calls issued for those nodes.
