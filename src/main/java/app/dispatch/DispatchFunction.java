@@ -337,7 +337,7 @@ public final class DispatchFunction implements IndexFunction {
                     Object players = match.players;
                     SquadContent item2 = new SquadContent(match, items, flag, showFavouriteWarning, 2);
                     LazyListScope.item($this$LazyColumn, null, new ComposableLambda(1981520913, item2, true), 3);
-                    String summary = match.fixture.summary;
+                    String summary = match.fixture.round;
                     // The summary row appears only for a summary that is non-null and not blank.
                     if (summary != null && !Strings.isBlank(summary)) {
                         MatchDetailItems item3 = new MatchDetailItems(flag, match, 0);

@@ -194,7 +194,7 @@ public final class MatchMenuLambda implements m9.f_2 {
             case 3:
                 {
                     // Variant 3: a selectable chip whose selected flag comes from
-                    // `uiState.filterSelected` and whose label is DispatchAction variant 5 over
+                    // `uiState.liveOnly` and whose label is DispatchAction variant 5 over
                     // the overview and list.
                     AppUiState uiState = (AppUiState) state;
                     m9.c_2 onToggle = (m9.c_2) handler;
@@ -205,7 +205,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     int changed = (Integer) obj3;
                     n9.k_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        boolean selected = uiState.filterSelected;
+                        boolean selected = uiState.liveOnly;
                         c0.d_2 shape = c0.e.a(0);
                         long borderColor = FootballScreenKt.borderColor;
                         p.u_2 border = p.m_2.a(1, borderColor);

@@ -22,12 +22,12 @@ class PageRefreshLambda(
                     goalFlash.setValue(false)
                     return
                 }
-                val page = request.page
+                val page = request.revision
                 // Comparing against the current page keeps a repeated request from triggering the
                 // flash again.
                 if (page != pagerState.h()) {
                     pagerState.i(page)
-                    goalFlash.setValue(request.flash)
+                    goalFlash.setValue(request.goal)
                     // The flag is read back from state, so a request whose flash is false skips
                     // the delay entirely.
                     if (goalFlash.getValue() as Boolean) {
@@ -43,10 +43,10 @@ class PageRefreshLambda(
                     goalFlash.setValue(false)
                     return
                 }
-                val page = request.page
+                val page = request.revision
                 if (page != pagerState.h()) {
                     pagerState.i(page)
-                    goalFlash.setValue(request.flash)
+                    goalFlash.setValue(request.goal)
                     if (goalFlash.getValue() as Boolean) {
                         // The delay suspends for 650 ms; if the coroutine is cancelled during it,
                         // the reset below never runs and the flag stays true.

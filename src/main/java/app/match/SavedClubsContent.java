@@ -1,9 +1,10 @@
 /*
- * Item content for a list of saved club ids, called with an item scope, an index, the composer and
- * change flags. Both layouts read the id at the index from clubIds and remember a TimeAction bound
- * to onClubClick and that id. Variant 0 draws a full-width card from s0.i_2.j whose content is a
- * SavedMatchCardLambda. Any other variant draws a padded row: a column with two texts, the club
- * number and an unavailable-details note, followed by a ClubSection.
+ * Item content for a list of saved match or club ids, called with an item scope, an index, the
+ * composer and change flags. Both layouts read the id at the index from clubIds and remember a
+ * TimeAction bound to onClubClick and that id. Variant 0 draws a saved match as a full-width card
+ * from s0.i_2.j whose content is a SavedMatchCardLambda. Any other variant draws a saved club as a
+ * padded row: a column with two texts, the club number and an unavailable-details note, followed by
+ * a ClubSection.
  */
 package app.match;
 
