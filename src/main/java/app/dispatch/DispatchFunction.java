@@ -362,7 +362,7 @@ public final class DispatchFunction implements IndexFunction {
                                 LazyListScope.item($this$LazyColumn, null, new ComposableLambda(1840309732, statisticsHeader, true), 3);
                                 JsonMapperLambda statisticKey = new JsonMapperLambda(19);
                                 int statisticCount = ((List) statistics).size();
-                                KeyedFunction statisticKeys = new KeyedFunction(10, statisticKey, statistics);
+                                ItemKeyLambda statisticKeys = new ItemKeyLambda(10, statisticKey, statistics);
                                 IndexConsumer statisticTypes = new IndexConsumer(0, (List) statistics);
                                 ItemContent statisticContent = new ItemContent((List) statistics, flag, 0);
                                 // Each list section passes the row count along with key, type and
@@ -389,7 +389,7 @@ public final class DispatchFunction implements IndexFunction {
                                 List eventItems = Collections2.toList(eventSequence);
                                 JsonMapperLambda eventKey = new JsonMapperLambda(18);
                                 int eventCount = eventItems.size();
-                                KeyedFunction eventKeys = new KeyedFunction(11, eventKey, eventItems);
+                                ItemKeyLambda eventKeys = new ItemKeyLambda(11, eventKey, eventItems);
                                 ItemAccessor eventTypes = new ItemAccessor(2, eventItems);
                                 PageListContent eventContent = new PageListContent(eventItems, match, flag, 1);
                                 $this$LazyColumn.items(eventCount, eventKeys, eventTypes, new ComposableLambda(802480018, eventContent, true));
@@ -419,7 +419,7 @@ public final class DispatchFunction implements IndexFunction {
                                 Object startingXI = lineup.starting;
                                 PlayerKeyFactory startingKey = new PlayerKeyFactory(lineup, 0);
                                 int startingCount = ((List) startingXI).size();
-                                KeyedFunction startingKeys = new KeyedFunction(12, startingKey, startingXI);
+                                ItemKeyLambda startingKeys = new ItemKeyLambda(12, startingKey, startingXI);
                                 IndexConsumer startingTypes = new IndexConsumer(1, (List) startingXI);
                                 ItemContent startingContent = new ItemContent((List) startingXI, flag, 1);
                                 $this$LazyColumn.items(startingCount, startingKeys, startingTypes, new ComposableLambda(2039820996, startingContent, true));
@@ -430,7 +430,7 @@ public final class DispatchFunction implements IndexFunction {
                                     LazyListScope.item($this$LazyColumn, null, new ComposableLambda(-946231735, substitutesHeader, true), 3);
                                     PlayerKeyFactory lineupsList = new PlayerKeyFactory(lineup, 1);
                                     int clubs = ((List) substitutes).size();
-                                    KeyedFunction clubItem = new KeyedFunction(13, lineupsList, substitutes);
+                                    ItemKeyLambda clubItem = new ItemKeyLambda(13, lineupsList, substitutes);
                                     IndexConsumer statisticsList = new IndexConsumer(2, (List) substitutes);
                                     ItemContent podiumFirst = new ItemContent((List) substitutes, flag, 2);
                                     $this$LazyColumn.items(clubs, clubItem, statisticsList, new ComposableLambda(2039820996, podiumFirst, true));
@@ -455,7 +455,7 @@ public final class DispatchFunction implements IndexFunction {
                                 Object groupPlayers = group.players;
                                 KeySelector playerKey = new KeySelector(22, group);
                                 int playerCount = ((List) groupPlayers).size();
-                                KeyedFunction playerKeys = new KeyedFunction(14, playerKey, groupPlayers);
+                                ItemKeyLambda playerKeys = new ItemKeyLambda(14, playerKey, groupPlayers);
                                 IndexConsumer playerTypes = new IndexConsumer(3, (List) groupPlayers);
                                 PageListContent playerContent = new PageListContent((List) groupPlayers, group, flag, 2);
                                 $this$LazyColumn.items(playerCount, playerKeys, playerTypes, new ComposableLambda(2039820996, playerContent, true));
