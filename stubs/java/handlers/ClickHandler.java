@@ -2,4 +2,5 @@
 package handlers;
 
 public class ClickHandler {
+    public ClickHandler(int p0, callbacks.Callback1 p1, Object p2) { }
 }

@@ -2,4 +2,5 @@
 package lambdas;
 
 public class ComposableLambdas {
+    public static Object remember(int p0, Object p1, runtime.UiComposer p2) { return null; }
 }

@@ -4,4 +4,5 @@ package q1;
 public class g_2 {
     public static Object c(m1.q_2 p0, m9.c_2 p1) { return null; }
     public static m1.q_2 e(m1.q_2 p0, m9.c_2 p1) { return p0; }
+    public static Object f(m1.q_2 p0, y1.b_2 p1, Object p2, float p3, t1.s p4, int p5) { return null; }
 }

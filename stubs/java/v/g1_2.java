@@ -2,5 +2,5 @@
 package v;
 
 public class g1_2 {
-    public static v.h1_2 a(Object p0, m1.h_2 p1, v0.e0_2 p2, int p3) { return new v.h1_2(); }
+    public static v.h1_2 a(Object p0, Object p1, v0.e0_2 p2, int p3) { return null; }
 }

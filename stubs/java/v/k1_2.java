@@ -3,7 +3,7 @@ package v;
 
 public class k1_2 {
     public static m1.q_2 c(m1.q_2 p0, float p1) { return p0; }
-    public static m1.q_2 i(m1.q_2 p0, float p1) { return p0; }
+    public static m1.q_2 i(m1.q_2 p0, Object p1) { return p0; }
     public static m1.q_2 m(m1.q_2 p0, float p1) { return p0; }
     public static m1.q_2 j(m1.q_2 p0, float p1, float p2) { return p0; }
     public static m1.q_2 n(float p0, float p1, int p2) { return null; }

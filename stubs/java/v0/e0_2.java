@@ -309,4 +309,6 @@ public class e0_2 extends runtime.UiComposer {
     public static boolean given(int defaultMask, int index) {
         return (defaultMask & (1 << index)) == 0;
     }
+    /** applyCoroutineContext: effects run on the main dispatcher. */
+    public final c9.h_2 R = c9.h_2.of(kotlinx.coroutines.Dispatchers.getMain());
 }

@@ -1,5 +1,32 @@
-// Stand-in for a Compose/AndroidX UI class under the name v0.m0_2.
+// Stand-in for Compose's LaunchedEffectImpl: once remembered it launches its block in the given
+// context (the main dispatcher); it cancels the block when the composition forgets it.
 package v0;
 
-public class m0_2 {
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class m0_2 implements RememberObserver {
+    private final c9.h_2 context;
+    private final m9.e block;
+    private Job job;
+
+    public m0_2(c9.h_2 context, m9.e block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
 }

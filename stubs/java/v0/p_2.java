@@ -33,7 +33,29 @@ public final class p_2 {
         return new SnapshotMutableStateImpl(value);
     }
     public static Object y(y0.k_2 p0, int p1, Object p2) { return null; }
-    public static Object d(Object p0, m9.c_2 p1, v0.e0_2 p2) { return null; }
+    /** DisposableEffect(key) { effect }: the effect runs when remembered (again when the key
+     * changes), and the callback it sets in the w0_2 scope runs when it is forgotten. */
+    public static void d(Object key, m9.c_2 effect, e0_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.L();
+        if (changed || remembered == j_2.a) {
+            composer.g0(new androidx.compose.runtime.RememberObserver() {
+                private final w0_2 scope = new w0_2();
+
+                @Override
+                public void onRemembered() {
+                    effect.invoke(scope);
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (scope.a != null) {
+                        scope.a.invoke();
+                    }
+                }
+            });
+        }
+    }
     public static Object c(android.view.Window p0, android.view.View p1, m9.c_2 p2, v0.e0_2 p3) { return null; }
     public static Object l(c.a0_2 p0) { return null; }
 }

@@ -12,5 +12,5 @@ object a0_2 {
     suspend fun <T> B(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(timeMillis, block)
 
     @JvmStatic
-    fun i(context: CoroutineContext) = context.ensureActive()
+    Object i(context: CoroutineContext) = context.ensureActive()
 }
