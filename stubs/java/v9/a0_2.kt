@@ -12,5 +12,5 @@ object a0_2 {
     suspend fun <T> B(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(timeMillis, block)
 
     @JvmStatic
-    Object i(context: CoroutineContext) = context.ensureActive()
+    fun i(context: CoroutineContext) = context.ensureActive()
 }
