@@ -28,16 +28,7 @@ public final class h_2 implements m9.e, m9.f_2, m9.g_2, Function5<Object, Object
             composer.startGroup(key);
         }
         try {
-            switch (args.length) {
-                case 2:
-                    return ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
-                case 3:
-                    return ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
-                case 4:
-                    return ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
-                default:
-                    return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
-            }
+            return call(block, args);
         } finally {
             if (composer != null) {
                 composer.endGroup();
@@ -65,23 +56,29 @@ public final class h_2 implements m9.e, m9.f_2, m9.g_2, Function5<Object, Object
         return run(p0, p1, p2, p3, p4);
     }
 
-    /** Invokes a Kotlin function object of any arity (null does nothing). */
+    /** Invokes a Kotlin function object (null does nothing); a block taking fewer arguments
+     * than given (content without the scope receiver) gets the trailing ones. */
     @SuppressWarnings("unchecked")
     public static Object call(Object fn, Object... args) {
         if (fn == null) {
             return null;
         }
-        switch (args.length) {
-            case 0:
+        for (int drop = 0; drop < args.length; drop++) {
+            Object[] a = java.util.Arrays.copyOfRange(args, drop, args.length);
+            if (a.length == 0 && fn instanceof kotlin.jvm.functions.Function0) {
                 return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
-            case 1:
-                return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(args[0]);
-            case 2:
-                return ((Function2<Object, Object, Object>) fn).invoke(args[0], args[1]);
-            case 3:
-                return ((Function3<Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2]);
-            default:
-                return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2], args[3]);
+            } else if (a.length == 1 && fn instanceof kotlin.jvm.functions.Function1) {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(a[0]);
+            } else if (a.length == 2 && fn instanceof Function2) {
+                return ((Function2<Object, Object, Object>) fn).invoke(a[0], a[1]);
+            } else if (a.length == 3 && fn instanceof Function3) {
+                return ((Function3<Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2]);
+            } else if (a.length == 4 && fn instanceof Function4) {
+                return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2], a[3]);
+            } else if (a.length == 5 && fn instanceof Function5) {
+                return ((Function5<Object, Object, Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2], a[3], a[4]);
+            }
         }
+        throw new ClassCastException(fn.getClass() + " takes none of the given argument counts");
     }
 }

@@ -10,7 +10,9 @@ public final class ComponentActivityKt {
 
     public static ComposeView setContent(ComponentActivity activity, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
+        // The window directly: the activity's own setContentView also sets view-tree owners,
+        // whose ids live in AAR R classes this build does not make.
+        activity.getWindow().setContentView(view);
         view.setContent(content);
         return view;
     }

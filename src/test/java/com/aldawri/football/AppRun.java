@@ -1,8 +1,16 @@
 /*
- * The start command's host part: builds MainActivity under Robolectric, lets the main looper
- * settle and prints what the activity shows. Run it with the README's start command.
+ * The start command's host part: builds MainActivity under Robolectric, lets the main looper and
+ * the requests settle (bounded), and prints what the activity shows. With
+ * -Dtaps="Table;Al Hilal;back;type:hil" it applies each step (a tap on the node holding that text,
+ * the device's back, or typing into the text field) and prints the screen after each.
+ * Run it with the README's start command.
  */
 package com.aldawri.football;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,12 +21,49 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
+    /** Idles the main looper until nothing new is posted for a while, at most about ten seconds. */
+    static void settle() {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
+            boolean idle = ShadowLooper.shadowMainLooper().isIdle();
+            ShadowLooper.idleMainLooper();
+            quiet = idle ? quiet + 1 : 0;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The activity's composition root, if it set one. */
+    static ComposeView root(MainActivity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return content instanceof ComposeView ? (ComposeView) content : null;
+    }
+
     @Test
     public void run() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        settle();
         MainActivity activity = controller.get();
-        System.out.println(activity.getClass().getSimpleName() + ": " + activity.getLifecycle().getCurrentState());
+        ComposeView view = root(activity);
+        System.out.println(view == null ? "(no content)" : view.dump());
+        String taps = System.getProperty("taps", "");
+        for (String step : taps.split(";")) {
+            if (step.isEmpty() || view == null) {
+                continue;
+            }
+            if (step.equals("back")) {
+                view.back();
+            } else if (step.startsWith("type:")) {
+                view.type(step.substring(5));
+            } else {
+                view.tap(step);
+            }
+            settle();
+            System.out.println("--- " + step + "\n" + view.dump());
+        }
         controller.pause().stop().destroy();
     }
 }
