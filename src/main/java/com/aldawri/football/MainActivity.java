@@ -6,10 +6,21 @@ package com.aldawri.football;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
 
-public final class MainActivity extends ComponentActivity {
+import app.ads.AdController;
+
+public final class MainActivity extends ComponentActivity implements v_2 {
+    /** The lifecycle registry the ad code observes; it follows this activity's lifecycle. */
+    public final x_2 j = new x_2(this);
+    public AdController adController;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> j.handleLifecycleEvent(event));
+        adController = new AdController(this);
     }
 }

@@ -1,0 +1,56 @@
+/*
+ * Suspending block that registers the debug (test) devices with the ads SDK and then starts the
+ * SDK with the application context. AdController launches it once, on AdDebugSupport's scope,
+ * when ads may first be requested. The body runs to completion without suspending.
+ */
+package app.dispatch;
+
+import android.content.Context;
+
+import app.adsdk.MobileAds;
+
+import app.context.ResumeHandle;
+
+import app.continuation.SuspendingLambda;
+
+import app.failures.FailureSupport;
+
+import app.function.Callable2;
+
+import app.result.NoValue;
+
+import java.util.List;
+
+public final class DebugDevicesRegistration extends SuspendingLambda implements Callable2 {
+    public Object scope;
+    public final List debugDevices;
+    public final Context context;
+    public final int kind;
+
+    public DebugDevicesRegistration(List debugDevices, Context context, ResumeHandle continuation, int kind) {
+        super(2, continuation);
+        this.debugDevices = debugDevices;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DebugDevicesRegistration) create((ResumeHandle) obj2, obj)).invokeSuspend(NoValue.INSTANCE);
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
+        DebugDevicesRegistration registration = new DebugDevicesRegistration(this.debugDevices, this.context, continuation, this.kind);
+        registration.scope = scope;
+        return registration;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        FailureSupport.throwIfFailure(obj);
+        MobileAds.setTestDeviceIds(this.debugDevices);
+        MobileAds.initialize(this.context);
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Suspending block launched on a lifecycle's scope, its work picked by kind. Kind 12, which
+ * AdController launches, asks the consent information for an update with an AdConsentListener
+ * as both its update and its failure listener. The body runs to completion without suspending.
+ */
+package app.tasks;
+
+import app.ads.AdConsentListener;
+import app.ads.AdController;
+
+import app.context.ResumeHandle;
+
+import app.continuation.SuspendingLambda;
+
+import app.failures.FailureSupport;
+
+import app.function.Callable2;
+
+import app.result.NoValue;
+
+public final class LaunchedBlock extends SuspendingLambda implements Callable2 {
+    public Object scope;
+    public final Object target;
+    public final int kind;
+
+    public LaunchedBlock(Object target, ResumeHandle continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchedBlock) create((ResumeHandle) obj2, obj)).invokeSuspend(NoValue.INSTANCE);
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
+        LaunchedBlock launchedBlock = new LaunchedBlock(this.target, continuation, this.kind);
+        launchedBlock.scope = scope;
+        return launchedBlock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        FailureSupport.throwIfFailure(obj);
+        switch (this.kind) {
+            case 12:
+                {
+                    AdController controller = (AdController) this.target;
+                    AdConsentListener listener = new AdConsentListener(controller);
+                    controller.consentInformation.requestConsentInfoUpdate(controller.activity, listener, listener);
+                    return NoValue.INSTANCE;
+                }
+            default:
+                throw new IllegalStateException("Unknown block kind " + this.kind);
+        }
+    }
+}

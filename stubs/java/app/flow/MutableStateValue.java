@@ -1,0 +1,23 @@
+// Stand-in for a Compose/AndroidX UI class under the name app.flow.MutableStateValue.
+package app.flow;
+
+public class MutableStateValue {
+    /** The real kotlinx state flow every member hands on to. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    public MutableStateValue(Object value) {
+        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    public boolean compareAndSet(Object expected, Object value) {
+        return flow.compareAndSet(expected, value);
+    }
+}

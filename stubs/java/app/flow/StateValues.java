@@ -1,0 +1,9 @@
+// Stand-in for a Compose/AndroidX UI class under the name app.flow.StateValues.
+package app.flow;
+
+public class StateValues {
+    /** MutableStateFlow(value). */
+    public static MutableStateValue create(Object value) {
+        return new MutableStateValue(value);
+    }
+}

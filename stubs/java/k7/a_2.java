@@ -1,0 +1,20 @@
+// Stand-in for the data-class hash helpers Kotlin's compiler inlines, under the obfuscated name k7.a_2:
+// each adds one field's hash to the running value and multiplies by m.
+package k7;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static int y(String value, int hash, int m) {
+        return (hash + value.hashCode()) * m;
+    }
+
+    public static int e(int hash, int m, long value) {
+        return (hash + Long.hashCode(value)) * m;
+    }
+
+    public static int c(int value, int hash, int m) {
+        return (hash + Integer.hashCode(value)) * m;
+    }
+}
