@@ -8,6 +8,11 @@ public class e {
     public e(int kind) {
     }
 
+    /** A builder holding that request's URL, method, body and headers (Request.newBuilder). */
+    public e(ea.t_2 from) {
+        builder.url(from.request.url()).headers(from.request.headers()).method(from.request.method(), from.request.body());
+    }
+
     public final e r(String url) {
         builder.url(url);
         return this;

@@ -8,4 +8,14 @@ public final class g_2 {
     public static Object o(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** toImmutableList */
+    public static java.util.List X(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
+
+    /** toImmutableMap */
+    public static java.util.Map Y(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
 }

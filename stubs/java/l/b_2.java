@@ -8,4 +8,9 @@ public final class b_2 {
     public static Object e(Object value) {
         return value;
     }
+
+    /** Okio's File.toOkioPath(). */
+    public static ra.u_2 l(java.io.File file) {
+        return new ra.u_2(okio.Path.get(file));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class under the obfuscated name s0.n1_2: a zero-argument function
-// chosen by kind, whose result its callers here do not read.
+// chosen by kind; kind 16 makes the image loader's HTTP client (with the app's media interceptors)
+// and kind 17 its memory cache; the other kinds' results their callers here do not read.
 package s0;
 
 public final class n1_2 implements m9.a_2 {
@@ -11,6 +12,15 @@ public final class n1_2 implements m9.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 16) {
+            ea.q_2 builder = new ea.q_2();
+            builder.c.add(app.match.MediaInterceptor.INSTANCE);
+            builder.c.add(new app.match.MediaInterceptor(1));
+            return new ea.r_2(builder);
+        }
+        if (kind == 17) {
+            return new android.util.LruCache<String, android.graphics.Bitmap>(64);
+        }
         return y8.m_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ImageCacheFactory implements Function0 {
                 }
                 // Only a result that is not a y8.i_2 is returned; a caught failure makes this call
                 // yield null.
-                if (!(createFailure instanceof y8.i_2)) {
+                if (!(createFailure instanceof kotlin.Result.Failure)) {
                     z = true;
                 }
                 return (e6.h_2) (z ? createFailure : null);

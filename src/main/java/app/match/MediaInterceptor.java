@@ -33,7 +33,7 @@ public final class MediaInterceptor implements ea.p_2 {
                         entityKind = null;
                     }
                     if (entityKind != null) {
-                        t9.f_2 idPattern = MediaUrls.POSITIVE_ID_PATTERN;
+                        kotlin.text.Regex idPattern = MediaUrls.POSITIVE_ID_PATTERN;
                         // only URLs that are already in their normalized form may pass
                         if (Intrinsics.areEqual(MediaUrls.normalizeMediaUrl(httpUrl.h, entityKind), httpUrl.h)) {
                             return chain.f(request);

@@ -32,7 +32,7 @@ public abstract class MediaUrls {
             }
             if (lValueOf != null) {
                 long jLongValue2 = lValueOf.longValue();
-                return "https://football-app.example/api/media/" + entityKind.apiName + "/" + jLongValue2 + "?v=2";
+                return System.getProperty("football.api.base", "https://football-app.example") + "/api/media/" + entityKind.apiName + "/" + jLongValue2 + "?v=2";
             }
         }
         return null;
@@ -50,8 +50,11 @@ public abstract class MediaUrls {
             } catch (Exception e) {
                 return null;
             }
-            // Only plain https URLs without user info, port or fragment are accepted
-            if (t9.n_2.f0(uri.getScheme(), "https") && uri.getRawUserInfo() == null && uri.getPort() == -1 && uri.getRawFragment() == null && t9.n_2.f0(uri.getRawAuthority(), uri.getHost())) {
+            URI base = URI.create(buildMediaUrl(entityKind, 1L));
+            boolean onBase = StringsKt.equals(uri.getHost(), base.getHost(), true);
+            // Only plain https URLs without user info, port or fragment are accepted; on the host
+            // that buildMediaUrl writes, its scheme and port.
+            if (t9.n_2.f0(uri.getScheme(), onBase ? base.getScheme() : "https") && uri.getRawUserInfo() == null && uri.getPort() == (onBase ? base.getPort() : -1) && uri.getRawFragment() == null && t9.n_2.f0(uri.getRawAuthority(), uri.getPort() == -1 ? uri.getHost() : uri.getHost() + ":" + uri.getPort())) {
                 String rawPath = uri.getRawPath();
                 if (rawPath != null) {
                     String host = uri.getHost();
@@ -76,7 +79,7 @@ public abstract class MediaUrls {
                         Matcher matcher = pattern.matcher(rawPath);
                         m8.e matchResult = !matcher.matches() ? null : new m8.e(matcher, rawPath);
                         strGroupValue = matchResult != null ? (String) ((t9.e) matchResult.p()).get(1) : null;
-                    } else if (Intrinsics.areEqual(strToLowerCase, "football-app.example")) {
+                    } else if (onBase) {
                         // This is the host that buildMediaUrl writes. Its URLs are accepted back
                         // only with no query or with exactly v=1 or v=2, and only with the
                         // singular segment.

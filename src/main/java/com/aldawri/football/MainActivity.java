@@ -11,6 +11,7 @@ import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
 import app.ads.AdController;
+import app.match.ImageCacheFactory;
 
 public final class MainActivity extends ComponentActivity implements v_2 {
     /** The lifecycle registry the ad code observes; it follows this activity's lifecycle. */
@@ -22,5 +23,7 @@ public final class MainActivity extends ComponentActivity implements v_2 {
         super.onCreate(savedInstanceState);
         getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> j.handleLifecycleEvent(event));
         adController = new AdController(this);
+        // The image loader for club logos and player photos, made on first use.
+        a6.u_2.set(new ImageCacheFactory(getApplicationContext(), 1));
     }
 }

@@ -16,6 +16,8 @@ public final class LayoutNode {
     public boolean rtl;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** An Image node's picture (a Bitmap). */
+    public Object image;
 
     public LayoutNode(String role) {
         this.role = role;

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged lambda class under the obfuscated name a6.c_2: a zero-argument function
+// chosen by kind over two captured values. Kind 0 is Coil's ComponentRegistry.Builder.add(factory,
+// type) entry: the list of the one pair (factory, type).
+package a6;
+
+public final class c_2 implements m9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public c_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            return kotlin.collections.CollectionsKt.listOf(new kotlin.Pair<>(first, second));
+        }
+        return y8.m_2.a;
+    }
+}

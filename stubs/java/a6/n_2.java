@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged lambda class under the obfuscated name a6.n_2, two of Coil's
+// ImageLoader.Builder defaults: kind 1 is the disk cache when none is set (here none, null); kind 0
+// a value the loader never reads.
+package a6;
+
+public final class n_2 implements m9.a_2 {
+    public final int kind;
+
+    public n_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kind == 1 ? null : y8.m_2.a;
+    }
+}
