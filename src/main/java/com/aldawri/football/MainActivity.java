@@ -23,4 +23,9 @@ public final class MainActivity extends ComponentActivity implements v_2 {
         getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> j.handleLifecycleEvent(event));
         adController = new AdController(this);
     }
+
+    @Override
+    public x_2 g() {
+        return j;
+    }
 }
