@@ -26,4 +26,9 @@ public final class MainActivity extends ComponentActivity implements v_2 {
         // The image loader for club logos and player photos, made on first use.
         a6.u_2.set(new ImageCacheFactory(getApplicationContext(), 1));
     }
+
+    @Override
+    public x_2 g() {
+        return j;
+    }
 }
