@@ -48,4 +48,9 @@ public class i_2 {
     public static Object p(long containerColor, e0_2 composer) {
         return null;
     }
+
+    /** OutlinedCard (no click) */
+    public static void i(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, e0_2 composer, int changed, int defaults) {
+        composer.emit("Card", modifier, () -> g1.h_2.call(content, new v.t_2(), composer, 0));
+    }
 }

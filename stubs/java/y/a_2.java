@@ -3,4 +3,12 @@ package y;
 
 public class a_2 {
     public Object a;
+
+    public a_2() {
+    }
+
+    /** GridCells.Adaptive(minSize) */
+    public a_2(float minSize) {
+        this.a = minSize;
+    }
 }
