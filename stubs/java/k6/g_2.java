@@ -18,4 +18,7 @@ public final class g_2 {
     public static java.util.Map Y(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
     }
+    public static long C(int p0) { return 0; }
+    public static Object W(Object p0) { return null; }
+    public static long G(float p0, long p1) { return 0; }
 }
