@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name a6.j_2.
+// Stand-in for Coil's Extras.Builder under its obfuscated name: a holds the entries.
 package a6;
 
-public class j_2 {
-    public Object a;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class j_2 {
+    public final Map<Object, Object> a = new LinkedHashMap<>();
 }

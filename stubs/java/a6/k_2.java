@@ -1,6 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name a6.k_2.
+// Stand-in for Coil's Extras under its obfuscated name: the entries, fixed.
 package a6;
 
-public class k_2 {
-    public k_2(Object p0) { }
+import java.util.Map;
+
+public final class k_2 {
+    public final Map<?, ?> data;
+
+    public k_2(Map<?, ?> data) {
+        this.data = data;
+    }
 }

@@ -1,6 +1,23 @@
-// Stand-in for a Compose/AndroidX UI class under the name a6.r_2.
+// Stand-in for Coil's RealImageLoader.Options under its obfuscated name: what the loader is built
+// from.
 package a6;
 
-public class r_2 {
-    public r_2(android.content.Context p0, o6.e p1, y8.k_2 p2, y8.k_2 p3, y8.k_2 p4, a6.f_2 p5) { }
+import android.content.Context;
+
+public final class r_2 {
+    public final Context context;
+    public final o6.e defaults;
+    public final kotlin.Lazy<?> other;
+    public final kotlin.Lazy<?> memoryCache;
+    public final kotlin.Lazy<?> diskCache;
+    public final f_2 registry;
+
+    public r_2(Context context, o6.e defaults, y8.k_2 other, y8.k_2 memoryCache, y8.k_2 diskCache, f_2 registry) {
+        this.context = context;
+        this.defaults = defaults;
+        this.other = other;
+        this.memoryCache = memoryCache;
+        this.diskCache = diskCache;
+        this.registry = registry;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name a6.x_2.
+// Stand-in for Coil's Uri under its obfuscated name: a request's data as URI text.
 package a6;
 
-public class x_2 {
+public final class x_2 {
+    public final String text;
+
+    public x_2(String text) {
+        this.text = text;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name compat.SdkCheck.
+// Stand-in for androidx.core.os.BuildCompat's SDK check as androidx.work calls it.
 package compat;
 
-public class SdkCheck {
-    public static Object isAtLeastS() { return null; }
+import android.os.Build;
+
+public final class SdkCheck {
+    public static boolean isAtLeastS() {
+        return Build.VERSION.SDK_INT >= 31;
+    }
 }

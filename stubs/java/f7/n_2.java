@@ -1,12 +1,19 @@
-// Stand-in for a Compose/AndroidX UI class under the name f7.n_2.
+// Stand-in for Coil's ImageLoader.Builder under its obfuscated name: j is the application context,
+// k the request defaults, l and m the memory and disk cache (lazy), n the component registry, o
+// the extras builder. The app reads these fields and builds the loader itself.
 package f7;
 
-public class n_2 {
-    public n_2(android.content.Context p0) { }
-    public Object n;
-    public Object l;
-    public Object m;
-    public Object j;
-    public Object k;
-    public Object o;
+import android.content.Context;
+
+public final class n_2 {
+    public Context j;
+    public o6.e k = o6.e.DEFAULT;
+    public y8.k_2 l;
+    public y8.k_2 m;
+    public a6.f_2 n;
+    public a6.j_2 o = new a6.j_2();
+
+    public n_2(Context context) {
+        this.j = context.getApplicationContext();
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a Compose/AndroidX UI class under the name i9.a_2.
+// Stand-in for Kotlin's FilesKt under its obfuscated name: c0 is the file's resolve("image_cache"),
+// the image disk cache's directory, as R8 left it with its constant argument.
 package i9;
 
-public class a_2 {
-    public static Object c0(java.io.File p0) { return null; }
+import java.io.File;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static File c0(File directory) {
+        return kotlin.io.FilesKt.resolve(directory, "image_cache");
+    }
 }

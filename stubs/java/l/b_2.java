@@ -8,5 +8,9 @@ public final class b_2 {
     public static Object e(Object value) {
         return value;
     }
-    public static Object l(Object p0) { return null; }
+
+    /** Okio's File.toOkioPath(). */
+    public static ra.u_2 l(java.io.File file) {
+        return new ra.u_2(okio.Path.get(file));
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.checks.ValueChecks.
+// Stand-in for kotlin.jvm.internal.Intrinsics' areEqual under the name the files use.
 package app.checks;
 
-public class ValueChecks {
-    public static Object areEqual(Object p0, Object p1) { return null; }
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.collections.NoEntriesMap.
+// Stand-in for kotlin.collections.EmptyMap under the name the files use: the empty, read-only map.
 package app.collections;
 
-public class NoEntriesMap {
-    public static NoEntriesMap INSTANCE;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class NoEntriesMap extends AbstractMap<Object, Object> {
+    public static final NoEntriesMap INSTANCE = new NoEntriesMap();
+
+    private NoEntriesMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
 }

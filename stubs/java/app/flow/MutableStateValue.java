@@ -2,6 +2,22 @@
 package app.flow;
 
 public class MutableStateValue {
-    public Object getValue() { return null; }
-    public Object compareAndSet(Object p0, Object p1) { return null; }
+    /** The real kotlinx state flow every member hands on to. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    public MutableStateValue(Object value) {
+        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    public boolean compareAndSet(Object expected, Object value) {
+        return flow.compareAndSet(expected, value);
+    }
 }

@@ -2,5 +2,14 @@
 package app.flow;
 
 public class ReadOnlyStateValue {
-    public ReadOnlyStateValue(app.flow.MutableStateValue p0) { }
+    /** The real kotlinx state flow, read-only. */
+    public final kotlinx.coroutines.flow.StateFlow<Object> flow;
+
+    public ReadOnlyStateValue(MutableStateValue state) {
+        this.flow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
 }

@@ -2,4 +2,8 @@
 package app.flow;
 
 public class StateValues {
+    /** MutableStateFlow(value). */
+    public static MutableStateValue create(Object value) {
+        return new MutableStateValue(value);
+    }
 }

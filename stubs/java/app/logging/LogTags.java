@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.logging.LogTags.
+// Stand-in for androidx.work.Logger under another name: prefixed is tagWithPrefix.
 package app.logging;
 
-public class LogTags {
-    public static Object prefixed(String p0) { return null; }
+import logging.WorkLogger;
+
+public class LogTags extends WorkLogger {
+    public static String prefixed(String tag) {
+        return tagWithPrefix(tag);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.result.FailureResult.
+// Stand-in for kotlin.Result.Failure under the name the files use: a failed result holding its
+// exception.
 package app.result;
 
-public class FailureResult {
+public final class FailureResult {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.result.NoValue.
+// Stand-in for kotlin.Unit under the name the files use: INSTANCE is the one value.
 package app.result;
 
-public class NoValue {
-    public static app.result.NoValue INSTANCE;
+public final class NoValue {
+    public static final NoValue INSTANCE = new NoValue();
+
+    private NoValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

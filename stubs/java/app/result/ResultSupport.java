@@ -1,6 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.result.ResultSupport.
+// Stand-in for kotlin.Result's exceptionOrNull under the name the files use.
 package app.result;
 
-public class ResultSupport {
-    public static Object failureOf(Object p0) { return null; }
+public final class ResultSupport {
+    private ResultSupport() {
+    }
+
+    public static Throwable failureOf(Object result) {
+        return result instanceof FailureResult ? ((FailureResult) result).exception : null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.scheduling.SchedulerDispatcher.
+// Stand-in for kotlinx.coroutines' scheduler dispatcher (Dispatchers.Default) under the name the
+// files use: a context holding the real dispatcher.
 package app.scheduling;
 
-public class SchedulerDispatcher {
+import app.context.ExecutionContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class SchedulerDispatcher extends ExecutionContext {
+    public SchedulerDispatcher(CoroutineDispatcher dispatcher) {
+        super(dispatcher);
+    }
 }
