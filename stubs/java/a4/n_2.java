@@ -13,4 +13,9 @@ public class n_2 {
     public n_2(int maxIdleConnections, long keepAliveDuration, TimeUnit timeUnit) {
         this(new okhttp3.ConnectionPool(maxIdleConnections, keepAliveDuration, timeUnit));
     }
+    public long d(j3.k_2 p0, long p1, j3.m_2 p2, long p3) { return 0; }
+    /** The popup-position measurer the UI files build under this name. */
+    public n_2(a6.c_2 p0) {
+        this.pool = null;
+    }
 }

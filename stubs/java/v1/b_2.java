@@ -3,4 +3,7 @@ package v1;
 
 public class b_2 {
     public final a_2 j = new a_2();
+    public t1.f_2 m;
+
+    public Object d() { return null; }
 }

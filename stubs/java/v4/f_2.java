@@ -1,21 +1,28 @@
-// Stand-in for Room's RoomDatabase under its obfuscated name: b is assertNotMainThread, c
-// beginTransaction, h setTransactionSuccessful, f endTransaction, g query; plain, with no database.
+// Stand-in for Room's RoomDatabase under its obfuscated name: b is assertNotMainThread; c, h and f
+// begin, mark successful and end a transaction; transactions are exclusive, and the daos write
+// through; g queries (plain: an empty cursor).
 package v4;
 
 import android.database.Cursor;
 import android.database.MatrixCursor;
 
-public class f_2 {
+import java.util.concurrent.locks.ReentrantLock;
+
+public abstract class f_2 {
+    private final ReentrantLock transactionLock = new ReentrantLock();
+
     public void b() {
     }
 
     public void c() {
+        transactionLock.lock();
     }
 
     public void h() {
     }
 
     public void f() {
+        transactionLock.unlock();
     }
 
     public Cursor g(g_2 query) {

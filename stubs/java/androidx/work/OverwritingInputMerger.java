@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's OverwritingInputMerger; the files use only its class name.
+// Stand-in for androidx.work.OverwritingInputMerger (only its class name is used).
 package androidx.work;
 
 public final class OverwritingInputMerger {

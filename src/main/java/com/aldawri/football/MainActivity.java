@@ -8,17 +8,29 @@ package com.aldawri.football;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
 
+import app.ads.AdController;
 import app.config.SportsViewModel;
+import app.match.ImageCacheFactory;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends ComponentActivity implements v_2 {
+    /** The lifecycle registry the ad code observes; it follows this activity's lifecycle. */
+    public final x_2 j = new x_2(this);
+    public AdController adController;
     SportsViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> j.handleLifecycleEvent(event));
         viewModel = new ViewModelProvider(this).get(SportsViewModel.class);
+        adController = new AdController(this);
+        // The image loader for club logos and player photos, made on first use.
+        a6.u_2.set(new ImageCacheFactory(getApplicationContext(), 1));
     }
 
     @Override
@@ -31,5 +43,10 @@ public final class MainActivity extends ComponentActivity {
     protected void onStop() {
         viewModel.setActive(false);
         super.onStop();
+    }
+
+    @Override
+    public x_2 g() {
+        return j;
     }
 }
