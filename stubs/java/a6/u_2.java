@@ -16,6 +16,7 @@ import java.io.IOException;
 public final class u_2 {
     private static kotlin.jvm.functions.Function0<?> factory;
     private static u_2 instance;
+    private static final java.util.concurrent.atomic.AtomicInteger IN_FLIGHT = new java.util.concurrent.atomic.AtomicInteger();
 
     public final r_2 options;
 
@@ -80,9 +81,18 @@ public final class u_2 {
     /** Runs execute(url) on the fetcher dispatcher; onResult gets the bitmap or null on the main thread. */
     public void enqueue(String url, kotlin.jvm.functions.Function1<Bitmap, ?> onResult) {
         Handler main = new Handler(Looper.getMainLooper());
+        IN_FLIGHT.incrementAndGet();
         ((kotlinx.coroutines.CoroutineDispatcher) options.defaults.c).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
             Bitmap bitmap = execute(url);
-            main.post(() -> onResult.invoke(bitmap));
+            main.post(() -> {
+                IN_FLIGHT.decrementAndGet();
+                onResult.invoke(bitmap);
+            });
         });
+    }
+
+    /** How many enqueued loads have not yet handed their result to the main thread. */
+    public static int inFlight() {
+        return IN_FLIGHT.get();
     }
 }

@@ -21,10 +21,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
-    /** Idles the main looper until nothing new is posted for a while, at most about ten seconds. */
+    /** Idles the main looper until it and the image loads stay quiet a while, at most about ten seconds. */
     static void settle() {
         for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
-            boolean idle = ShadowLooper.shadowMainLooper().isIdle();
+            boolean idle = ShadowLooper.shadowMainLooper().isIdle() && a6.u_2.inFlight() == 0;
             ShadowLooper.idleMainLooper();
             quiet = idle ? quiet + 1 : 0;
             try {
