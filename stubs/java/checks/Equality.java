@@ -1,5 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name checks.Equality.
+// Stand-in for Kotlin's Intrinsics.areEqual under the name checks.Equality.
 package checks;
 
-public class Equality {
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return n9.k_2.a(first, second);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name errors.StackTraces.
+// Stand-in for the shared empty stack trace that Compose's lightweight cancellation exceptions
+// set, under the name errors.StackTraces.
 package errors;
 
 public class StackTraces {
-    public static Object DEFAULT;
+    public static final StackTraceElement[] DEFAULT = new StackTraceElement[0];
 }

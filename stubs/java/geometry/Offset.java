@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name geometry.Offset.
+// Stand-in for Compose's Offset under the name geometry.Offset: two floats packed in a long.
 package geometry;
 
-public class Offset {
-    public static Object packedValue;
+public final class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

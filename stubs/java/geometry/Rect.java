@@ -1,9 +1,16 @@
-// Stand-in for a Compose/AndroidX UI class under the name geometry.Rect.
+// Stand-in for Compose's Rect under the name geometry.Rect.
 package geometry;
 
-public class Rect {
-    public Object left;
-    public Object top;
-    public Object right;
-    public Object bottom;
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name geometry.Size.
+// Stand-in for Compose's Size under the name geometry.Size: two floats packed in a long.
 package geometry;
 
-public class Size {
-    public static Object packedValue;
+public final class Size {
+    public final long packedValue;
+
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name input.InputEvent.
+// Stand-in for Compose's PointerEvent under the name input.InputEvent: type is its PointerEventType.
 package input;
 
 public class InputEvent {
-    public Object type;
+    public int type;
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name motion.MotionEasing.
+// Stand-in for Compose's EasingKt under the name motion.MotionEasing: STANDARD is
+// FastOutSlowInEasing.
 package motion;
 
-public class MotionEasing {
-    public static Object STANDARD;
+public final class MotionEasing {
+    public static final app.compose.ValueSpec STANDARD = new app.compose.ValueSpec() {
+    };
+
+    private MotionEasing() {
+    }
 }

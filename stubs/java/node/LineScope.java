@@ -1,7 +1,19 @@
-// Stand-in for a Compose/AndroidX UI class under the name node.LineScope.
+// Stand-in for Compose's AlignmentLinesScope under the name node.LineScope: put records an alignment
+// line's position, layout is the measured layout (its size packed in a long).
 package node;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class LineScope {
-    public Object layout() { return null; }
-    public Object put(Object p0, float p1) { return null; }
+    public final Map<Object, Float> lines = new HashMap<>();
+    public final MeasuredLayout measured = new MeasuredLayout();
+
+    public MeasuredLayout layout() {
+        return measured;
+    }
+
+    public void put(Object line, float position) {
+        lines.put(line, position);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name runtime.DisposeHandle.
+// Stand-in for Compose's DisposableEffectResult under the name runtime.DisposeHandle.
 package runtime;
 
-public class DisposeHandle {
+public interface DisposeHandle {
+    void dispose();
 }

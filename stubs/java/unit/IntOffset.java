@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name unit.IntOffset.
+// Stand-in for Compose's IntOffset under the name unit.IntOffset: two ints packed in a long.
 package unit;
 
-public class IntOffset {
-    public static Object packedValue;
+public final class IntOffset {
+    public final long packedValue;
+
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

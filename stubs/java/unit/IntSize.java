@@ -1,7 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name unit.IntSize.
+// Stand-in for Compose's IntSize under the name unit.IntSize: two ints packed in a long.
 package unit;
 
-public class IntSize {
-    public static Object packedValue;
-    public IntSize(long p0) { }
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }
