@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name j3.c_2.
+// Stand-in for Compose's Density under its obfuscated name.
 package j3;
 
 public class c_2 {

@@ -1,5 +1,7 @@
 /*
- * The launcher activity: the program's start.
+ * The launcher activity: the program's start. It gets SportsViewModel through a ViewModelProvider
+ * (the activity's default factory hands it the Application and its SavedStateHandle) and keeps it
+ * active, so it loads and polls, while the activity is started.
  */
 package com.aldawri.football;
 
@@ -7,24 +9,40 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
 import app.ads.AdController;
+import app.config.SportsViewModel;
 import app.match.ImageCacheFactory;
 
 public final class MainActivity extends ComponentActivity implements v_2 {
     /** The lifecycle registry the ad code observes; it follows this activity's lifecycle. */
     public final x_2 j = new x_2(this);
     public AdController adController;
+    SportsViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> j.handleLifecycleEvent(event));
+        viewModel = new ViewModelProvider(this).get(SportsViewModel.class);
         adController = new AdController(this);
         // The image loader for club logos and player photos, made on first use.
         a6.u_2.set(new ImageCacheFactory(getApplicationContext(), 1));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        viewModel.setActive(true);
+    }
+
+    @Override
+    protected void onStop() {
+        viewModel.setActive(false);
+        super.onStop();
     }
 
     @Override

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.consent_sdk;
 
 import java.util.function.Supplier;
 
-public final class g7_2 {
+public final class g7_2 implements h7_2 {
     private final Supplier<?> factory;
     private Object value;
 
@@ -12,6 +12,7 @@ public final class g7_2 {
         this.factory = factory;
     }
 
+    @Override
     public synchronized Object d() {
         if (value == null) {
             value = factory.get();
