@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name calendar.CalendarIconHolder.
+// Stand-in for the cache field of Material's Icons.Outlined.CalendarMonth under the name
+// calendar.CalendarIconHolder: icon is built on first use by the caller.
 package calendar;
 
-public class CalendarIconHolder {
+public final class CalendarIconHolder {
     public static vector.IconVector icon;
+
+    private CalendarIconHolder() {
+    }
 }

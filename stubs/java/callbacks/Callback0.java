@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name callbacks.Callback0.
+// Stand-in for Kotlin's Function0 under the name callbacks.Callback0: m9.a_2 extends it, so every
+// zero-argument function is one.
 package callbacks;
 
-public class Callback0 {
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose/AndroidX UI class under the name callbacks.Callback2.
+// Stand-in for Kotlin's Function2 under the name callbacks.Callback2: the same type as m9.e, with
+// invoke as the method to write.
 package callbacks;
 
-public class Callback2 {
+public interface Callback2 extends m9.e {
+    @Override
+    Object invoke(Object first, Object second);
+
+    @Override
+    default Object k(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name chart.BarChartIconHolder.
+// Stand-in for the cache field of Material's Icons.Outlined.BarChart under the name
+// chart.BarChartIconHolder: icon is built on first use by the caller.
 package chart;
 
-public class BarChartIconHolder {
+public final class BarChartIconHolder {
     public static vector.IconVector icon;
+
+    private BarChartIconHolder() {
+    }
 }

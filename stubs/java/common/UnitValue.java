@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name common.UnitValue.
+// Stand-in for Kotlin's Unit under the name common.UnitValue: INSTANCE is y8.m_2.a.
 package common;
 
-public class UnitValue {
-    public static common.UnitValue INSTANCE;
+public interface UnitValue {
+    UnitValue INSTANCE = y8.m_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name font.FontFamily.
+// Stand-in for Compose's FontFamily under the name font.FontFamily: b3.o_2 implements it.
 package font;
 
-public class FontFamily {
+public interface FontFamily {
 }

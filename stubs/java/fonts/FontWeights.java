@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name fonts.FontWeights.
+// Stand-in for Compose's FontWeight.Companion under the name fonts.FontWeights: LABEL is Medium.
 package fonts;
 
-public class FontWeights {
-    public static Object LABEL;
+public final class FontWeights {
+    public static final font.FontWeight LABEL = b3.x_2.p;
+
+    private FontWeights() {
+    }
 }

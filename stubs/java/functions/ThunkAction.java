@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name functions.ThunkAction.
+// Stand-in for Kotlin's Function0 under the name functions.ThunkAction: m9.a_2 extends it.
 package functions;
 
-public class ThunkAction {
+public interface ThunkAction extends kotlin.jvm.functions.Function0 {
 }

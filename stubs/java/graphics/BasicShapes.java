@@ -1,6 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name graphics.BasicShapes.
+// Stand-in for Compose's RectangleShapeKt under the name graphics.BasicShapes: RECTANGLE is
+// RectangleShape.
 package graphics;
 
-public class BasicShapes {
-    public static OutlineShape RECTANGLE;
+public final class BasicShapes {
+    public static final OutlineShape RECTANGLE = new OutlineShape() {
+    };
+
+    private BasicShapes() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name graphics.OutlineShape.
+// Stand-in for Compose's Shape under the name graphics.OutlineShape (shapes are not drawn).
 package graphics;
 
-public class OutlineShape {
+public interface OutlineShape {
 }

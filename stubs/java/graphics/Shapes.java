@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name graphics.Shapes.
+// Stand-in for Compose's RectangleShapeKt under the name graphics.Shapes: RECTANGLE is the same
+// RectangleShape as graphics.BasicShapes'.
 package graphics;
 
-public class Shapes {
-    public static Object RECTANGLE;
+public final class Shapes {
+    public static final OutlineShape RECTANGLE = BasicShapes.RECTANGLE;
+
+    private Shapes() {
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name graphics.SolidFill.
+// Stand-in for Compose's SolidColor brush under the name graphics.SolidFill: the same as t1.m0_2.
 package graphics;
 
-public class SolidFill {
-    public SolidFill(long p0) { }
-    public SolidFill(Object p0) { }
+public class SolidFill extends t1.m0_2 {
+    public SolidFill(long color) {
+        super(color);
+    }
+
+    public SolidFill(Object color) {
+        super(color);
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for a Compose/AndroidX UI class under the name interaction.Selectables.
+// Stand-in for Compose's SelectableKt under the name interaction.Selectables: selectable gives the
+// node its selected state and click.
 package interaction;
 
-public class Selectables {
-    public static Object selectable(ui.UiModifier p0, boolean p1, semantics.UiRole p2, callbacks.Callback0 p3) { return null; }
+public final class Selectables {
+    private Selectables() {
+    }
+
+    public static m1.q_2 selectable(Object modifier, boolean selected, Object role, kotlin.jvm.functions.Function0<?> onClick) {
+        return m1.q_2.of(modifier).then(new m1.q_2() {
+            @Override
+            public void applyTo(androidx.compose.ui.node.LayoutNode node) {
+                node.selected = selected;
+                node.onClick = onClick;
+            }
+        });
+    }
 }

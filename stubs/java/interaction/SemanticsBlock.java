@@ -1,6 +1,16 @@
-// Stand-in for a Compose/AndroidX UI class under the name interaction.SemanticsBlock.
+// Stand-in for an R8-merged semantics lambda under the name interaction.SemanticsBlock: kind 0 is
+// the navigation bar's block, which sets nothing the plain renderer shows.
 package interaction;
 
-public class SemanticsBlock {
-    public SemanticsBlock(int p0) { }
+public final class SemanticsBlock implements m9.c_2 {
+    public final int kind;
+
+    public SemanticsBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object receiver) {
+        return y8.m_2.a;
+    }
 }

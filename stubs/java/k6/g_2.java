@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's ResultKt under its obfuscated name: o is createFailure.
+// Stand-in for Kotlin's ResultKt and Compose's TextUnitKt merged under one obfuscated name: o is
+// createFailure, C the sp of an Int, G pack.
 package k6;
 
 public final class g_2 {
@@ -18,7 +19,9 @@ public final class g_2 {
     public static java.util.Map Y(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
     }
-    public static long C(int p0) { return 0; }
+    /** the sp of an Int: TextUnit(value, Sp), packed as Compose packs it */
+    public static long C(int value) { return G(value, 4294967296L); }
     public static Object W(Object p0) { return null; }
-    public static long G(float p0, long p1) { return 0; }
+    /** TextUnitKt.pack(unitType, value) */
+    public static long G(float value, long unitType) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 }

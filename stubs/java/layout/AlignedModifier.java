@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.AlignedModifier.
+// Stand-in for Compose's HorizontalAlignElement under the name layout.AlignedModifier: a modifier
+// that places nothing here.
 package layout;
 
-public class AlignedModifier {
-    public AlignedModifier(ui.HorizontalAlignment p0) { }
+public class AlignedModifier implements m1.q_2 {
+    public AlignedModifier(ui.HorizontalAlignment alignment) {
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.Arrangements.
+// Stand-in for Compose's Arrangement under the name layout.Arrangements: the same values as v.j_2's.
 package layout;
 
-public class Arrangements {
-    public static Spacing spacedBy(float p0) { return null; }
-    public static HorizontalArrangement DEFAULT_ROW;
-    public static Object START;
-    public static Object CENTER;
+public final class Arrangements {
+    public static final HorizontalArrangement DEFAULT_ROW = v.j_2.a;
+    public static final Spacing START = v.j_2.a;
+    public static final Spacing CENTER = v.j_2.f;
+
+    private Arrangements() {
+    }
+
+    public static Spacing spacedBy(float space) {
+        return v.j_2.g(space);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.ColumnPolicy.
+// Stand-in for Compose's ColumnMeasurePolicy under the name layout.ColumnPolicy: v.s (which names
+// its node a Column) extends it.
 package layout;
 
-public class ColumnPolicy {
+public interface ColumnPolicy extends k2.q0 {
 }

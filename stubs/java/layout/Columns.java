@@ -1,7 +1,16 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.Columns.
+// Stand-in for Compose's columnMeasurePolicy under the name layout.Columns: a policy that names its
+// node a Column (arrangement and alignment measure nothing here).
 package layout;
 
-public class Columns {
-    public static ColumnPolicy policy(Object p0, Object p1, runtime.Composer p2, int p3) { return null; }
-    public static ColumnPolicy measurePolicy(Object p0, ui.HorizontalAlign p1, runtime.UiComposer p2, int p3) { return null; }
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy policy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new v.s();
+    }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, runtime.UiComposer composer, int changed) {
+        return new v.s();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.HorizontalArrangement.
+// Stand-in for Compose's Arrangement.Horizontal under the name layout.HorizontalArrangement
+// (nothing is placed).
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

@@ -1,7 +1,17 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.Paddings.
+// Stand-in for Compose's PaddingKt under the name layout.Paddings: symmetric is padding(horizontal,
+// vertical), sides padding$default(start, top, end, bottom); nothing is measured, so each returns
+// its receiver.
 package layout;
 
-public class Paddings {
-    public static ui.Modifier symmetric(Object p0, float p1, float p2) { return null; }
-    public static ui.Modifier sides(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static m1.q_2 symmetric(Object modifier, float horizontal, float vertical) {
+        return m1.q_2.of(modifier);
+    }
+
+    public static m1.q_2 sides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return m1.q_2.of(modifier);
+    }
 }

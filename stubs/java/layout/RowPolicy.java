@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.RowPolicy.
+// Stand-in for Compose's RowMeasurePolicy under the name layout.RowPolicy: v.h1_2 (which names its
+// node a Row) extends it.
 package layout;
 
-public class RowPolicy {
+public interface RowPolicy extends k2.q0 {
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.RowScopeInstance.
+// Stand-in for Compose's RowScopeInstance under the name layout.RowScopeInstance: INSTANCE is
+// v.i1_2.a; weighted is weight(1f), which measures nothing here.
 package layout;
 
-public class RowScopeInstance {
-    public static RowScopeInstance INSTANCE;
-    public static ui.Modifier weighted(layout.RowScopeInstance p0) { return null; }
+public interface RowScopeInstance {
+    RowScopeInstance INSTANCE = v.i1_2.a;
+
+    static m1.q_2 weighted(RowScopeInstance scope) {
+        return m1.n_2.b;
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.Rows.
+// Stand-in for Compose's rowMeasurePolicy under the name layout.Rows: a policy that names its node
+// a Row (arrangement and alignment measure nothing here).
 package layout;
 
-public class Rows {
-    public static RowPolicy policy(Object p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return null; }
-    public static RowPolicy measurePolicy(Object p0, Object p1, runtime.UiComposer p2, int p3) { return null; }
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowPolicy policy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new v.h1_2();
+    }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, runtime.UiComposer composer, int changed) {
+        return new v.h1_2();
+    }
 }

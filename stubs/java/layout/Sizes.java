@@ -1,8 +1,20 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.Sizes.
+// Stand-in for Compose's SizeKt under the name layout.Sizes (width, height, fillMaxWidth): nothing
+// is measured, so each returns its receiver.
 package layout;
 
-public class Sizes {
-    public static Object width(ui.EmptyModifier p0, float p1) { return null; }
-    public static ui.Modifier fillWidth(ui.EmptyModifier p0, float p1) { return null; }
-    public static Object height(Object p0, int p1) { return null; }
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static m1.q_2 width(Object modifier, float width) {
+        return m1.q_2.of(modifier);
+    }
+
+    public static m1.q_2 height(Object modifier, float height) {
+        return m1.q_2.of(modifier);
+    }
+
+    public static m1.q_2 fillWidth(Object modifier, float fraction) {
+        return m1.q_2.of(modifier);
+    }
 }

@@ -1,11 +1,31 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.Sizing.
+// Stand-in for Compose's SizeKt under the name layout.Sizing (sizeIn, fillMaxWidth, fillMaxHeight
+// as FILL_HEIGHT, size, height, heightIn's minimum): nothing is measured, so each returns its
+// receiver.
 package layout;
 
-public class Sizing {
-    public static Object sizeIn(ui.BaseModifier p0, float p1, float p2, int p3) { return null; }
-    public static Object fillMaxWidth(ui.BaseModifier p0, float p1) { return null; }
-    public static Object FILL_HEIGHT;
-    public static Object size(ui.BaseModifier p0, int p1) { return null; }
-    public static Object height(ui.BaseModifier p0, int p1) { return null; }
-    public static Object minHeight(Object p0, int p1) { return null; }
+public final class Sizing {
+    public static final m1.q_2 FILL_HEIGHT = m1.n_2.b;
+
+    private Sizing() {
+    }
+
+    public static m1.q_2 sizeIn(Object modifier, float minWidth, float minHeight, int defaults) {
+        return m1.q_2.of(modifier);
+    }
+
+    public static m1.q_2 fillMaxWidth(Object modifier, float fraction) {
+        return m1.q_2.of(modifier);
+    }
+
+    public static m1.q_2 size(Object modifier, int size) {
+        return m1.q_2.of(modifier);
+    }
+
+    public static m1.q_2 height(Object modifier, int height) {
+        return m1.q_2.of(modifier);
+    }
+
+    public static m1.q_2 minHeight(Object modifier, int minHeight) {
+        return m1.q_2.of(modifier);
+    }
 }

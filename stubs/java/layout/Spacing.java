@@ -1,9 +1,21 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.Spacing.
+// Stand-in under the name layout.Spacing for Compose's Arrangement.HorizontalOrVertical (v.h_2
+// extends it) and for the padding and spacer functions R8 merged with it: the modifiers measure
+// nothing here, so each returns its receiver; a Spacer shows nothing.
 package layout;
 
-public class Spacing {
-    public static Object navigationPadding(Object p0) { return null; }
-    public static ui.UiModifier padding(Object p0, int p1, int p2) { return null; }
-    public static Object spacer(Object p0, runtime.UiComposer p1) { return null; }
-    public static Object insetsPadding(Object p0) { return null; }
+public class Spacing implements HorizontalArrangement {
+    public static m1.q_2 navigationPadding(Object modifier) {
+        return m1.q_2.of(modifier);
+    }
+
+    public static m1.q_2 insetsPadding(Object modifier) {
+        return m1.q_2.of(modifier);
+    }
+
+    public static m1.q_2 padding(Object modifier, int horizontal, int vertical) {
+        return m1.q_2.of(modifier);
+    }
+
+    public static void spacer(Object modifier, runtime.UiComposer composer) {
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name layout.WeightModifier.
+// Stand-in for Compose's LayoutWeightElement under the name layout.WeightModifier: a modifier that
+// measures nothing here.
 package layout;
 
-public class WeightModifier {
-    public WeightModifier(float p0, boolean p1) { }
-    public static Object then(Object p0) { return null; }
+public class WeightModifier implements m1.q_2 {
+    public WeightModifier(float weight, boolean fill) {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name m1.a_2.
+// Stand-in for Compose's ComposedModifierKt under its obfuscated name: c is materializeModifier,
+// the modifier as it is (no composed elements here).
 package m1;
 
 public class a_2 {
-    public static m1.q_2 c(Object p0, v0.e0_2 p1) { return null; }
+    public static q_2 c(Object modifier, v0.e0_2 composer) {
+        return q_2.of(modifier);
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name m1.b_2.
+// Stand-in for Compose's Alignment.Companion under its obfuscated name: j TopStart, k Center, s
+// Top, t CenterVertically, v Start, w CenterHorizontally.
 package m1;
 
 public class b_2 {
-    public static Object j;
-    public static m1.g_2 v;
-    public static m1.h_2 t;
-    public static Object s;
-    public static m1.g_2 w;
-    public static Object k;
+    public static final Object j = "TopStart";
+    public static final Object k = "Center";
+    public static final h_2 s = new h_2("Top");
+    public static final h_2 t = new h_2("CenterVertically");
+    public static final g_2 v = new g_2("Start");
+    public static final g_2 w = new g_2("CenterHorizontally");
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name m2.d_2.
+// Stand-in for Compose's SetCompositeKeyHash step (ComposeUiNode.Companion) under its obfuscated
+// name; also node.KeyHashSetter. Plain nodes keep no key hash.
 package m2;
 
-public class d_2 {
+public class d_2 implements node.KeyHashSetter {
 }

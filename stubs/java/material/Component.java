@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name material.Component.
+// Stand-in for the first parameter type of a Material3 component whose restart lambda
+// app.compose.MatchScreenContent kind 1 holds, under the name material.Component.
 package material;
 
-public class Component {
+public interface Component {
 }

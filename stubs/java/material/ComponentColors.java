@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name material.ComponentColors.
+// Stand-in for the colours parameter type of a Material3 component whose restart lambda
+// app.compose.MatchScreenContent kind 1 holds, under the name material.ComponentColors.
 package material;
 
-public class ComponentColors {
+public interface ComponentColors {
 }

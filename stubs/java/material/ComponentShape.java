@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name material.ComponentShape.
+// Stand-in for the shape parameter type of a Material3 component whose restart lambda
+// app.compose.MatchScreenContent kind 1 holds, under the name material.ComponentShape.
 package material;
 
-public class ComponentShape {
+public interface ComponentShape {
 }

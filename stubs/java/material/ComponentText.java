@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name material.ComponentText.
+// Stand-in for the text parameter type of a Material3 component whose restart lambda
+// app.compose.MatchScreenContent kind 1 holds, under the name material.ComponentText.
 package material;
 
-public class ComponentText {
+public interface ComponentText {
 }

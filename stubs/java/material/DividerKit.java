@@ -1,8 +1,16 @@
-// Stand-in for a Compose/AndroidX UI class under the name material.DividerKit.
+// Stand-in for Material3's DividerKt under the name material.DividerKit: divider is
+// HorizontalDivider (nothing to show); WIDTH_LINE and OFFSET_LINE are the alignment lines a
+// divider's layout reports.
 package material;
 
-public class DividerKit {
-    public static Object WIDTH_LINE;
-    public static Object OFFSET_LINE;
-    public static Object divider(Object p0, int p1, long p2, runtime.Composer p3, int p4, int p5) { return null; }
+public final class DividerKit {
+    public static final Object WIDTH_LINE = "WidthLine";
+    public static final Object OFFSET_LINE = "OffsetLine";
+
+    private DividerKit() {
+    }
+
+    public static void divider(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+        s0.i_2.e(modifier, thickness, color, (v0.e0_2) composer, changed, defaults);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name material.IconButtons.
+// Stand-in for Material3's IconButton under the name material.IconButtons: iconButton is s0.i_2.f.
 package material;
 
-public class IconButtons {
-    public static Object iconButton(callbacks.Callback0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, runtime.UiComposer p6, int p7, int p8) { return null; }
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {
+        s0.i_2.f(onClick, modifier, enabled, colors, interactionSource, content, (v0.e0_2) composer, changed, defaults);
+    }
 }

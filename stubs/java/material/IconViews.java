@@ -1,6 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name material.IconViews.
+// Stand-in for Material3's Icon under the name material.IconViews: icon is s0.j1_2.b.
 package material;
 
-public class IconViews {
-    public static Object icon(vector.IconVector p0, Object p1, Object p2, long p3, runtime.UiComposer p4, int p5, int p6) { return null; }
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, runtime.UiComposer composer, int changed, int defaults) {
+        s0.j1_2.b(icon, contentDescription, modifier, tint, (v0.e0_2) composer, changed, defaults);
+    }
 }

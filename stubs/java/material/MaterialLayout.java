@@ -1,6 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name material.MaterialLayout.
+// Stand-in for a Material3 component's restart entry under the name material.MaterialLayout: the
+// plain composer recomposes from the root and never restarts a scope, so content has nothing to do.
 package material;
 
-public class MaterialLayout {
-    public static Object content(material.Component p0, material.ComponentColors p1, material.ComponentShape p2, material.ComponentText p3, vector.IconSource p4, runtime.Composer p5, int p6) { return null; }
+public final class MaterialLayout {
+    private MaterialLayout() {
+    }
+
+    public static void content(Component component, ComponentColors colors, ComponentShape shape, ComponentText text, vector.IconSource icon, runtime.Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name material.Texts.
+// Stand-in for Material3's Text under the name material.Texts: text is s0.b5_2.b.
 package material;
 
-public class Texts {
-    public static Object text(String p0, Object p1, long p2, Object p3, Object p4, Object p5, long p6, Object p7, Object p8, int p9, boolean p10, int p11, int p12, Object p13, runtime.Composer p14, int p15, int p16, int p17) { return null; }
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        s0.b5_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (v0.e0_2) composer, changed, changed1, defaults);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name node.KeyHashSetter.
+// Stand-in for one of Compose's node-building types under the name node.KeyHashSetter (m2's implements it).
 package node;
 
-public class KeyHashSetter {
+public interface KeyHashSetter {
 }

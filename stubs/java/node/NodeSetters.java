@@ -1,11 +1,15 @@
-// Stand-in for a Compose/AndroidX UI class under the name node.NodeSetters.
+// Stand-in for Compose's ComposeUiNode.Companion under the name node.NodeSetters: the same values
+// as m2.f_2's.
 package node;
 
-public class NodeSetters {
-    public static NodeFactory CONSTRUCTOR;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_LOCALS;
-    public static Object SET_KEY_HASH;
-    public static Object APPLY_KEY_HASH;
-    public static Object SET_MODIFIER;
+public final class NodeSetters {
+    public static final NodeFactory CONSTRUCTOR = m2.f_2.b;
+    public static final NodeSetter SET_MEASURE_POLICY = m2.f_2.e_2;
+    public static final NodeSetter SET_LOCALS = m2.f_2.d;
+    public static final NodeSetter SET_KEY_HASH = m2.f_2.f;
+    public static final KeyHashSetter APPLY_KEY_HASH = m2.f_2.g;
+    public static final NodeSetter SET_MODIFIER = m2.f_2.c;
+
+    private NodeSetters() {
+    }
 }

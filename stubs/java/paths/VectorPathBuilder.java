@@ -1,16 +1,25 @@
-// Stand-in for a Compose/AndroidX UI class under the name paths.VectorPathBuilder.
+// Stand-in for Compose's PathBuilder under the name paths.VectorPathBuilder: each command is kept
+// as a node in nodes (paths are not drawn).
 package paths;
 
+import java.util.ArrayList;
+
 public class VectorPathBuilder {
-    public Object moveTo(float p0, float p1) { return null; }
-    public Object lineTo(float p0, float p1) { return null; }
-    public Object verticalLineToRelative(float p0) { return null; }
-    public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object verticalLineTo(float p0) { return null; }
-    public Object close() { return null; }
-    public Object lineToRelative(float p0, float p1) { return null; }
-    public Object nodes;
-    public Object horizontalLineToRelative(float p0) { return null; }
-    public Object horizontalLineTo(float p0) { return null; }
-    public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public final ArrayList<Object> nodes = new ArrayList<>();
+
+    private VectorPathBuilder add(String command, float... values) {
+        nodes.add(command);
+        return this;
+    }
+
+    public VectorPathBuilder moveTo(float x, float y) { return add("M", x, y); }
+    public VectorPathBuilder lineTo(float x, float y) { return add("L", x, y); }
+    public VectorPathBuilder lineToRelative(float dx, float dy) { return add("l", dx, dy); }
+    public VectorPathBuilder horizontalLineTo(float x) { return add("H", x); }
+    public VectorPathBuilder horizontalLineToRelative(float dx) { return add("h", dx); }
+    public VectorPathBuilder verticalLineTo(float y) { return add("V", y); }
+    public VectorPathBuilder verticalLineToRelative(float dy) { return add("v", dy); }
+    public VectorPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add("C", x1, y1, x2, y2, x3, y3); }
+    public VectorPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add("c", dx1, dy1, dx2, dy2, dx3, dy3); }
+    public VectorPathBuilder close() { return add("Z"); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name runtime.CompositionLocalMap.
+// Stand-in for Compose's CompositionLocalMap under the name runtime.CompositionLocalMap: v0.i1_2 implements it.
 package runtime;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap {
 }

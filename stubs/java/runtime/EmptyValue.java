@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name runtime.EmptyValue.
+// Stand-in for Compose's Composer.Empty marker type under the name runtime.EmptyValue: v0.c_2
+// implements it.
 package runtime;
 
-public class EmptyValue {
+public interface EmptyValue {
 }

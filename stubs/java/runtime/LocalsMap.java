@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name runtime.LocalsMap.
+// Stand-in for Compose's CompositionLocalMap under the name runtime.LocalsMap: v0.i1_2 implements it.
 package runtime;
 
-public class LocalsMap {
+public interface LocalsMap {
 }

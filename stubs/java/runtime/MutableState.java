@@ -1,7 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name runtime.MutableState.
+// Stand-in for Compose's MutableState under the name runtime.MutableState: the same type as
+// v0.u0_2 and app.state.MutableState; every state mutableStateOf makes is one.
 package runtime;
 
-public class MutableState {
-    public Object getValue() { return null; }
-    public Object setValue(Object p0) { return null; }
+public interface MutableState extends app.state.MutableState, State {
 }

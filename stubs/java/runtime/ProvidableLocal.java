@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name runtime.ProvidableLocal.
+// Stand-in for Compose's ProvidableCompositionLocal under the name runtime.ProvidableLocal: v0.l2_2
+// implements it.
 package runtime;
 
-public class ProvidableLocal {
+public interface ProvidableLocal {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name runtime.SlotMarker.
+// Stand-in for Compose's Composer.Empty marker type under the name runtime.SlotMarker: v0.c_2
+// implements it.
 package runtime;
 
-public class SlotMarker {
+public interface SlotMarker {
 }

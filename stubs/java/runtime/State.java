@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name runtime.State.
+// Stand-in for Compose's State under the name runtime.State: the same type as v0.k2_2.
 package runtime;
 
-public class State {
+public interface State extends v0.k2_2 {
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name semantics.RegionMode.
+// Stand-in for Compose's LiveRegionMode under the name semantics.RegionMode: ACTIVE is Polite's
+// kind of live region.
 package semantics;
 
-public class RegionMode {
-    public static RegionMode ACTIVE;
+public final class RegionMode {
+    public static final RegionMode ACTIVE = new RegionMode();
+
+    private RegionMode() {
+    }
 }

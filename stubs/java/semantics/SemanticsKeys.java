@@ -1,7 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name semantics.SemanticsKeys.
+// Stand-in for Compose's SemanticsProperties keys under the name semantics.SemanticsKeys: MODE is
+// LiveRegion, FLAG is Heading's kind of marker.
 package semantics;
 
-public class SemanticsKeys {
-    public static SemanticsKey MODE;
-    public static SemanticsKey FLAG;
+public final class SemanticsKeys {
+    public static final SemanticsKey MODE = new SemanticsKey("LiveRegion");
+    public static final SemanticsKey FLAG = new SemanticsKey("Flag");
+
+    private SemanticsKeys() {
+    }
 }

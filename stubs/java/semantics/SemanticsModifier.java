@@ -1,6 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name semantics.SemanticsModifier.
+// Stand-in for Compose's SemanticsModifierKt under the name semantics.SemanticsModifier: semantics
+// is u2.p_2.b without merging.
 package semantics;
 
-public class SemanticsModifier {
-    public static ui.Modifier semantics(ui.EmptyModifier p0, functions.IndexFunction p1) { return null; }
+public final class SemanticsModifier {
+    private SemanticsModifier() {
+    }
+
+    public static m1.q_2 semantics(Object modifier, m9.c_2 block) {
+        return u2.p_2.b(m1.q_2.of(modifier), false, block);
+    }
 }

@@ -1,8 +1,21 @@
-// Stand-in for a Compose/AndroidX UI class under the name semantics.SemanticsProperties.
+// Stand-in for Compose's SemanticsPropertiesKt under the name semantics.SemanticsProperties:
+// PROPERTIES are its delegated property references, setKind sets the role, mark sets a heading
+// flag; all are kept on the receiver.
 package semantics;
 
-public class SemanticsProperties {
-    public static reflect.PropertyRef[] PROPERTIES;
-    public static Object setKind(semantics.SemanticsReceiver p0, int p1) { return null; }
-    public static Object mark(semantics.SemanticsReceiver p0) { return null; }
+public final class SemanticsProperties {
+    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[8];
+    private static final SemanticsKey KIND = new SemanticsKey("Role");
+    private static final SemanticsKey HEADING = new SemanticsKey("Heading");
+
+    private SemanticsProperties() {
+    }
+
+    public static void setKind(SemanticsReceiver receiver, int kind) {
+        receiver.set(KIND, kind);
+    }
+
+    public static void mark(SemanticsReceiver receiver) {
+        receiver.set(HEADING, Boolean.TRUE);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name semantics.SemanticsReceiver.
+// Stand-in for Compose's SemanticsPropertyReceiver under the name semantics.SemanticsReceiver:
+// u2.z_2 implements it; set(key, value) is its set operator.
 package semantics;
 
-public class SemanticsReceiver {
-    public Object set(semantics.SemanticsKey p0, Object p1) { return null; }
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
 }

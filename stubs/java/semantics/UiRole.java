@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name semantics.UiRole.
+// Stand-in for Compose's Role under the name semantics.UiRole: the role's number (4 is Tab).
 package semantics;
 
-public class UiRole {
-    public UiRole(int p0) { }
+public final class UiRole {
+    public final int value;
+
+    public UiRole(int value) {
+        this.value = value;
+    }
 }

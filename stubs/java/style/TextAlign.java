@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name style.TextAlign.
+// Stand-in for Compose's TextAlign under the name style.TextAlign: the same as i3.k_2.
 package style;
 
-public class TextAlign {
-    public TextAlign(int p0) { }
+public class TextAlign extends i3.k_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
 }

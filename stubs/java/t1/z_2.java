@@ -5,5 +5,6 @@ public class z_2 {
     public static t1.h0_2 b;
     public static t1.f_2 g() { return null; }
     public static Object c(int p0) { return null; }
-    public static long d(long p0) { return 0; }
+    /** Color(argb): the colour packed as Compose packs an sRGB colour */
+    public static long d(long argb) { return argb << 32; }
 }

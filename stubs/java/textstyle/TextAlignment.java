@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name textstyle.TextAlignment.
+// Stand-in for Compose's TextAlign under the name textstyle.TextAlignment: the same as i3.k_2.
 package textstyle;
 
-public class TextAlignment {
-    public TextAlignment(int p0) { }
+public class TextAlignment extends i3.k_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
 }

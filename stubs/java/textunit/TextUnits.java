@@ -1,7 +1,16 @@
-// Stand-in for a Compose/AndroidX UI class under the name textunit.TextUnits.
+// Stand-in for Compose's TextUnitKt under the name textunit.TextUnits: sp(int) is Int.sp and
+// pack(value, unitType) is pack, both as k6.g_2 has them.
 package textunit;
 
-public class TextUnits {
-    public static long sp(int p0) { return 0; }
-    public static long pack(float p0, long p1) { return 0; }
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return k6.g_2.C(value);
+    }
+
+    public static long pack(float value, long unitType) {
+        return k6.g_2.G(value, unitType);
+    }
 }

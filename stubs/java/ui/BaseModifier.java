@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name ui.BaseModifier.
+// Stand-in for Compose's empty Modifier (the Modifier companion) under the name ui.BaseModifier:
+// INSTANCE is m1.n_2.b.
 package ui;
 
-public class BaseModifier {
-    public static BaseModifier INSTANCE;
+public interface BaseModifier extends m1.q_2 {
+    BaseModifier INSTANCE = m1.n_2.b;
 }

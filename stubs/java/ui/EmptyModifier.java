@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name ui.EmptyModifier.
+// Stand-in for Compose's empty Modifier (the Modifier companion) under the name ui.EmptyModifier:
+// INSTANCE is m1.n_2.b.
 package ui;
 
-public class EmptyModifier {
-    public static EmptyModifier INSTANCE;
+public interface EmptyModifier extends m1.q_2 {
+    EmptyModifier INSTANCE = m1.n_2.b;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name ui.HorizontalAlign.
+// Stand-in for Compose's Alignment.Horizontal under the name ui.HorizontalAlign: m1.g_2 implements it.
 package ui;
 
-public class HorizontalAlign {
+public interface HorizontalAlign {
 }

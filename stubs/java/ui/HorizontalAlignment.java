@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name ui.HorizontalAlignment.
+// Stand-in for Compose's Alignment.Horizontal under the name ui.HorizontalAlignment: m1.g_2
+// implements it.
 package ui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name ui.Materializer.
+// Stand-in for Compose's ComposedModifierKt.materializeModifier under the name ui.Materializer:
+// the modifier as it is (no composed elements here).
 package ui;
 
-public class Materializer {
-    public static Modifier materialize(Object p0, runtime.Composer p1) { return null; }
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static m1.q_2 materialize(Object modifier, runtime.Composer composer) {
+        return m1.q_2.of(modifier);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name ui.Modifier.
+// Stand-in for Compose's Modifier under the name ui.Modifier: m1.q_2 extends it, so every modifier is one.
 package ui;
 
-public class Modifier {
+public interface Modifier {
 }

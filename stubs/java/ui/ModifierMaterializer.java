@@ -1,6 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name ui.ModifierMaterializer.
+// Stand-in for Compose's ComposedModifierKt.materializeModifier under the name
+// ui.ModifierMaterializer: the modifier as it is (no composed elements here).
 package ui;
 
-public class ModifierMaterializer {
-    public static UiModifier materialize(ui.UiModifier p0, runtime.UiComposer p1) { return null; }
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static m1.q_2 materialize(Object modifier, runtime.UiComposer composer) {
+        return m1.q_2.of(modifier);
+    }
 }

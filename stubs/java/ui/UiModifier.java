@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name ui.UiModifier.
+// Stand-in for Compose's Modifier under the name ui.UiModifier: m1.q_2 extends it, so every modifier is one.
 package ui;
 
-public class UiModifier {
+public interface UiModifier {
 }

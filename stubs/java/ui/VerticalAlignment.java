@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name ui.VerticalAlignment.
+// Stand-in for Compose's Alignment.Vertical under the name ui.VerticalAlignment: m1.h_2 implements it.
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

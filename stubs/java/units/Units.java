@@ -1,7 +1,15 @@
-// Stand-in for a Compose/AndroidX UI class under the name units.Units.
+// Stand-in under the name units.Units for two Compose names R8 merged: sp(int) is TextUnit's Int.sp
+// (k6.g_2.C), shieldIcon the cache field of Material's Icons.Outlined.Shield, built on first use
+// by the caller.
 package units;
 
-public class Units {
+public final class Units {
     public static vector.IconVector shieldIcon;
-    public static long sp(int p0) { return 0; }
+
+    private Units() {
+    }
+
+    public static long sp(int value) {
+        return k6.g_2.C(value);
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.c_2.
+// Stand-in for Compose's WindowInsetsHolder under its obfuscated name: e(composer) is
+// WindowInsetsHolder.current(), whose l is the system bars' insets.
 package v;
 
 public class c_2 {
-    public static v.o1_2 e(v0.e0_2 p0) { return null; }
+    private static final c_2 CURRENT = new c_2();
+
+    public final o1_2 l = new o1_2();
+
+    public static c_2 e(v0.e0_2 composer) {
+        return CURRENT;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.h_2.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under its obfuscated name (also
+// layout.Spacing); nothing is placed.
 package v;
 
-public class h_2 {
+public class h_2 extends layout.Spacing {
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.j_2.
+// Stand-in for Compose's Arrangement under its obfuscated name: g is spacedBy, c Top, a Start, e
+// SpaceBetween, f Center (nothing is placed).
 package v;
 
 public class j_2 {
-    public static v.h_2 g(float p0) { return null; }
-    public static Object c;
-    public static v.c_2 a;
-    public static Object e;
-    public static Object f;
+    public static final h_2 c = new h_2();
+    public static final h_2 a = new h_2();
+    public static final h_2 e = new h_2();
+    public static final h_2 f = new h_2();
+
+    public static h_2 g(float space) {
+        return new h_2();
+    }
 }

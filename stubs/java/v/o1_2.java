@@ -1,6 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.o1_2.
+// Stand-in for Compose's WindowInsets under its obfuscated name: the plain renderer has no insets.
 package v;
 
 public class o1_2 {
-    public static Object l;
 }

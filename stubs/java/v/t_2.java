@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.t_2.
+// Stand-in for Compose's ColumnScopeInstance under its obfuscated name (a card's content scope).
 package v;
 
 public class t_2 {

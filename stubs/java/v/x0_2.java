@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.x0_2.
+// Stand-in for Compose's PaddingValues under its obfuscated name: the scaffold's content padding,
+// zero here.
 package v;
 
 public class x0_2 {

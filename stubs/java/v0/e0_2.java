@@ -249,8 +249,8 @@ public class e0_2 extends runtime.UiComposer {
     // ---- CompositionLocals ----
 
     /** consume(local) */
-    public Object j(l2_2 local) {
-        return locals.read(local);
+    public Object j(Object local) {
+        return locals.read((l2_2) local);
     }
 
     /** currentCompositionLocalMap */
@@ -289,8 +289,6 @@ public class e0_2 extends runtime.UiComposer {
     /** endDefaults */
     public void q() {
     }
-    public Object j(runtime.ProvidableLocal p0) { return null; }
-    public Object j(Object p0) { return null; }
 
     /** Emits a node of the role with the modifier applied and runs content inside it. */
     public LayoutNode emit(String role, Object modifier, Runnable content) {

@@ -5,7 +5,7 @@ package v0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i1_2 {
+public final class i1_2 implements runtime.LocalsMap, runtime.CompositionLocalMap {
     public static final i1_2 EMPTY = new i1_2(new HashMap<>());
 
     private final Map<l2_2, Object> values;

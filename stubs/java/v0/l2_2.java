@@ -4,7 +4,7 @@ package v0;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public class l2_2 {
+public class l2_2 implements runtime.ProvidableLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public l2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {

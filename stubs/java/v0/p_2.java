@@ -29,7 +29,7 @@ public final class p_2 {
     }
 
     /** mutableStateOf */
-    public static u0_2 s(Object value) {
+    public static runtime.MutableState s(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
     public static Object y(y0.k_2 p0, int p1, Object p2) { return null; }

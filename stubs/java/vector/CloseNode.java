@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name vector.CloseNode.
+// Stand-in for Compose's PathNode.Close under the name vector.CloseNode: INSTANCE is z1.j_2.c.
 package vector;
 
-public class CloseNode {
-    public static CloseNode INSTANCE;
+public interface CloseNode {
+    CloseNode INSTANCE = z1.j_2.c;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name vector.IconSource.
+// Stand-in for Compose's ImageVector under the name vector.IconSource: z1.f_2 implements it
+// through vector.IconVector.
 package vector;
 
-public class IconSource {
+public interface IconSource {
 }

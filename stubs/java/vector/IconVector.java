@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name vector.IconVector.
+// Stand-in for Compose's ImageVector under the name vector.IconVector: z1.f_2 implements it.
 package vector;
 
-public class IconVector {
+public interface IconVector extends IconSource {
+    String name();
 }

@@ -1,8 +1,17 @@
-// Stand-in for a Compose/AndroidX UI class under the name vector.IconVectorBuilder.
+// Stand-in for Compose's ImageVector.Builder under the name vector.IconVectorBuilder: the same as
+// z1.d_2, with addPath and build under their readable names.
 package vector;
 
-public class IconVectorBuilder {
-    public IconVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    public static Object addPath(vector.IconVectorBuilder p0, java.util.ArrayList p1, graphics.SolidFill p2) { return null; }
-    public Object build() { return null; }
+public class IconVectorBuilder extends z1.d_2 {
+    public IconVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    public static IconVectorBuilder addPath(IconVectorBuilder builder, java.util.List nodes, Object fill) {
+        return builder;
+    }
+
+    public IconVector build() {
+        return b();
+    }
 }

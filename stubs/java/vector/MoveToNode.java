@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name vector.MoveToNode.
+// Stand-in for Compose's PathNode.MoveTo under the name vector.MoveToNode: the same as z1.n_2.
 package vector;
 
-public class MoveToNode {
-    public MoveToNode(float p0, float p1) { }
+public class MoveToNode extends z1.n_2 {
+    public MoveToNode(float x, float y) {
+        super(x, y);
+    }
 }

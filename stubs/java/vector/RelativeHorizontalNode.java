@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name vector.RelativeHorizontalNode.
+// Stand-in for Compose's PathNode.RelativeHorizontalTo under the name vector.RelativeHorizontalNode
+// (paths are not drawn).
 package vector;
 
 public class RelativeHorizontalNode {
-    public RelativeHorizontalNode(float p0) { }
+    public RelativeHorizontalNode(float dx) {
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name vector.RelativeVerticalNode.
+// Stand-in for Compose's PathNode.RelativeVerticalTo under the name vector.RelativeVerticalNode
+// (paths are not drawn).
 package vector;
 
 public class RelativeVerticalNode {
-    public RelativeVerticalNode(float p0) { }
+    public RelativeVerticalNode(float dy) {
+    }
 }

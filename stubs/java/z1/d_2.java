@@ -1,8 +1,19 @@
-// Stand-in for a Compose/AndroidX UI class under the name z1.d_2.
+// Stand-in for Compose's ImageVector.Builder under its obfuscated name: a is addPath (the path is
+// not drawn), b is build, giving an ImageVector with the builder's name.
 package z1;
 
 public class d_2 {
-    public d_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    public static Object a(z1.d_2 p0, java.util.ArrayList p1, t1.m0_2 p2) { return null; }
-    public Object b() { return null; }
+    public final String name;
+
+    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static d_2 a(d_2 builder, java.util.ArrayList nodes, Object fill) {
+        return builder;
+    }
+
+    public f_2 b() {
+        return new f_2(name);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name z1.g0_2.
+// Stand-in for Compose's VectorKt under its obfuscated name: a is DefaultFillType (NonZero, 0).
 package z1;
 
 public class g0_2 {
-    public static int a;
+    public static final int a = 0;
 }

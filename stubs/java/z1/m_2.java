@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name z1.m_2.
+// Stand-in for Compose's PathNode.LineTo under its obfuscated name (paths are not drawn).
 package z1;
 
 public class m_2 {
-    public m_2(float p0, float p1) { }
+    public m_2(float x, float y) {
+    }
 }

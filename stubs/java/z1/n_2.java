@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name z1.n_2.
+// Stand-in for Compose's PathNode.MoveTo under its obfuscated name (also vector.MoveToNode).
 package z1;
 
 public class n_2 {
-    public n_2(float p0, float p1) { }
+    public n_2(float x, float y) {
+    }
 }

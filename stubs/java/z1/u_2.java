@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name z1.u_2.
+// Stand-in for Compose's PathNode.RelativeLineTo under its obfuscated name (paths are not drawn).
 package z1;
 
 public class u_2 {
-    public u_2(float p0, float p1) { }
+    public u_2(float dx, float dy) {
+    }
 }

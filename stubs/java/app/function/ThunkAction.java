@@ -1,6 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.function.ThunkAction.
+// Stand-in for Kotlin's Function0 under the name app.function.ThunkAction: m9.a_2 extends it.
 package app.function;
 
-public class ThunkAction {
-    public Object invoke() { return null; }
+public interface ThunkAction extends kotlin.jvm.functions.Function0 {
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.modifiers.EmptyUiModifier.
+// Stand-in for Compose's empty Modifier (the Modifier companion) under the name
+// app.modifiers.EmptyUiModifier: INSTANCE is m1.n_2.b.
 package app.modifiers;
 
-public class EmptyUiModifier {
-    public static Object INSTANCE;
+public interface EmptyUiModifier extends m1.q_2 {
+    EmptyUiModifier INSTANCE = m1.n_2.b;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.modifiers.UiModifier.
+// Stand-in for Compose's Modifier under the name app.modifiers.UiModifier: m1.q_2 extends it, so
+// every modifier is one.
 package app.modifiers;
 
-public class UiModifier {
+public interface UiModifier {
 }

@@ -1,14 +1,6 @@
-// Stand-in for kotlin.Unit under the name the files use: INSTANCE is the one value.
+// Stand-in for kotlin.Unit under the name the files use: INSTANCE is the one value, y8.m_2.a.
 package app.result;
 
-public final class NoValue {
-    public static final NoValue INSTANCE = new NoValue();
-
-    private NoValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface NoValue {
+    NoValue INSTANCE = y8.m_2.a;
 }

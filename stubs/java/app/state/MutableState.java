@@ -1,7 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.state.MutableState.
+// Stand-in for Compose's MutableState under the name app.state.MutableState: the same type as
+// v0.u0_2; every state mutableStateOf makes is one.
 package app.state;
 
-public class MutableState {
-    public Object getValue() { return null; }
-    public Object setValue(Boolean p0) { return null; }
+public interface MutableState extends v0.u0_2 {
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements v0.u0_2 {
+public class SnapshotMutableStateImpl implements v0.u0_2, runtime.MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
