@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name t1.p_2.
+// Stand-in for Compose's Canvas under its obfuscated name.
 package t1;
 
 public class p_2 {

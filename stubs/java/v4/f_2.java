@@ -1,6 +1,6 @@
-// Stand-in for Room's RoomDatabase under its obfuscated name: b is assertNotMainThread; c, h and f
-// begin, mark successful and end a transaction; transactions are exclusive, and the daos write
-// through; g queries (plain: an empty cursor).
+// Stand-in for Room's RoomDatabase under its obfuscated name: b is assertNotMainThread, c, h and
+// f begin, mark successful and end a transaction (transactions are exclusive, and the daos write
+// through), g query (no database: an empty cursor).
 package v4;
 
 import android.database.Cursor;
