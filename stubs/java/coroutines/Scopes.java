@@ -1,5 +1,15 @@
-// Stand-in for a Compose/AndroidX UI class under the name coroutines.Scopes.
+// Stand-in for kotlinx.coroutines' CoroutineScopeKt under the name coroutines.Scopes:
+// coroutineScope runs the block in a child scope and returns its result.
 package coroutines;
 
-public class Scopes {
+import kotlin.jvm.functions.Function2;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object coroutineScope(Object block, continuations.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
 }

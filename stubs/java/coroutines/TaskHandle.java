@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name coroutines.TaskHandle.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name coroutines.TaskHandle: the same
+// type as v9.y_2.
 package coroutines;
 
-public class TaskHandle {
+public interface TaskHandle extends v9.y_2 {
 }

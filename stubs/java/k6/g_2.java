@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's ResultKt and Compose's TextUnitKt merged under one obfuscated name: o is
-// createFailure, C the sp of an Int, G pack.
+// createFailure, W throwOnFailure, C the sp of an Int, G pack; f is Compose's gesture loop.
 package k6;
 
 public final class g_2 {
@@ -21,7 +21,15 @@ public final class g_2 {
     }
     /** the sp of an Int: TextUnit(value, Sp), packed as Compose packs it */
     public static long C(int value) { return G(value, 4294967296L); }
-    public static Object W(Object p0) { return null; }
+    /** Result.throwOnFailure: throws the exception a failed result holds. */
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+    /** awaitEachGesture-style loop over pointer gestures: the Compose stand-in delivers no pointer
+     * events, so no gesture ever starts and it returns at once. */
+    public static Object f(g2.c0_2 scope, Object block, c9.c_2 continuation) {
+        return y8.m_2.a;
+    }
     /** TextUnitKt.pack(unitType, value) */
     public static long G(float value, long unitType) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 }

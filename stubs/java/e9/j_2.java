@@ -1,0 +1,44 @@
+// Stand-in for Kotlin's SuspendLambda under its obfuscated name: n is create (continuation first),
+// p is invokeSuspend; it is app.continuation.SuspendingLambda.
+package e9;
+
+import app.context.ResumeHandle;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class j_2 extends app.continuation.SuspendingLambda {
+    public j_2(int arity, c9.c_2 completion) {
+        super(arity, handle(completion));
+    }
+
+    public abstract Object p(Object result);
+
+    public abstract c9.c_2 n(c9.c_2 continuation, Object value);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return p(result);
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object value) {
+        return (ResumeHandle) n(continuation, value);
+    }
+
+    private static ResumeHandle handle(c9.c_2 completion) {
+        if (completion == null || completion instanceof ResumeHandle) {
+            return (ResumeHandle) completion;
+        }
+        return new ResumeHandle() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+    }
+}
