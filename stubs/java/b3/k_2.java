@@ -1,7 +1,24 @@
-// Stand-in for a Compose/AndroidX UI class under the name b3.k_2.
+// Stand-in for an R8-merged one-argument lambda of Compose under the obfuscated name b3.k_2: kind 2
+// sets a text handle's semantics, kind 6 draws a Drawable; the Compose stand-in keeps no handle
+// semantics and draws nothing, so both only return.
 package b3;
 
-public class k_2 {
-    public k_2(int p0, android.graphics.drawable.Drawable p1) { }
-    public k_2(int p0, o0.s p1) { }
+public class k_2 implements m9.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public k_2(int kind, android.graphics.drawable.Drawable drawable) {
+        this.kind = kind;
+        this.target = drawable;
+    }
+
+    public k_2(int kind, o0.s offsetProvider) {
+        this.kind = kind;
+        this.target = offsetProvider;
+    }
+
+    @Override
+    public Object e(Object receiver) {
+        return y8.m_2.a;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name k2.b0_2.
+// Stand-in for Compose's LayoutModifier under its obfuscated name: e measures the child.
 package k2;
 
 public interface b0_2 {
+    r0_2 e(s0_2 measureScope, p0 measurable, long constraints);
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name k2.d1_2.
+// Stand-in for Compose's Placeable under its obfuscated name: j its width, k_3 its height.
 package k2;
 
 public class d1_2 {
-    public Object k_3;
-    public Object j;
+    public int k_3;
+    public int j;
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name k2.p0.
+// Stand-in for Compose's Measurable under its obfuscated name: B measures under the constraints
+// (the Compose stand-in lays nothing out, so it gives an empty placeable).
 package k2;
 
 public class p0 {
-    public k2.d1_2 B(Object p0) { return null; }
+    public k2.d1_2 B(long constraints) {
+        return new d1_2();
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for a Compose/AndroidX UI class under the name k2.r0_2.
+// Stand-in for Compose's MeasureResult under its obfuscated name: the measured size, alignment
+// lines and placement block.
 package k2;
 
 public class r0_2 {
+    public final int width;
+    public final int height;
+    public final java.util.Map alignmentLines;
+    public final m9.c_2 placement;
+
+    public r0_2(int width, int height, java.util.Map alignmentLines, m9.c_2 placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
 }

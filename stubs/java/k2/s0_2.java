@@ -1,5 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name k2.s0_2.
+// Stand-in for Compose's MeasureScope under its obfuscated name: w0 is layout(width, height,
+// alignment lines, placement), the result holding the size and the placement block.
 package k2;
 
 public class s0_2 {
+    public r0_2 w0(int width, int height, java.util.Map alignmentLines, m9.c_2 placement) {
+        return new r0_2(width, height, alignmentLines, placement);
+    }
 }

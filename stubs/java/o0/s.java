@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name o0.s.
+// Stand-in for Compose's text handle OffsetProvider under its obfuscated name.
 package o0;
 
-public class s {
+public interface s {
 }

@@ -4,7 +4,8 @@ package t1;
 public class z_2 {
     public static t1.h0_2 b;
     public static t1.f_2 g() { return null; }
-    public static Object c(int p0) { return null; }
+    /** Color(argb int): the colour packed as Compose packs an sRGB colour */
+    public static long c(int argb) { return (long) argb << 32; }
     /** Color(argb): the colour packed as Compose packs an sRGB colour */
     public static long d(long argb) { return argb << 32; }
 }
