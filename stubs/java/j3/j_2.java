@@ -1,7 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name j3.j_2.
+// Stand-in for Compose's IntOffset (boxed) under its obfuscated name: a is the packed offset.
 package j3;
 
 public class j_2 {
-    public Object a;
-    public j_2(long p0) { }
+    public final long a;
+
+    public j_2(long value) {
+        this.a = value;
+    }
 }

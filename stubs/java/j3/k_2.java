@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name j3.k_2.
+// Stand-in for Compose's IntRect under its obfuscated name.
 package j3;
 
 public class k_2 {

@@ -1,8 +1,15 @@
-// Stand-in for a Compose/AndroidX UI class under the name j3.l_2.
+// Stand-in for Compose's IntSize (boxed) under its obfuscated name: a is the packed size; the
+// static a compares two packed sizes.
 package j3;
 
 public class l_2 {
-    public Object a;
-    public l_2(long p0) { }
-    public static boolean a(Object p0, long p1) { return false; }
+    public final long a;
+
+    public l_2(long value) {
+        this.a = value;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in for a Compose/AndroidX UI class under the name s1.c_2.
+// Stand-in for Compose's Rect under its obfuscated name: a left, b top, c right, d bottom.
 package s1;
 
 public class c_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public c_2(float p0, float p1, float p2, float p3) { }
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }
