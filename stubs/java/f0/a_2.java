@@ -1,5 +1,18 @@
-// Stand-in for a Compose/AndroidX UI class under the name f0.a_2.
+// Stand-in for Compose's TextContextMenuBuilderScope under its obfuscated name: item adds a menu
+// item, a() makes the menu data of the items added so far.
 package f0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class a_2 {
+    public final List<Object> items = new ArrayList<>();
+
+    public void item(Object key, String label, int leadingIcon, m9.c_2 onClick) {
+        items.add(new g0.d_2(key, label, leadingIcon, onClick));
+    }
+
+    public g0.c_2 a() {
+        return new g0.c_2(new ArrayList<>(items));
+    }
 }

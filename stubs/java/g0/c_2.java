@@ -1,5 +1,13 @@
-// Stand-in for a Compose/AndroidX UI class under the name g0.c_2.
+// Stand-in for Compose's TextContextMenuData under its obfuscated name: a holds the components in
+// order (items, g0.d_2).
 package g0;
 
+import java.util.List;
+
 public class c_2 {
+    public final List<Object> a;
+
+    public c_2(List<Object> components) {
+        this.a = components;
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for a Compose/AndroidX UI class under the name g0.d_2.
+// Stand-in for Compose's TextContextMenuItem under its obfuscated name: a its key, b its label, c
+// the theme attribute of its leading icon (0 for none), d its click action, which takes the open
+// session.
 package g0;
 
 public class d_2 {
-    public static Object c;
+    public final Object a;
+    public final String b;
+    public final int c;
+    public final m9.c_2 d;
+
+    public d_2(Object key, String label, int leadingIcon, m9.c_2 onClick) {
+        this.a = key;
+        this.b = label;
+        this.c = leadingIcon;
+        this.d = onClick;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name g0.g_2.
+// Stand-in for Compose's TextContextMenuSession under its obfuscated name: close closes the open
+// text context menu.
 package g0;
 
-public class g_2 {
+public interface g_2 {
+    void close();
 }

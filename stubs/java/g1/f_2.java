@@ -1,6 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name g1.f_2.
+// Stand-in for an R8-merged restart lambda under the obfuscated name g1.f_2 (kind 1: a context menu
+// popup's); the plain renderer recomposes from the root, so it never runs and only returns.
 package g1;
 
-public class f_2 {
+public class f_2 implements m9.e {
     public f_2(g0.g_2 p0, k0.e p1, m9.a_2 p2, int p3, int p4) { }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return y8.m_2.a;
+    }
 }

@@ -10,6 +10,11 @@ public final class a_2 {
         return y8.k_2.of(kotlin.LazyKt.lazy(initializer));
     }
 
+    /** painterResource: the painter of a drawable resource (the stand-in draws nothing). */
+    public static y1.b_2 w(int resId, v0.e0_2 composer) {
+        return new y1.b_2();
+    }
+
     public static long b(int currentLineSpan) {
         return currentLineSpan;
     }

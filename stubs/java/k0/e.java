@@ -1,5 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name k0.e.
+// Stand-in for Compose's TextContextMenuDataProvider under its obfuscated name: data gives the
+// menu's current components.
 package k0;
 
-public class e {
+public interface e {
+    g0.c_2 data();
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name n3.m_2.
+// Stand-in for Compose's AndroidPopup under the obfuscated name n3.m_2: a shows the content in a
+// Popup node (the stand-in has no windows or positions, so the position provider is not asked).
 package n3;
 
 public class m_2 {
-    public static Object a(Object p0, m9.a_2 p1, n3.d0_2 p2, g1.h_2 p3, v0.e0_2 p4, int p5, int p6) { return null; }
+    public static Object a(Object positionProvider, m9.a_2 onDismiss, n3.d0_2 properties, g1.h_2 content, v0.e0_2 composer, int changed, int defaults) {
+        composer.emit("Popup", null, () -> g1.h_2.call(content, composer, 0));
+        return y8.m_2.a;
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a Compose/AndroidX UI class under the name q.h_2.
+// Stand-in for Compose's context menu composables under the obfuscated name q.h_2: b is the context
+// menu column, whose builder fills a ContextMenuScope (q.e) shown as a ContextMenu node.
 package q;
 
 public class h_2 {
-    public static Object b(Object p0, Object p1, m9.c_2 p2, v0.e0_2 p3, int p4, int p5) { return null; }
+    public static Object b(Object modifier, Object colors, m9.c_2 builder, v0.e0_2 composer, int changed, int defaults) {
+        composer.emit("ContextMenu", modifier, () -> {
+            e scope = new e();
+            builder.e(scope);
+            scope.a((d_2) colors, composer, 0);
+        });
+        return y8.m_2.a;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name r.n1_2.
+// Stand-in for Compose's ScrollScope under its obfuscated name: a is scrollBy, returning the
+// distance consumed (the stand-in lays nothing out, so nothing scrolls).
 package r;
 
 public class n1_2 {
-    public Object a(float p0) { return null; }
+    public float a(float pixels) {
+        return 0f;
+    }
 }

@@ -57,5 +57,8 @@ public final class p_2 {
         }
     }
     public static Object c(android.view.Window p0, android.view.View p1, m9.c_2 p2, v0.e0_2 p3) { return null; }
-    public static Object l(c.a0_2 p0) { return null; }
+    /** derivedStateOf: a state whose value is the calculation's result at each read. */
+    public static k2_2 l(m9.a_2 calculation) {
+        return calculation::a;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name z.w_2.
+// Stand-in for Compose's LazyLayoutItemContentFactory under its obfuscated name: a is the saveable
+// state holder, b gives the current item provider (a z.x_2).
 package z;
 
 public class w_2 {
-    public Object b;
+    public m9.a_2 b;
     public Object a;
 }

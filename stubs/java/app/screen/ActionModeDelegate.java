@@ -9,11 +9,11 @@ import android.view.Menu;
 import java.util.Map;
 
 public class ActionModeDelegate {
-    public final MenuSession session;
+    public final g0.g_2 session;
     public final m9.a_2 contentRect;
     public final Map<String, Runnable> items;
 
-    public ActionModeDelegate(MenuSession session, m9.a_2 contentRect, Map<String, Runnable> items) {
+    public ActionModeDelegate(g0.g_2 session, m9.a_2 contentRect, Map<String, Runnable> items) {
         this.session = session;
         this.contentRect = contentRect;
         this.items = items;

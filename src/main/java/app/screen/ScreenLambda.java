@@ -162,13 +162,13 @@ public final class ScreenLambda implements m9.e {
                     // the cached object from the earlier pass is reused.
                     if (stateChanged || cached == empty) {
                         // Wraps a reference to menuState's data() accessor through v0.p_2.l. The
-                        // result is read back as a k2_2 and its current value is handed to n_2.a
+                        // result is read back as a k2_2 and its current value is handed to WidgetSupport.showIconWithContext
                         // as the menu.
                         cached = v0.p_2.l(new a0_2(0, menuState, k0.e.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 2));
                         composer.g0(cached);
                     }
-                    n_2.a(items, (g0.c_2) ((k2_2) cached).getValue(), composer, 0);
+                    WidgetSupport.showIconWithContext(items, (g0.c_2) ((k2_2) cached).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -182,16 +182,16 @@ public final class ScreenLambda implements m9.e {
                 // The incoming changed flags are not forwarded. The value built by v0.p_2.A(1) is
                 // passed instead, and the Integer cast only enforces the argument type, throwing
                 // on null or on a non-Integer.
-                n_2.a(items, menu, composer, v0.p_2.A(1));
+                WidgetSupport.showIconWithContext(items, menu, composer, v0.p_2.A(1));
                 return unit;
             }
             case 2: {
-                t_2 iconRenderer = (t_2) any;
+                IconRenderer iconRenderer = (IconRenderer) any;
                 Drawable drawable = (Drawable) scope;
                 e0_2 composer = (e0_2) firstArg;
                 ((Integer) secondArg).getClass();
                 // Same forwarding pattern as kind 1, but with v0.p_2.A(49) as the flags.
-                iconRenderer.a(drawable, composer, v0.p_2.A(49));
+                iconRenderer.renderDrawable(drawable, composer, v0.p_2.A(49));
                 return unit;
             }
             case 3: {

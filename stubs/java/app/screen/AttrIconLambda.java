@@ -1,0 +1,14 @@
+// Stand-in for the restart lambda of Compose's themed-attribute icon (WidgetSupport.showStyledIcon)
+// under the name app.screen.AttrIconLambda: the plain renderer recomposes from the root, so restart
+// scopes never run and it only returns.
+package app.screen;
+
+public final class AttrIconLambda implements m9.e {
+    public AttrIconLambda(int attr, int changed, int kind, long tintColor) {
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return y8.m_2.a;
+    }
+}
