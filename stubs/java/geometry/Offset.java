@@ -1,7 +1,8 @@
-// Stand-in for Compose's Offset under the name geometry.Offset: two floats packed in a long.
+// Stand-in for Compose's Offset under the name geometry.Offset: two floats packed in a long (s1.b_2
+// is the same type).
 package geometry;
 
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

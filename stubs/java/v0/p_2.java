@@ -57,6 +57,33 @@ public final class p_2 {
         }
     }
     public static Object c(android.view.Window p0, android.view.View p1, m9.c_2 p2, v0.e0_2 p3) { return null; }
+    /** rememberCoroutineScope: a scope on the main dispatcher (the caller remembers it). */
+    public static v9.y_2 j(e0_2 composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return () -> context;
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value at each composition. */
+    public static u0_2 x(Object value, e0_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == j_2.a) {
+            remembered = s(value);
+            composer.g0(remembered);
+        }
+        ((u0_2) remembered).setValue(value);
+        return (u0_2) remembered;
+    }
+
+    /** LaunchedEffect(key) { block }: the block is launched when remembered (again when the key
+     * changes) and cancelled when forgotten. */
+    public static void e(Object key, m9.e block, e0_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.L();
+        if (changed || remembered == j_2.a) {
+            composer.g0(new m0_2(composer.R, block));
+        }
+    }
+
     /** derivedStateOf: a state whose value is the calculation's result at each read. */
     public static k2_2 l(m9.a_2 calculation) {
         return calculation::a;
