@@ -1,6 +1,15 @@
-// Stand-in for a Compose/AndroidX UI class under the name b3.d0_2.
+// Stand-in for Compose's ResourceFont under its obfuscated name: a font resource with its weight
+// and variation settings (nothing is drawn).
 package b3;
 
 public class d0_2 {
-    public d0_2(int p0, b3.x_2 p1, b3.w_2 p2) { }
+    public final int resId;
+    public final x_2 weight;
+    public final w_2 variationSettings;
+
+    public d0_2(int resId, x_2 weight, w_2 variationSettings) {
+        this.resId = resId;
+        this.weight = weight;
+        this.variationSettings = variationSettings;
+    }
 }

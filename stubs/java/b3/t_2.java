@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name b3.t_2.
+// Stand-in for Compose's FontVariation.Setting under its obfuscated name: one axis setting of a
+// variable font (nothing is drawn).
 package b3;
 
-public class t_2 {
+public interface t_2 {
 }

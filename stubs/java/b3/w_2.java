@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name b3.w_2.
+// Stand-in for Compose's FontVariation.Settings under its obfuscated name: the settings as given.
 package b3;
 
 public class w_2 {
-    public w_2(b3.t_2[] p0) { }
+    public final t_2[] settings;
+
+    public w_2(t_2[] settings) {
+        this.settings = settings;
+    }
 }

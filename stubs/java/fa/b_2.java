@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's internal Util under its obfuscated name: b is checkDuration.
+// Stand-in for OkHttp's internal Util under its obfuscated name: b is checkDuration, c closeQuietly.
 package fa;
 
 import java.util.concurrent.TimeUnit;
@@ -14,5 +14,13 @@ public final class b_2 {
         if (millis > Integer.MAX_VALUE) throw new IllegalArgumentException("timeout too large.");
         if (millis == 0 && duration > 0) throw new IllegalArgumentException("timeout too small.");
         return (int) millis;
+    }
+
+    /** closeQuietly */
+    public static void c(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged Kotlin/Compose helpers under the obfuscated name i8.a_2: t is lazy(),
-// b is GridItemSpan(currentLineSpan) as its packed long.
+// b is GridItemSpan(currentLineSpan) as its packed long, a is Font(resId, weight).
 package i8;
 
 public final class a_2 {
@@ -12,5 +12,9 @@ public final class a_2 {
 
     public static long b(int currentLineSpan) {
         return currentLineSpan;
+    }
+
+    public static b3.d0_2 a(int resId, b3.x_2 weight) {
+        return new b3.d0_2(resId, weight, new b3.w_2(new b3.t_2[0]));
     }
 }

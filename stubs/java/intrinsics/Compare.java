@@ -1,5 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name intrinsics.Compare.
+// Stand-in for Kotlin's Intrinsics under the name intrinsics.Compare: areEqual.
 package intrinsics;
 
-public class Compare {
+public final class Compare {
+    private Compare() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

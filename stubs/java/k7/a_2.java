@@ -1,6 +1,6 @@
 // Stand-in for the data-class hash helpers Kotlin's compiler inlines, under the obfuscated name k7.a_2:
 // each adds one field's hash to the running value and multiplies by m; n joins a data class's
-// toString parts.
+// toString parts, q appends two parts to a builder and returns its text, m joins two strings.
 package k7;
 
 public class a_2 {
@@ -25,5 +25,13 @@ public class a_2 {
 
     public static String n(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String q(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String m(String first, String second) {
+        return first + second;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name m2.c2_2.
+// Stand-in for Compose's UiApplier under its obfuscated name: the plain renderer applies nothing
+// through it.
 package m2;
 
-public class c2_2 {
+public class c2_2 extends v0.c2_2 {
 }

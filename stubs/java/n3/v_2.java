@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name n3.v_2.
+// Stand-in for Compose's DialogWindowProvider under its obfuscated name: the view parent a dialog's
+// content sits in.
 package n3;
 
-public class v_2 {
+public interface v_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8's merged Kotlin helpers under the obfuscated name p9.a_2; t is listOf(vararg).
+// Stand-in for R8's merged Kotlin helpers under the obfuscated name p9.a_2; t is listOf(vararg), H is
+// throwIndexOverflow.
 package p9;
 
 import java.util.List;
@@ -9,5 +10,9 @@ public class a_2 {
 
     public static List t(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void H() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

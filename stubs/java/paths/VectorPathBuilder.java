@@ -1,25 +1,20 @@
-// Stand-in for Compose's PathBuilder under the name paths.VectorPathBuilder: each command is kept
-// as a node in nodes (paths are not drawn).
+// Stand-in for Compose's PathBuilder under the name paths.VectorPathBuilder: the same as u4.e,
+// with the commands under their readable names and nodes as its node list (paths are not drawn).
 package paths;
 
 import java.util.ArrayList;
 
-public class VectorPathBuilder {
-    public final ArrayList<Object> nodes = new ArrayList<>();
+public class VectorPathBuilder extends u4.e {
+    public final ArrayList<Object> nodes = j;
 
-    private VectorPathBuilder add(String command, float... values) {
-        nodes.add(command);
-        return this;
-    }
-
-    public VectorPathBuilder moveTo(float x, float y) { return add("M", x, y); }
-    public VectorPathBuilder lineTo(float x, float y) { return add("L", x, y); }
-    public VectorPathBuilder lineToRelative(float dx, float dy) { return add("l", dx, dy); }
-    public VectorPathBuilder horizontalLineTo(float x) { return add("H", x); }
-    public VectorPathBuilder horizontalLineToRelative(float dx) { return add("h", dx); }
-    public VectorPathBuilder verticalLineTo(float y) { return add("V", y); }
-    public VectorPathBuilder verticalLineToRelative(float dy) { return add("v", dy); }
-    public VectorPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add("C", x1, y1, x2, y2, x3, y3); }
-    public VectorPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add("c", dx1, dy1, dx2, dy2, dx3, dy3); }
-    public VectorPathBuilder close() { return add("Z"); }
+    public VectorPathBuilder moveTo(float x, float y) { m(x, y); return this; }
+    public VectorPathBuilder lineTo(float x, float y) { k(x, y); return this; }
+    public VectorPathBuilder lineToRelative(float dx, float dy) { l(dx, dy); return this; }
+    public VectorPathBuilder horizontalLineTo(float x) { h(x); return this; }
+    public VectorPathBuilder horizontalLineToRelative(float dx) { i(dx); return this; }
+    public VectorPathBuilder verticalLineTo(float y) { t(y); return this; }
+    public VectorPathBuilder verticalLineToRelative(float dy) { u(dy); return this; }
+    public VectorPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { f(x1, y1, x2, y2, x3, y3); return this; }
+    public VectorPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { g(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+    public VectorPathBuilder close() { d(); return this; }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name preconditions.Checks.
+// Stand-in for Kotlin's InlineMarker-free precondition helper under the name preconditions.Checks:
+// throwIllegalArgument throws IllegalArgumentException with the message.
 package preconditions;
 
-public class Checks {
-    public static Object throwIllegalArgument(String p0) { return null; }
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

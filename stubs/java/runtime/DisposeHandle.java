@@ -1,5 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name runtime.DisposeHandle.
+// Stand-in for Compose's DisposableEffectResult under the name runtime.DisposeHandle: what a
+// DisposableEffect's block returns; dispose runs when the composition forgets the effect.
 package runtime;
 
-public class DisposeHandle {
+public interface DisposeHandle {
+    void dispose();
 }

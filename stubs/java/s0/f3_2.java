@@ -1,19 +1,24 @@
-// Stand-in for a Compose/AndroidX UI class under the name s0.f3_2.
+// Stand-in for Material3's SelectableChipColors under its obfuscated name: a container, b label,
+// c and d the icons, e to h the disabled set, i the selected container, j the disabled selected
+// one, k to m the selected label and icons.
 package s0;
 
 public class f3_2 {
-    public f3_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12) { }
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m;
+
+    public f3_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name s0.j_2.
+// Stand-in for Material3's IconButtonColors under its obfuscated name: a(...) is copy with the
+// container, content, disabled container and disabled content colours (not drawn).
 package s0;
 
 public class j_2 {
-    public static Object a(long p0, long p1, long p2, long p3) { return null; }
+    public j_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return this;
+    }
 }

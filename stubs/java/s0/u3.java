@@ -1,5 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name s0.u3.
+// Stand-in for Material3's SnackbarHostState under its obfuscated name: the message of the
+// snackbar currently shown (none until one is shown).
 package s0;
 
 public class u3 {
+    public String currentMessage;
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name t1.e0_2.
+// Stand-in for Compose's Outline.Generic under its obfuscated name: an outline made of a path.
 package t1;
 
-public class e0_2 {
-    public e0_2(t1.h_2 p0) { }
+public class e0_2 extends z_2 {
+    public final h_2 path;
+
+    public e0_2(h_2 path) {
+        this.path = path;
+    }
 }

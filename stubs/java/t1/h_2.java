@@ -1,7 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name t1.h_2.
+// Stand-in for Compose's AndroidPath under its obfuscated name: a is the platform Path, d is lineTo.
 package t1;
 
 public class h_2 {
-    public android.graphics.Path a;
-    public Object d(float p0, float p1) { return null; }
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name t1.j_2.
+// Stand-in for Compose's AndroidPath_androidKt under its obfuscated name: a is Path().
 package t1;
 
 public class j_2 {
-    public static t1.h_2 a() { return null; }
+    public static h_2 a() {
+        return new h_2();
+    }
 }

@@ -1,11 +1,21 @@
-// Stand-in for a Compose/AndroidX UI class under the name t1.r_2.
+// Stand-in for Compose's Color under its obfuscated name: its companion values (a White, b Black,
+// f Transparent, g Unspecified, which Compose packs as 16) and b(alpha, color), a colour with the
+// given alpha (colours are not drawn, so the colour is kept).
 package t1;
 
 public class r_2 {
-    public static Object a;
-    public static Object b;
-    public static long f;
-    public static long g;
-    public r_2(Object p0) { }
-    public static long b(Object p0, long p1) { return 0; }
+    public static final long a = z_2.d(0xFFFFFFFFL);
+    public static final long b = z_2.d(0xFF000000L);
+    public static final long f = z_2.d(0x00000000L);
+    public static final long g = 16L;
+
+    public final Object value;
+
+    public r_2(Object value) {
+        this.value = value;
+    }
+
+    public static long b(Object alpha, long color) {
+        return color;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name t1.z_2.
+// Stand-in for Compose's Outline (the abstract type a Shape gives, t1.e0_2 extends it) under its
+// obfuscated name, with ColorKt's functions R8 merged into it: d is Color(argb).
 package t1;
 
-public class z_2 {
+public abstract class z_2 {
     public static t1.h0_2 b;
     public static t1.f_2 g() { return null; }
     public static Object c(int p0) { return null; }

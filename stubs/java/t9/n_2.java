@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's StringsKt under its obfuscated name: f0 is equals(a, b), k0 is
-// startsWith(text, prefix, ignoreCase).
+// startsWith(text, prefix, ignoreCase), i0 is replace(text, oldValue, newValue, ignoreCase).
 package t9;
 
 public final class n_2 {
@@ -12,5 +12,9 @@ public final class n_2 {
 
     public static boolean k0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String i0(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 }

@@ -1,20 +1,21 @@
-// Stand-in for a Compose/AndroidX UI class under the name u0.k_2.
+// Stand-in for Material3's FilterChipTokens under its obfuscated name: the colour-role and
+// opacity tokens the chip's defaults are read from.
 package u0;
 
 public class k_2 {
-    public static Object n;
-    public static Object r;
-    public static Object v;
-    public static Object b;
-    public static Object c;
-    public static Object o;
-    public static Object p;
-    public static Object s;
-    public static Object t;
-    public static Object h;
-    public static Object f;
-    public static Object g;
-    public static Object m;
-    public static Object q;
-    public static Object u;
+    public static final Object n = "LabelTextColor";
+    public static final Object r = "LeadingIconColor";
+    public static final Object v = "TrailingIconColor";
+    public static final Object b = "DisabledLabelTextColor";
+    public static final Object c = 0.38f;
+    public static final Object o = "DisabledLeadingIconColor";
+    public static final Object p = 0.38f;
+    public static final Object s = "DisabledTrailingIconColor";
+    public static final Object t = 0.38f;
+    public static final Object h = "SelectedContainerColor";
+    public static final Object f = "DisabledSelectedContainerColor";
+    public static final Object g = 0.12f;
+    public static final Object m = "SelectedLabelTextColor";
+    public static final Object q = "SelectedLeadingIconColor";
+    public static final Object u = "SelectedTrailingIconColor";
 }

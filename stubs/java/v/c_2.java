@@ -1,13 +1,17 @@
-// Stand-in for Compose's WindowInsetsHolder under its obfuscated name: e(composer) is
-// WindowInsetsHolder.current(), whose l is the system bars' insets.
+// Stand-in for Compose's Arrangement.Horizontal under its obfuscated name (v.h_2 implements it),
+// with WindowInsetsHolder.current R8 merged into it: e(composer) is the holder, whose l is the
+// system bars' insets.
 package v;
 
-public class c_2 {
-    private static final c_2 CURRENT = new c_2();
+public interface c_2 {
+    static Holder e(v0.e0_2 composer) {
+        return Holder.CURRENT;
+    }
 
-    public final o1_2 l = new o1_2();
+    /** WindowInsetsHolder: the plain renderer has no insets. */
+    final class Holder {
+        static final Holder CURRENT = new Holder();
 
-    public static c_2 e(v0.e0_2 composer) {
-        return CURRENT;
+        public final o1_2 l = new o1_2();
     }
 }

@@ -2,5 +2,5 @@
 // layout.Spacing); nothing is placed.
 package v;
 
-public class h_2 extends layout.Spacing {
+public class h_2 extends layout.Spacing implements c_2 {
 }

@@ -278,7 +278,7 @@ public class e0_2 extends runtime.UiComposer {
         return direction == j3.m_2.Rtl;
     }
     /** applier */
-    public final c2_2 a_3 = new c2_2();
+    public final m2.c2_2 a_3 = new m2.c2_2();
     /** startDefaults */
     public void T() {
     }

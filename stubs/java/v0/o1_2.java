@@ -1,6 +1,20 @@
-// Stand-in for a Compose/AndroidX UI class under the name v0.o1_2.
+// Stand-in for an R8-merged effect lambda under the obfuscated name v0.o1_2: kind 2 is a dialog
+// window's DisposableEffect over the window and view, which sets nothing the plain renderer shows.
 package v0;
 
-public class o1_2 {
-    public o1_2(int p0, android.view.Window p1, android.view.View p2) { }
+public class o1_2 implements m9.c_2 {
+    public final int kind;
+    public final android.view.Window window;
+    public final android.view.View view;
+
+    public o1_2(int kind, android.view.Window window, android.view.View view) {
+        this.kind = kind;
+        this.window = window;
+        this.view = view;
+    }
+
+    @Override
+    public Object e(Object scope) {
+        return null;
+    }
 }

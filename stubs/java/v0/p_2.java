@@ -34,21 +34,26 @@ public final class p_2 {
     }
     public static Object y(y0.k_2 p0, int p1, Object p2) { return null; }
     /** DisposableEffect(key) { effect }: the effect runs when remembered (again when the key
-     * changes), and the callback it sets in the w0_2 scope runs when it is forgotten. */
+     * changes); the DisposableEffectResult it returns (or the callback it sets in the w0_2 scope)
+     * runs when the composition forgets it. */
     public static void d(Object key, m9.c_2 effect, e0_2 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.L();
         if (changed || remembered == j_2.a) {
             composer.g0(new androidx.compose.runtime.RememberObserver() {
                 private final w0_2 scope = new w0_2();
+                private Object result;
 
                 @Override
                 public void onRemembered() {
-                    effect.invoke(scope);
+                    result = effect.invoke(scope);
                 }
 
                 @Override
                 public void onForgotten() {
+                    if (result instanceof runtime.DisposeHandle) {
+                        ((runtime.DisposeHandle) result).dispose();
+                    }
                     if (scope.a != null) {
                         scope.a.invoke();
                     }
@@ -56,6 +61,20 @@ public final class p_2 {
             });
         }
     }
-    public static Object c(android.view.Window p0, android.view.View p1, m9.c_2 p2, v0.e0_2 p3) { return null; }
+
+    /** LaunchedEffect(key) { block }: the block runs on the main dispatcher while remembered and
+     * starts again when the key changes. */
+    public static void e(Object key, m9.e block, e0_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.L();
+        if (changed || remembered == j_2.a) {
+            composer.g0(new m0_2(composer.R, block));
+        }
+    }
+
+    /** DisposableEffect(key1, key2) { effect } */
+    public static void c(Object key1, Object key2, m9.c_2 effect, e0_2 composer) {
+        d(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
     public static Object l(c.a0_2 p0) { return null; }
 }

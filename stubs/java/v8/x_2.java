@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's kotlin.ranges.RangesKt under the obfuscated name v8.x_2; z is
-// kotlin.coroutines.intrinsics' intercepted.
+// kotlin.coroutines.intrinsics' intercepted; R8 also merged two Material icon getters here: u() is
+// AutoMirrored.Filled.ArrowBack, v() the link icon of the website buttons.
 package v8;
 
 public class x_2 {
@@ -14,5 +15,16 @@ public class x_2 {
     /** intercepted: the continuation wrapped by its dispatcher */
     public static <T> kotlin.coroutines.Continuation<T> z(kotlin.coroutines.Continuation<T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    private static final z1.f_2 ARROW_BACK = new z1.f_2("AutoMirrored.Filled.ArrowBack");
+    private static final z1.f_2 LINK = new z1.f_2("Filled.OpenInNew");
+
+    public static z1.f_2 u() {
+        return ARROW_BACK;
+    }
+
+    public static z1.f_2 v() {
+        return LINK;
     }
 }

@@ -1,7 +1,17 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.compose.ComposeSupport.
+// Stand-in for Compose runtime helpers under the name app.compose.ComposeSupport:
+// updateChangedFlags (v0.p_2.A) and matchingKey, the key at the reader when it is the JoinedKey of
+// the two given keys (null otherwise, so the caller makes a new one).
 package app.compose;
 
-public class ComposeSupport {
-    public static int updateChangedFlags(int p0) { return 0; }
-    public static Object matchingKey(Object p0, Object p1, Integer p2) { return null; }
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return v0.p_2.A(flags);
+    }
+
+    public static Object matchingKey(Object groupKey, Object left, Object right) {
+        return new CombinedKey(left, right).equals(groupKey) ? groupKey : null;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.compose.MutableValue.
+// Stand-in for Compose's MutableState under the name app.compose.MutableValue: runtime.MutableState
+// extends it, so every state mutableStateOf makes is one.
 package app.compose;
 
-public class MutableValue {
-    public Object getValue() { return null; }
-    public Object setValue(Boolean p0) { return null; }
+public interface MutableValue extends app.state.MutableState {
 }

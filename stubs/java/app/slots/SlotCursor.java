@@ -1,9 +1,13 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.slots.SlotCursor.
+// Stand-in for Compose's SlotReader under the name app.slots.SlotCursor: the plain composer keeps
+// no slot table, so the reader stands at the end (current == end) and finds no group key.
 package app.slots;
 
 public class SlotCursor {
     public int current;
-    public Object end;
-    public Object groups;
-    public Object objectKey(int p0, Object p1) { return null; }
+    public int end;
+    public int[] groups = new int[0];
+
+    public Object objectKey(int index, int[] groups) {
+        return null;
+    }
 }

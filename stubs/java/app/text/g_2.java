@@ -11,4 +11,9 @@ public class g_2 {
     public static CharSequence J0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** isBlank() */
+    public static boolean w0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -143,7 +143,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 						FootballScreenKt.FixturesCard(appUiState4, localizer3, dispatch, contentModifier, composer, 0);
 						composer.p(false);
 					} else {
-						if (!k_2.a(pageKey, RootPage.INSTANCE)) {
+						if (!k_2.a(pageKey, PageKey.Root.INSTANCE)) {
 							composer.W(-972639948);
 							composer.p(false);
 							throw new md();

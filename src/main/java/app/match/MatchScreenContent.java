@@ -57,7 +57,7 @@ public final class MatchScreenContent implements m9.e {
             v0.p_2.z(modifier, m2.f_2.c, composer);
             AppUiState state = this.screenState;
             boolean overlayVisible = false;
-            BannerState banner = state.banner;
+            Language banner = state.language;
             if ((Boolean) this.showBanner.getValue() || (Boolean) this.showDialog.getValue()) {
                 overlayVisible = true;
             }
@@ -67,10 +67,10 @@ public final class MatchScreenContent implements m9.e {
             n9.k_2.e(rootTab, "rootTab");
             // Detail pages share one ad placement; the root page picks it by the selected tab
             AdPlacement placement;
-            if (!(screen instanceof DetailPage) && !(screen instanceof MatchPage)) {
+            if (!(screen instanceof TeamPage) && !(screen instanceof MatchPage)) {
                 // Any page that is neither DetailPage, MatchPage nor RootPage.INSTANCE throws md,
                 // so a new PageKey type needs a case here.
-                if (!screen.equals(RootPage.INSTANCE)) {
+                if (!screen.equals(PageKey.Root.INSTANCE)) {
                     throw new md();
                 }
                 // Ordinals map 0 to MAIN, 1 to STANDINGS, 2 to CLUBS and 3 to MAIN; for example, a
@@ -96,7 +96,7 @@ public final class MatchScreenContent implements m9.e {
             }
             AdBannerKt.AdBanner(this.navigator, banner, overlayVisible, placement, null, composer, 0);
             h4_2.a(null, null, FootballScreenKt.surfaceColor, 0L, 0.0F, 0.0F, null,
-                    g1.n_2.d(765972438, new MatchScreenBody(state, this.actions, this.onEvent), composer), composer,
+                    g1.n_2.d(765972438, new TabsScreenLambda(state, this.actions, this.onEvent), composer), composer,
                     12583296, 123);
             composer.p(true);
         } else {

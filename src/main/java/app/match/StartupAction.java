@@ -48,7 +48,7 @@ public final class StartupAction implements m9.a_2 {
             }
             case 3: {
                 Function1 store = sink;
-                store.invoke(LoadingState.INSTANCE);
+                store.invoke(BackPressed.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -16,6 +16,8 @@ public final class LayoutNode {
     public boolean rtl;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** An AndroidView node's view: shown while visible, labelled by its content description. */
+    public android.view.View view;
     /** An Image node's picture (a Bitmap). */
     public Object image;
 
@@ -31,10 +33,16 @@ public final class LayoutNode {
 
     /** The node's own text, or its description. */
     public String label() {
+        if (text == null && description == null && view != null && view.getContentDescription() != null) {
+            return view.getContentDescription().toString();
+        }
         return text != null ? text : description;
     }
 
     void dump(StringBuilder out, int depth, boolean parentRtl) {
+        if (view != null && view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
         boolean shown = label() != null || onClick != null || onValueChange != null || selected != null
                 || !enabled || !isLayout();
         int childDepth = depth;

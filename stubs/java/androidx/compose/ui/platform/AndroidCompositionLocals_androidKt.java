@@ -1,7 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
+// Stand-in for Compose's AndroidCompositionLocals: b is LocalContext, f is LocalView; the
+// composition root provides both.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static runtime.ProvidableLocal b;
-    public static Object f;
+    public static final v0.l2_2 b = new v0.l2_2();
+    public static final v0.l2_2 f = new v0.l2_2();
 }

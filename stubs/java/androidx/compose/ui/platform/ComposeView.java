@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView: the composition root. It composes its content into a tree
 // of plain nodes, composes it again from the root after a state write (once per main-looper
-// turn), and offers the tree as text (dump) and the user's actions (tap, type, back).
+// turn), and offers the tree as text (dump) and the user's actions (tap, type, back). It provides
+// LocalContext, LocalView and LocalLifecycleOwner (the activity) to its content.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -63,7 +64,14 @@ public class ComposeView extends View {
             LayoutNode tree = new LayoutNode("Root");
             v0.e0_2 composer = new v0.e0_2(slots, tree);
             composer.startGroup("root");
-            content.invoke(composer, 1);
+            Context context = getContext();
+            java.util.List<androidx.compose.runtime.ProvidedValue> values = new ArrayList<>();
+            values.add(AndroidCompositionLocals_androidKt.b.a(context));
+            values.add(AndroidCompositionLocals_androidKt.f.a(this));
+            if (context instanceof androidx.lifecycle.LifecycleOwner) {
+                values.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().a(context));
+            }
+            composer.provide(values.toArray(new androidx.compose.runtime.ProvidedValue[0]), () -> content.invoke(composer, 1));
             slots = composer.finish();
             root = tree;
         } finally {

@@ -1,0 +1,29 @@
+/*
+ * Composable body over the screen's snackbar host state. Kind 23 is the scaffold's snackbar slot:
+ * it shows SnackbarHost for that state.
+ */
+package app.dispatch;
+
+import androidx.compose.material3.SnackbarHostKt;
+
+public final class HostStateLambda implements m9.e {
+    public final int kind;
+    public final s0.u3 hostState;
+
+    public HostStateLambda(int kind, s0.u3 hostState) {
+        this.kind = kind;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        v0.e0_2 composer = (v0.e0_2) obj;
+        int flags = ((Integer) obj2).intValue();
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            SnackbarHostKt.SnackbarHost(this.hostState, null, null, composer, 6, 6);
+        } else {
+            composer.R();
+        }
+        return y8.m_2.a;
+    }
+}

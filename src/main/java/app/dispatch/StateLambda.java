@@ -1,0 +1,21 @@
+/*
+ * Zero-argument callback over one boolean state holder. Kind 4 is the privacy dialog's dismiss:
+ * it writes false, so the dialog is no longer shown on the next composition.
+ */
+package app.dispatch;
+
+public final class StateLambda implements m9.a_2 {
+    public final v0.u0_2 state;
+    public final int kind;
+
+    public StateLambda(v0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.FALSE);
+        return y8.m_2.a;
+    }
+}
