@@ -1,6 +1,25 @@
-// Stand-in for a Compose/AndroidX UI class under the name c.a0_2.
+// Stand-in for Kotlin's FunctionReferenceImpl under the obfuscated name c.a0_2: a reference to a
+// no-argument method of a bound receiver; invoking it calls that method (named by the signature)
+// on the receiver.
 package c;
 
-public class a0_2 {
-    public a0_2(int p0, k0.e p1, Class p2, String p3, String p4, int p5, int p6, int p7) { }
+public class a0_2 implements m9.a_2 {
+    private final Object receiver;
+    private final Class<?> owner;
+    private final String signature;
+
+    public a0_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int a, int b) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.signature = signature;
+    }
+
+    @Override
+    public Object a() {
+        try {
+            return owner.getMethod(signature.substring(0, signature.indexOf('('))).invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for a Compose/AndroidX UI class under the name e4.l_2.
+// Stand-in for an R8-merged function wrapper under the obfuscated name e4.l_2: kind 5 hands its
+// argument to the wrapped function (an enter transition's offset from the full size).
 package e4;
 
-public class l_2 {
+public class l_2 implements m9.c_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1<Object, Object> function;
+
+    public l_2(int kind, kotlin.jvm.functions.Function1<Object, Object> function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public Object e(Object value) {
+        return function.invoke(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name g2.c0_2.
+// Stand-in for Compose's PointerInputScope under its obfuscated name.
 package g2;
 
 public class c0_2 {

@@ -1,8 +1,11 @@
 // Stand-in for Kotlin's ResultKt and Compose's TextUnitKt merged under one obfuscated name: o is
-// createFailure, C the sp of an Int, G pack.
+// createFailure, C the sp of an Int, G pack; a_3 is the cache field of a Material icon (Email),
+// built by its caller.
 package k6;
 
 public final class g_2 {
+    public static z1.f_2 a_3;
+
     private g_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged Kotlin helpers under the obfuscated name p9.a_2; t is listOf(vararg), H is
-// throwIndexOverflow.
+// throwIndexOverflow; R8 also merged a Material icon getter here: p() is Outlined.Info.
 package p9;
 
 import java.util.List;
@@ -14,5 +14,11 @@ public class a_2 {
 
     public static void H() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    private static final z1.f_2 INFO = new z1.f_2("Outlined.Info");
+
+    public static z1.f_2 p() {
+        return INFO;
     }
 }

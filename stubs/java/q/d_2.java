@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name q.d_2.
+// Stand-in for Compose's context-menu configuration under its obfuscated name.
 package q;
 
 public class d_2 {

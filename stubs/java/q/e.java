@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name q.e.
+// Stand-in for Compose's context-menu scope under its obfuscated name: a holds the items the
+// content adds; a(config, composer, changed) shows them (a context menu is never open here).
 package q;
 
 public class e {
-    public Object a(q.d_2 p0, v0.e0_2 p1, int p2) { return null; }
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+
+    public void a(d_2 config, v0.e0_2 composer, int changed) {
+    }
 }

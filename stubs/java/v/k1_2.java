@@ -1,14 +1,17 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.k1_2.
+// Stand-in for Compose's SizeKt under its obfuscated name (fillMaxWidth c, size i and j, width m,
+// height d and e, sizeIn l, the wrapContent/defaultMinSize forms n): nothing is measured, so each
+// returns its receiver; c (the field) is the fill-max-width modifier itself.
 package v;
 
 public class k1_2 {
-    public static m1.q_2 c(m1.q_2 p0, float p1) { return p0; }
-    public static m1.q_2 i(m1.q_2 p0, Object p1) { return p0; }
-    public static m1.q_2 m(m1.q_2 p0, float p1) { return p0; }
-    public static m1.q_2 j(m1.q_2 p0, float p1, float p2) { return p0; }
-    public static m1.q_2 n(float p0, float p1, int p2) { return null; }
-    public static Object c;
-    public static m1.q_2 e(m1.q_2 p0, float p1) { return p0; }
-    public static m1.q_2 l(m1.q_2 p0, float p1, float p2, int p3) { return p0; }
-    public static Object d(Object p0, int p1) { return null; }
+    public static final m1.q_2 c = m1.n_2.b;
+
+    public static m1.q_2 c(Object modifier, float fraction) { return m1.q_2.of(modifier); }
+    public static m1.q_2 i(Object modifier, Object size) { return m1.q_2.of(modifier); }
+    public static m1.q_2 m(Object modifier, float width) { return m1.q_2.of(modifier); }
+    public static m1.q_2 j(Object modifier, float width, float height) { return m1.q_2.of(modifier); }
+    public static m1.q_2 n(float minWidth, float minHeight, int defaults) { return m1.n_2.b; }
+    public static m1.q_2 e(Object modifier, float height) { return m1.q_2.of(modifier); }
+    public static m1.q_2 l(Object modifier, float minWidth, float minHeight, int defaults) { return m1.q_2.of(modifier); }
+    public static m1.q_2 d(Object modifier, int height) { return m1.q_2.of(modifier); }
 }

@@ -76,5 +76,20 @@ public final class p_2 {
     public static void c(Object key1, Object key2, m9.c_2 effect, e0_2 composer) {
         d(java.util.Arrays.asList(key1, key2), effect, composer);
     }
-    public static Object l(c.a0_2 p0) { return null; }
+    /** derivedStateOf: a state whose value is the calculation's result, worked out on each read. */
+    public static k2_2 l(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
+    /** rememberCoroutineScope: a scope on the composer's effect context. */
+    public static v9.y_2 j(e0_2 composer) {
+        return (v9.y_2) composer.remember(() -> new v9.y_2(composer.R));
+    }
+
+    /** rememberUpdatedState: a remembered state holding the latest value. */
+    public static k2_2 x(Object value, e0_2 composer) {
+        u0_2 state = (u0_2) composer.remember(() -> s(value));
+        state.setValue(value);
+        return state;
+    }
 }

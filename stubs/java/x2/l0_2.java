@@ -1,9 +1,17 @@
-// Stand-in for a Compose/AndroidX UI class under the name x2.l0_2.
+// Stand-in for Compose's TextRange under its obfuscated name: a the packed range; c (the static
+// field) is TextRange.Zero; c(range) is collapsed (start == end).
 package x2;
 
 public class l0_2 {
-    public long a;
-    public l0_2(long p0) { }
-    public static int c;
-    public static Object c(long p0) { return null; }
+    public static final int c = 0;
+
+    public final long a;
+
+    public l0_2(long a) {
+        this.a = a;
+    }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

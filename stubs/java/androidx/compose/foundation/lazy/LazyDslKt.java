@@ -9,10 +9,6 @@ public final class LazyDslKt {
     public static void LazyColumn(Object modifier, kotlin.jvm.functions.Function1<Object, ?> content, v0.e0_2 composer) {
         x.h_2 scope = new x.h_2();
         content.invoke(scope);
-        composer.emit("LazyColumn", modifier, () -> {
-            for (Object item : scope.items) {
-                g1.h_2.call(item, new x.c_2(), composer, 0);
-            }
-        });
+        composer.emit("LazyColumn", modifier, () -> scope.compose(composer));
     }
 }

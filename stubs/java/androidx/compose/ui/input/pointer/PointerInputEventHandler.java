@@ -1,5 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name androidx.compose.ui.input.pointer.PointerInputEventHandler.
+// Stand-in for Compose's PointerInputEventHandler: invoke(scope, continuation) handles a pointer
+// input scope's events. No pointer input reaches the plain renderer.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
+    Object invoke(g2.c0_2 scope, c9.c_2 continuation);
 }

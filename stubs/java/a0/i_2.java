@@ -1,0 +1,19 @@
+// Stand-in for the magnifier's animation LaunchedEffect block (an R8 lambda) under the obfuscated
+// name a0.i_2: it snaps the animatable to the target's value (animations jump to their target).
+package a0;
+
+public class i_2 implements m9.e {
+    private final v0.k2_2 target;
+    private final n.c_2 animatable;
+
+    public i_2(v0.k2_2 target, n.c_2 animatable, Object continuation, int kind) {
+        this.target = target;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        animatable.c.setValue(target.getValue());
+        return y8.m_2.a;
+    }
+}
