@@ -83,7 +83,7 @@ public final class p_2 {
 
     /** rememberCoroutineScope: a scope on the composer's effect context. */
     public static v9.y_2 j(e0_2 composer) {
-        return (v9.y_2) composer.remember(() -> new v9.y_2(composer.R));
+        return (v9.y_2) composer.remember(() -> (v9.y_2) () -> composer.R);
     }
 
     /** rememberUpdatedState: a remembered state holding the latest value. */

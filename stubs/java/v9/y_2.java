@@ -1,16 +1,9 @@
-// Stand-in for kotlinx's CoroutineScope under the obfuscated name v9.y_2: hands its context on to
-// the real scope.
+// Stand-in for kotlinx.coroutines' CoroutineScope under its obfuscated name: t() is its
+// coroutineContext (also coroutines.TaskHandle).
 package v9;
 
-public class y_2 implements kotlinx.coroutines.CoroutineScope {
-    private final kotlin.coroutines.CoroutineContext context;
-
-    public y_2(kotlin.coroutines.CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return context;
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+    default c9.h_2 t() {
+        return c9.h_2.of(getCoroutineContext());
     }
 }

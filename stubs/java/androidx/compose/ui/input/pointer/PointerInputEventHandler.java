@@ -1,5 +1,5 @@
-// Stand-in for Compose's PointerInputEventHandler: invoke(scope, continuation) handles a pointer
-// input scope's events. No pointer input reaches the plain renderer.
+// Stand-in for Compose's PointerInputEventHandler: invoke runs the handler in a pointer input scope
+// (suspending, so it takes the continuation).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
