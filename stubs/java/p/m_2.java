@@ -3,7 +3,7 @@ package p;
 
 public class m_2 {
     public static m1.q_2 n(m1.q_2 p0, Object p1, boolean p2) { return p0; }
-    public static m1.q_2 e(m1.q_2 p0, long p1, t1.h0_2 p2) { return p0; }
+    public static m1.q_2 e(m1.q_2 p0, long p1, t1.k0_2 p2) { return p0; }
     /** clickable(enabled, onClickLabel, onClick): the node gets the click and its enabled state. */
     public static m1.q_2 i(m1.q_2 p0, boolean p1, Object p2, kotlin.jvm.functions.Function0<?> p3, int p4) {
         boolean enabled = v0.e0_2.given(p4, 0) ? p1 : true;

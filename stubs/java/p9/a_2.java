@@ -12,6 +12,11 @@ public class a_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** An icon getter R8 merged here: Icons.Outlined.Groups, the empty states' icon. */
+    public static z1.f_2 p() {
+        return new z1.f_2("Outlined.Groups");
+    }
+
     public static void H() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -10,5 +10,6 @@ public class k1_2 {
     public static Object c;
     public static m1.q_2 e(m1.q_2 p0, float p1) { return p0; }
     public static m1.q_2 l(m1.q_2 p0, float p1, float p2, int p3) { return p0; }
-    public static Object d(Object p0, int p1) { return null; }
+    /** height */
+    public static m1.q_2 d(Object p0, float p1) { return p0 instanceof m1.q_2 ? (m1.q_2) p0 : m1.n_2.b; }
 }

@@ -12,4 +12,12 @@ public class h_2 {
     public static void p(h_2 scope, Object key, g1.h_2 content, int defaults) {
         scope.items.add(content);
     }
+
+    /** items(count, key, contentType, itemContent): each item is composed with its index. */
+    public void q(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            int at = index;
+            items.add((m9.f_2) (scope, composer, changed) -> g1.h_2.call(itemContent, scope, at, composer, changed));
+        }
+    }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callbacks.ClickCallback;
+import app.dispatch.DispatchAction;
 import app.dispatch.LambdaSwitch;
 import app.events.StateCallback;
 import app.screen.ScreenContent;
