@@ -1,5 +1,5 @@
 // Stand-in for R8's merged Kotlin helpers under the obfuscated name p9.a_2; t is listOf(vararg), H is
-// throwIndexOverflow; R8 also merged a Material icon getter here: p() is Outlined.Info.
+// throwIndexOverflow; R8 also merged a Material icon getter here: p().
 package p9;
 
 import java.util.List;
@@ -12,13 +12,12 @@ public class a_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static void H() {
-        throw new ArithmeticException("Index overflow has happened.");
+    /** An icon getter R8 merged here: Icons.Outlined.Groups, the empty states' icon. */
+    public static z1.f_2 p() {
+        return new z1.f_2("Outlined.Groups");
     }
 
-    private static final z1.f_2 INFO = new z1.f_2("Outlined.Info");
-
-    public static z1.f_2 p() {
-        return INFO;
+    public static void H() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
