@@ -1,19 +1,19 @@
-// Stand-in for Compose's selection magnifier's animation effect under the obfuscated name a0.i_2:
-// animations jump to their target, so when launched it sets the animatable's value to the target's.
+// Stand-in for the magnifier's animation LaunchedEffect block (an R8 lambda) under the obfuscated
+// name a0.i_2: it snaps the animatable to the target's value (animations jump to their target).
 package a0;
 
 public class i_2 implements m9.e {
-    public final v0.k2_2 targetState;
-    public final n.c_2 animatable;
+    private final v0.k2_2 target;
+    private final n.c_2 animatable;
 
-    public i_2(v0.k2_2 targetState, n.c_2 animatable, c9.c_2 continuation, int arity) {
-        this.targetState = targetState;
+    public i_2(v0.k2_2 target, n.c_2 animatable, Object continuation, int kind) {
+        this.target = target;
         this.animatable = animatable;
     }
 
     @Override
     public Object k(Object scope, Object continuation) {
-        animatable.c.valueState.setValue(targetState.getValue());
+        animatable.c.setValue(target.getValue());
         return y8.m_2.a;
     }
 }

@@ -1,27 +1,22 @@
-// Stand-in for Compose's Android TypefaceSpan under the obfuscated name a3.b_2: the text it covers is
-// measured and drawn with the typeface.
+// Stand-in for Compose's TypefaceSpan under its obfuscated name (kind 1 sets the span's typeface).
 package a3;
 
-import android.graphics.Typeface;
-import android.text.TextPaint;
-import android.text.style.MetricAffectingSpan;
-
-public class b_2 extends MetricAffectingSpan {
+public class b_2 extends android.text.style.MetricAffectingSpan {
     public final int kind;
-    public final Typeface typeface;
+    public final android.graphics.Typeface typeface;
 
-    public b_2(int kind, Typeface typeface) {
+    public b_2(int kind, android.graphics.Typeface typeface) {
         this.kind = kind;
         this.typeface = typeface;
     }
 
     @Override
-    public void updateDrawState(TextPaint paint) {
+    public void updateMeasureState(android.text.TextPaint paint) {
         paint.setTypeface(typeface);
     }
 
     @Override
-    public void updateMeasureState(TextPaint paint) {
+    public void updateDrawState(android.text.TextPaint paint) {
         paint.setTypeface(typeface);
     }
 }

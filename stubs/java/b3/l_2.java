@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged one-argument lambda of Compose under the obfuscated name b3.l_2: kind 3
-// is a text field's press DisposableEffect, which on dispose forgets the press in progress.
+// Stand-in for an R8-merged effect lambda under the obfuscated name b3.l_2: kind 3 is a selection
+// handle's DisposableEffect over its press state and interaction source; on dispose it clears the
+// press state.
 package b3;
 
 public class l_2 implements m9.c_2 {
@@ -7,7 +8,7 @@ public class l_2 implements m9.c_2 {
     public final v0.u0_2 pressState;
     public final Object interactionSource;
 
-    public l_2(int kind, v0.u0_2 pressState, t.i_2 interactionSource) {
+    public l_2(int kind, v0.u0_2 pressState, Object interactionSource) {
         this.kind = kind;
         this.pressState = pressState;
         this.interactionSource = interactionSource;
@@ -15,10 +16,6 @@ public class l_2 implements m9.c_2 {
 
     @Override
     public Object e(Object scope) {
-        ((v0.w0_2) scope).a = () -> {
-            pressState.setValue(null);
-            return y8.m_2.a;
-        };
-        return y8.m_2.a;
+        return (runtime.DisposeHandle) () -> pressState.setValue(null);
     }
 }

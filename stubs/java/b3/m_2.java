@@ -1,12 +1,9 @@
-// Stand-in for Compose's FontFamilyResolver under its obfuscated name: b resolves a family, weight,
-// style and synthesis to a platform typeface at once (an immutable result); the family is the
-// platform default here, since the stand-in loads no font files.
+// Stand-in for Compose's FontFamily.Resolver under its obfuscated name: b is resolve, giving the
+// platform's default typeface as an immutable result.
 package b3;
-
-import android.graphics.Typeface;
 
 public class m_2 {
     public Object b(Object fontFamily, x_2 weight, int style, int synthesis) {
-        return new i0_2(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1));
+        return new i0_2(android.graphics.Typeface.DEFAULT);
     }
 }

@@ -1,18 +1,25 @@
-// Stand-in for an R8-merged Kotlin function reference under the obfuscated name c.a0_2: kind 0 is
-// TextContextMenuDataProvider::data on the bound receiver.
+// Stand-in for Kotlin's FunctionReferenceImpl under the obfuscated name c.a0_2: a reference to a
+// no-argument method of a bound receiver; invoking it calls that method (named by the signature)
+// on the receiver.
 package c;
 
 public class a0_2 implements m9.a_2 {
-    public final int kind;
-    public final Object receiver;
+    private final Object receiver;
+    private final Class<?> owner;
+    private final String signature;
 
-    public a0_2(int kind, k0.e receiver, Class owner, String name, String signature, int flags, int arity, int mask) {
-        this.kind = kind;
+    public a0_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int a, int b) {
         this.receiver = receiver;
+        this.owner = owner;
+        this.signature = signature;
     }
 
     @Override
     public Object a() {
-        return ((k0.e) receiver).data();
+        try {
+            return owner.getMethod(signature.substring(0, signature.indexOf('('))).invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

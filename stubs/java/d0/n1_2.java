@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextFieldSelectionManager as the text field's tap handling sees it, under
-// the obfuscated name d0.n1_2.
+// Stand-in for Compose's SelectionManager under its obfuscated name (text selection; nothing is
+// selected in the plain renderer).
 package d0;
 
 public class n1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's text field tap-and-press pointer handler under the obfuscated name d0.u1_2:
-// the Compose stand-in delivers no pointer events, so it has nothing to wait for and returns at once.
+// Stand-in for the selection handle's pointer handler (an R8 lambda) under the obfuscated name
+// d0.u1_2: no pointer input reaches the plain renderer, so it handles nothing.
 package d0;
 
 public class u1_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {

@@ -1,5 +1,5 @@
-// Stand-in for the span-applying lambda holder of Compose's Android paragraph under the obfuscated
-// name f3.c_2: k is the paragraph intrinsics (an f3.d_2).
+// Stand-in for Compose's text span resolver holder under its obfuscated name: k is the paragraph
+// intrinsics (f3.d_2) it resolves fonts for.
 package f3;
 
 public class c_2 {

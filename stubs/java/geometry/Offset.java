@@ -1,8 +1,7 @@
-// Stand-in for Compose's Offset under the name geometry.Offset: two floats packed in a long (s1.b_2
-// is the same type).
+// Stand-in for Compose's Offset under the name geometry.Offset: two floats packed in a long.
 package geometry;
 
-public class Offset {
+public final class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

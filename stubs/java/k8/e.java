@@ -1,8 +1,11 @@
-// Stand-in for Compose's context menu column under the obfuscated name k8.e: b shows the body in a
-// Column node.
+// Stand-in for two R8-merged things under the obfuscated name k8.e: the cache field of a Material
+// icon (c is built on first use by its caller) and Compose's context menu column (b shows the body
+// in a Column node).
 package k8;
 
 public final class e {
+    public static z1.f_2 c;
+
     private e() {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's MatcherMatchResult under its obfuscated name: first is the matcher,
-// second the input; p() is groupValues, made once and kept in third. Under the same name R8 put
-// Compose's TypefaceDirtyTracker: l is the resolved typeface, first the previous tracker.
+// second the input; p() is groupValues, made once and kept in third. R8 merged Compose's
+// TypefaceDirtyTracker into it: made from a resolved typeface (and the previous tracker), l is the
+// typeface.
 package m8;
 
 import java.util.regex.Matcher;
@@ -16,15 +17,15 @@ public class e {
         this.second = input;
     }
 
-    public e(Object resolved, Object previous) {
-        this.l = resolved instanceof v0.k2_2 ? ((v0.k2_2) resolved).getValue() : resolved;
-        this.first = previous;
-    }
-
     public final t9.e p() {
         if (third == null) {
             third = new t9.e(this);
         }
         return (t9.e) third;
+    }
+
+    public e(Object resolved, Object previous) {
+        this.first = resolved;
+        this.l = resolved instanceof v0.k2_2 ? ((v0.k2_2) resolved).getValue() : resolved;
     }
 }

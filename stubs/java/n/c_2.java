@@ -1,13 +1,11 @@
-// Stand-in for Compose's Animatable under its obfuscated name: c is its AnimationState, holding the
-// current value; animations jump to their target, so only its value changes.
+// Stand-in for Compose's Animatable under its obfuscated name: c is its animation state (the
+// current value; animations jump to their target here).
 package n;
 
 public class c_2 {
-    public final app.compose.AnimationState c;
-    public final Object threshold;
+    public final runtime.MutableState c;
 
-    public c_2(Object initialValue, app.compose.TransitionPair converter, Object visibilityThreshold, int mask) {
-        this.c = new app.compose.AnimationState(converter, initialValue, null, 4);
-        this.threshold = visibilityThreshold;
+    public c_2(Object initial, Object converter, Object threshold, int defaults) {
+        this.c = v0.p_2.s(initial);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8's merged Kotlin helpers under the obfuscated name p9.a_2; t is listOf(vararg).
+// Stand-in for R8's merged Kotlin helpers under the obfuscated name p9.a_2; t is listOf(vararg), H is
+// throwIndexOverflow; R8 also merged a Material icon getter here: p().
 package p9;
 
 import java.util.List;
@@ -9,5 +10,14 @@ public class a_2 {
 
     public static List t(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** An icon getter R8 merged here: Icons.Outlined.Groups, the empty states' icon. */
+    public static z1.f_2 p() {
+        return new z1.f_2("Outlined.Groups");
+    }
+
+    public static void H() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Compose's Offset (boxed) under its obfuscated name: a is the packed offset; it is
-// geometry.Offset.
+// Stand-in for Compose's Offset under its obfuscated name: a is the packed value.
 package s1;
 
-public class b_2 extends geometry.Offset {
+public class b_2 {
     public final long a;
 
-    public b_2(long value) {
-        super(value);
-        this.a = value;
+    public b_2(long a) {
+        this.a = a;
     }
 }

@@ -34,21 +34,26 @@ public final class p_2 {
     }
     public static Object y(y0.k_2 p0, int p1, Object p2) { return null; }
     /** DisposableEffect(key) { effect }: the effect runs when remembered (again when the key
-     * changes), and the callback it sets in the w0_2 scope runs when it is forgotten. */
+     * changes); the DisposableEffectResult it returns (or the callback it sets in the w0_2 scope)
+     * runs when the composition forgets it. */
     public static void d(Object key, m9.c_2 effect, e0_2 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.L();
         if (changed || remembered == j_2.a) {
             composer.g0(new androidx.compose.runtime.RememberObserver() {
                 private final w0_2 scope = new w0_2();
+                private Object result;
 
                 @Override
                 public void onRemembered() {
-                    effect.invoke(scope);
+                    result = effect.invoke(scope);
                 }
 
                 @Override
                 public void onForgotten() {
+                    if (result instanceof runtime.DisposeHandle) {
+                        ((runtime.DisposeHandle) result).dispose();
+                    }
                     if (scope.a != null) {
                         scope.a.invoke();
                     }
@@ -56,26 +61,9 @@ public final class p_2 {
             });
         }
     }
-    public static Object c(android.view.Window p0, android.view.View p1, m9.c_2 p2, v0.e0_2 p3) { return null; }
-    /** rememberCoroutineScope: a scope on the main dispatcher (the caller remembers it). */
-    public static v9.y_2 j(e0_2 composer) {
-        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-        return () -> context;
-    }
 
-    /** rememberUpdatedState: a remembered state that takes the newest value at each composition. */
-    public static u0_2 x(Object value, e0_2 composer) {
-        Object remembered = composer.L();
-        if (remembered == j_2.a) {
-            remembered = s(value);
-            composer.g0(remembered);
-        }
-        ((u0_2) remembered).setValue(value);
-        return (u0_2) remembered;
-    }
-
-    /** LaunchedEffect(key) { block }: the block is launched when remembered (again when the key
-     * changes) and cancelled when forgotten. */
+    /** LaunchedEffect(key) { block }: the block runs on the main dispatcher while remembered and
+     * starts again when the key changes. */
     public static void e(Object key, m9.e block, e0_2 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.L();
@@ -84,8 +72,24 @@ public final class p_2 {
         }
     }
 
-    /** derivedStateOf: a state whose value is the calculation's result at each read. */
-    public static k2_2 l(m9.a_2 calculation) {
-        return calculation::a;
+    /** DisposableEffect(key1, key2) { effect } */
+    public static void c(Object key1, Object key2, m9.c_2 effect, e0_2 composer) {
+        d(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+    /** derivedStateOf: a state whose value is the calculation's result, worked out on each read. */
+    public static k2_2 l(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
+    /** rememberCoroutineScope: a scope on the composer's effect context. */
+    public static v9.y_2 j(e0_2 composer) {
+        return (v9.y_2) composer.remember(() -> (v9.y_2) () -> composer.R);
+    }
+
+    /** rememberUpdatedState: a remembered state holding the latest value. */
+    public static k2_2 x(Object value, e0_2 composer) {
+        u0_2 state = (u0_2) composer.remember(() -> s(value));
+        state.setValue(value);
+        return state;
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for Compose's TextRangeKt under its obfuscated name: b is TextRange(start, end) packed
-// in a long (start in the high half).
+// (start high, end low).
 package x2;
 
-public class d0_2 {
+public final class d0_2 {
+    private d0_2() {
+    }
+
     public static long b(int start, int end) {
-        return (long) start << 32 | end & 0xFFFFFFFFL;
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

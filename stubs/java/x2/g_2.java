@@ -1,12 +1,17 @@
-// Stand-in for Compose's AnnotatedString under its obfuscated name: k_3 is its text.
+// Stand-in for Compose's AnnotatedString under its obfuscated name: its text (k_3) and
+// annotations.
 package x2;
 
 public class g_2 {
-    public final Object annotations;
-    public final String k_3;
+    public String k_3;
+    public final java.util.List<?> annotations;
 
-    public g_2(Object annotations, String text) {
+    public g_2(java.util.List<?> annotations, String text) {
         this.annotations = annotations;
         this.k_3 = text;
+    }
+
+    public g_2() {
+        this(null, "");
     }
 }

@@ -1,11 +1,17 @@
-// Stand-in for Compose's TextRange (boxed) under its obfuscated name: a is the packed range.
+// Stand-in for Compose's TextRange under its obfuscated name: a the packed range; c (the static
+// field) is TextRange.Zero; c(range) is collapsed (start == end).
 package x2;
 
 public class l0_2 {
-    public long a;
-    public l0_2(long value) {
-        this.a = value;
+    public static final int c = 0;
+
+    public final long a;
+
+    public l0_2(long a) {
+        this.a = a;
     }
-    public static int c;
-    public static Object c(long p0) { return null; }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }
