@@ -1,5 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult under the name runtime.DisposeHandle: what a
-// DisposableEffect's block returns; dispose runs when the composition forgets the effect.
+// Stand-in for Compose's DisposableEffectResult under the name runtime.DisposeHandle.
 package runtime;
 
 public interface DisposeHandle {
