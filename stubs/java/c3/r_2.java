@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name c3.r_2.
+// Stand-in for Compose's OffsetMapping under its obfuscated name: b maps an original offset to the
+// transformed text (the identity here).
 package c3;
 
 public class r_2 {
-    public Object b(int p0) { return null; }
+    public int b(int offset) {
+        return offset;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name g0.d_2.
+// Stand-in for Compose's text context-menu item under its obfuscated name: c is its icon's
+// drawable resource id.
 package g0;
 
 public class d_2 {
-    public static Object c;
+    public int c;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class h_2 implements m9.e, m9.f_2, m9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class h_2 implements m9.e, m9.f_2, m9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name h2.c_2.
+// Stand-in for Compose's VelocityTracker1D under its obfuscated name: a(dataPoint, time) adds a
+// sample.
 package h2;
 
 public class c_2 {
-    public static Object a(float p0, long p1) { return null; }
+    public void a(float dataPoint, long time) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the data-class hash helpers Kotlin's compiler inlines, under the obfuscated name k7.a_2:
 // each adds one field's hash to the running value and multiplies by m; n joins a data class's
-// toString parts, q appends two parts to a builder and returns its text, m joins two strings.
+// toString parts, q appends two parts to a builder and returns its text, m joins two strings, l a
+// string and a long.
 package k7;
 
 public class a_2 {
@@ -33,5 +34,9 @@ public class a_2 {
 
     public static String m(String first, String second) {
         return first + second;
+    }
+
+    public static String l(String prefix, long value) {
+        return prefix + value;
     }
 }

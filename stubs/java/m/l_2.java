@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name m.l_2.
+// Stand-in for Compose's AnimatedContentKt constants under its obfuscated name: b is the default
+// content transform's size-transform flag.
 package m;
 
 public class l_2 {
-    public static int b;
+    public static final int b = 0;
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name m.n0_2.
+// Stand-in for Compose's EnterExitTransitionKt under its obfuscated name: b is fadeIn, c fadeOut.
 package m;
 
 public class n0_2 {
-    public static m.s0_2 b(Object p0, int p1) { return null; }
-    public static m.t0_2 c(Object p0, int p1) { return null; }
+    public static s0_2 b(Object animationSpec, int defaults) {
+        return new s0_2(new d1_2("fadeIn", null, null, null, null, 62));
+    }
+
+    public static t0_2 c(Object animationSpec, int defaults) {
+        return new t0_2();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name m.t0_2.
+// Stand-in for Compose's ExitTransition under its obfuscated name: b is ExitTransition.None.
 package m;
 
 public class t0_2 {
-    public static m.t0_2 b;
+    public static final t0_2 b = new t0_2();
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name m2.i0_2.
+// Stand-in for Compose's LayoutNodeDrawScope under its obfuscated name (a Density): j is the canvas
+// draw scope, b() drawContent (nothing is drawn).
 package m2;
 
-public class i0_2 {
-    public Object b() { return null; }
-    public v1.b_2 j;
+public class i0_2 extends j3.c_2 {
+    public v1.b_2 j = new v1.b_2();
+
+    public void b() {
+    }
 }

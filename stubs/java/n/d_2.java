@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name n.d_2.
+// Stand-in for Compose's AnimationSpecKt under its obfuscated name: p is tween(duration, delay,
+// easing), kept as its duration.
 package n;
 
 public class d_2 {
-    public static Object p(int p0, int p1, Object p2) { return null; }
+    public static Object p(int durationMillis, int defaults, Object easing) {
+        return durationMillis;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name q.c_2.
+// Stand-in for Compose's context-menu item builder under its obfuscated name: a is its one
+// instance; f(label, enabled, scope, leadingIcon, onClick, composer, changed) composes an item (a
+// context menu is never open here).
 package q;
 
 public class c_2 {
-    public static Object a;
+    public static final c_2 a = new c_2();
+
+    public void f(String label, Boolean enabled, d_2 scope, Object leadingIcon, m9.a_2 onClick, v0.e0_2 composer, Integer changed) {
+    }
 }

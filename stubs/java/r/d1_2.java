@@ -1,8 +1,13 @@
-// Stand-in for a Compose/AndroidX UI class under the name r.d1_2.
+// Stand-in for Compose's drag/scroll tracking state under its obfuscated name: g the pending
+// pointer change, e_2 the velocity tracker; g(change) is the position delta (none without pointer
+// input).
 package r;
 
 public class d1_2 {
     public Object g;
-    public Object e_2;
-    public static r.z0_2 g(Object p0) { return null; }
+    public com.google.android.gms.internal.ads.ow1 e_2;
+
+    public static z0_2 g(Object change) {
+        return null;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name r.e1_2.
+// Stand-in for Compose's scroll helpers under their obfuscated name: a(delta) is whether the delta
+// is (about) zero.
 package r;
 
-public class e1_2 {
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    public static boolean a(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose/AndroidX UI class under the name r.g2_2.
+// Stand-in for Compose's ScrollingLogic under its obfuscated name: e(offset) is the offset's
+// component along the scroll axis, i(value) the value back in scroll direction (the vertical axis
+// here).
 package r;
 
 public class g2_2 {
-    public Object e(long p0) { return null; }
-    public Object i(Object p0) { return null; }
+    public float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public float i(float value) {
+        return value;
+    }
 }

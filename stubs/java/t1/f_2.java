@@ -1,17 +1,48 @@
-// Stand-in for a Compose/AndroidX UI class under the name t1.f_2.
+// Stand-in for Compose's AndroidPaint under its obfuscated name: a is the platform Paint; b the
+// style (3 Stroke), d the shader; d(style), k(strokeWidth), i(cap), j(join), g(filterQuality),
+// f(shader), l(...) set them; a() is the cap, b() the join.
 package t1;
 
 public class f_2 {
-    public Object l(int p0) { return null; }
-    public android.graphics.Paint a;
+    public final android.graphics.Paint a = new android.graphics.Paint();
+    public int b;
     public Object d;
-    public Object f(Object p0) { return null; }
-    public Object b;
-    public Object d(int p0) { return null; }
-    public Object k(float p0) { return null; }
-    public Object a() { return null; }
-    public Object i(int p0) { return null; }
-    public Object b() { return null; }
-    public Object j(int p0) { return null; }
-    public Object g(int p0) { return null; }
+    private int cap;
+    private int join;
+
+    public void l(int blendMode) {
+    }
+
+    public void f(Object shader) {
+        d = shader;
+    }
+
+    public void d(int style) {
+        b = style;
+        a.setStyle(style == 3 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+    }
+
+    public void k(float strokeWidth) {
+        a.setStrokeWidth(strokeWidth);
+    }
+
+    public int a() {
+        return cap;
+    }
+
+    public void i(int cap) {
+        this.cap = cap;
+    }
+
+    public int b() {
+        return join;
+    }
+
+    public void j(int join) {
+        this.join = join;
+    }
+
+    public void g(int filterQuality) {
+        a.setFilterBitmap(filterQuality != 0);
+    }
 }

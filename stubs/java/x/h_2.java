@@ -6,7 +6,7 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class h_2 extends app.lazy.LazyListScope {
     /** One item: its key (or null) and its content, taking (item scope, composer, changed). */
     public static final class Item {
         public final Object key;

@@ -11,4 +11,9 @@ public class x_2 {
     public static Set Q(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** minus(set, elements) */
+    public static Set P(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.adapt.Adapter.
+// Stand-in for a request callback adapter (an R8 lambda) under the name app.adapt.Adapter.
 package app.adapt;
 
 public class Adapter {
+    public Adapter(int kind, Object request, Object listener, Object box) {
+    }
 }

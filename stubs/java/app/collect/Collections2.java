@@ -1,7 +1,17 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.collect.Collections2.
+// Stand-in for Kotlin's collection helpers under the name app.collect.Collections2: sortedBy is
+// sortedWith, toList a sequence's toList.
 package app.collect;
 
-public class Collections2 {
-    public static java.util.List sortedBy(java.util.List p0, app.sort.KeySelectorComparator p1) { return null; }
-    public static java.util.List toList(app.seq.TransformSequence p0) { return null; }
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.List sortedBy(java.util.List list, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
+    }
+
+    public static java.util.List toList(kotlin.sequences.Sequence<?> sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

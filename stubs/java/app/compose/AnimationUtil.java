@@ -1,7 +1,16 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.compose.AnimationUtil.
+// Stand-in for Compose animation helpers under the name app.compose.AnimationUtil: attach binds a
+// frame scope to an animation state (nothing to bind here), toMillis turns a duration scale into
+// the float it is compared as.
 package app.compose;
 
-public class AnimationUtil {
-    public static Object attach(app.compose.FrameScope p0, Object p1) { return null; }
-    public static Object toMillis(Object p0) { return null; }
+public final class AnimationUtil {
+    private AnimationUtil() {
+    }
+
+    public static void attach(FrameScope scope, Object state) {
+    }
+
+    public static float toMillis(Object scale) {
+        return scale instanceof Number ? ((Number) scale).floatValue() : 1.0F;
+    }
 }

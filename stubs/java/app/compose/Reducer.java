@@ -1,7 +1,17 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.compose.Reducer.
+// Stand-in for an animation's value reducer under the name app.compose.Reducer: state is the
+// animation state whose value it writes; reduce gives the next value (the target at once, since
+// animations jump to their target).
 package app.compose;
 
 public class Reducer {
-    public Object state;
-    public static Object reduce(app.compose.Reducer p0, Object p1) { return null; }
+    public AnimationStateHolder state = new AnimationStateHolder();
+
+    public static Object reduce(Reducer reducer, Object value) {
+        return value;
+    }
+
+    /** The reducer's state: value is the state it writes. */
+    public static class AnimationStateHolder {
+        public app.state.MutableState value = v0.p_2.s(null);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's AnimationVectorsKt under the name app.compose.VectorUtils: copy makes a
-// new vector with the same components.
+// new vector with the same components. R8 merged AnimatedContent's content restart entry here:
+// transitionContent; the plain composer recomposes from the root and never restarts a scope, so it
+// has nothing to do.
 package app.compose;
 
 public final class VectorUtils {
@@ -12,5 +14,8 @@ public final class VectorUtils {
             copy.set(i, vector.get(i));
         }
         return copy;
+    }
+
+    public static void transitionContent(TransitionHost host, TransitionConfig config, Object contentAlignment, Object contentKey, TransitionContent content, runtime.Composer composer, int changed) {
     }
 }

@@ -1,7 +1,18 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.layout.Cells.
+// Stand-in for Compose's LongList under the name app.layout.Cells: packed cell spans.
 package app.layout;
 
 public class Cells {
-    public Object size() { return null; }
-    public Object get(int p0) { return null; }
+    private final long[] values;
+
+    public Cells(long... values) {
+        this.values = values;
+    }
+
+    public int size() {
+        return values.length;
+    }
+
+    public long get(int index) {
+        return values[index];
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.layout.LayoutInfo.
+// Stand-in for a lazy grid's measured line under the name app.layout.LayoutInfo: the packed spans
+// of its cells.
 package app.layout;
 
 public class LayoutInfo {

@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.layout.MeasureState.
+// Stand-in for a lazy layout's measure state under the name app.layout.MeasureState: its
+// orientation.
 package app.layout;
 
 public class MeasureState {
-    public Object orientation;
+    public app.motion.Orientation orientation = app.motion.Orientation.Vertical;
 }

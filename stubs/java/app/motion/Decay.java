@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.motion.Decay.
+// Stand-in for a scroll consumer under the name app.motion.Decay: apply takes up a delta and says
+// how much it took (all of it here).
 package app.motion;
 
 public class Decay {
-    public float apply(float p0) { return 0; }
+    public float apply(float delta) {
+        return delta;
+    }
 }

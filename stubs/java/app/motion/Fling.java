@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.motion.Fling.
+// Stand-in for a fling step under the name app.motion.Fling: invoke takes up a delta for the state
+// and says how much it took (all of it here).
 package app.motion;
 
 public class Fling {
-    public float invoke(app.motion.FlingState p0, float p1) { return 0; }
+    public float invoke(FlingState state, float delta) {
+        return delta;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.motion.FlingState.
+// Stand-in for a fling's state under the name app.motion.FlingState.
 package app.motion;
 
 public class FlingState {

@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.motion.Orientation.
+// Stand-in for Compose's Orientation under the name app.motion.Orientation: Vertical and
+// Horizontal.
 package app.motion;
 
-public class Orientation {
-    public static Object Vertical;
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.motion.Scroller.
+// Stand-in for a scroller under the name app.motion.Scroller.
 package app.motion;
 
 public class Scroller {

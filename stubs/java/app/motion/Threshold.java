@@ -1,6 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.motion.Threshold.
+// Stand-in for a scroll helper under the name app.motion.Threshold: isNegligible is whether a
+// delta is (about) zero.
 package app.motion;
 
-public class Threshold {
-    public static Object isNegligible(float p0) { return null; }
+public final class Threshold {
+    private Threshold() {
+    }
+
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
 }

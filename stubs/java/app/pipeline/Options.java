@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.pipeline.Options.
+// Stand-in for image request options under the name app.pipeline.Options.
 package app.pipeline;
 
 public class Options {

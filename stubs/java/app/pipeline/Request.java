@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.pipeline.Request.
+// Stand-in for an image request under the name app.pipeline.Request.
 package app.pipeline;
 
 public class Request {

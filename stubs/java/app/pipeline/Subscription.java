@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.pipeline.Subscription.
+// Stand-in for an image pipeline subscription under the name app.pipeline.Subscription.
 package app.pipeline;
 
 public class Subscription {
-    public Subscription(app.pipeline.Pipeline p0, app.pipeline.Dispatcher p1) { }
+    public Subscription(Pipeline pipeline, Dispatcher dispatcher) {
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.refs.Checks.
+// Stand-in for Kotlin's Intrinsics under the name app.refs.Checks: checkParameter is
+// checkNotNullParameter, same is areEqual.
 package app.refs;
 
-public class Checks {
-    public static Object checkParameter(app.lazy.LazyListScope p0, String p1) { return null; }
-    public static Object same(Object p0, Object p1) { return null; }
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.refs.Flag.
+// Stand-in for Kotlin's Ref.BooleanRef under the name app.refs.Flag: value is element.
 package app.refs;
 
 public class Flag {
-    public Object value;
+    public boolean value;
 }

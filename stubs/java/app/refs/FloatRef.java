@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.refs.FloatRef.
+// Stand-in for Kotlin's Ref.FloatRef under the name app.refs.FloatRef: value is element.
 package app.refs;
 
 public class FloatRef {
-    public Object value;
+    public float value;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.refs.IntRef.
+// Stand-in for Kotlin's Ref.IntRef under the name app.refs.IntRef: value is element.
 package app.refs;
 
 public class IntRef {
-    public Object value;
+    public int value;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.refs.ResultBox.
+// Stand-in for Kotlin's Ref.ObjectRef under the name app.refs.ResultBox: value is element.
 package app.refs;
 
 public class ResultBox {

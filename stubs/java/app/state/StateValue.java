@@ -1,6 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.state.StateValue.
+// Stand-in for Compose's State under the name app.state.StateValue: the same type as v0.k2_2.
 package app.state;
 
-public class StateValue {
-    public Object getValue() { return null; }
+public interface StateValue extends v0.k2_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.state.TimeState.
+// Stand-in for Compose's State under the name app.state.TimeState: the same type as v0.k2_2.
 package app.state;
 
-public class TimeState {
-    public Object getValue() { return null; }
+public interface TimeState extends v0.k2_2 {
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.time.Clock.
+// Stand-in for a duration-scale clock under the name app.time.Clock: now() is the current scale.
 package app.time;
 
 public class Clock {
-    public Object now() { return null; }
+    public float now() {
+        return 1.0F;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.unit.Unit.
+// Stand-in for Kotlin's Unit under the name app.unit.Unit: INSTANCE is y8.m_2.a.
 package app.unit;
 
-public class Unit {
-    public static Object INSTANCE;
+public interface Unit {
+    Unit INSTANCE = y8.m_2.a;
 }

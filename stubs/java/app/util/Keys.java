@@ -1,6 +1,12 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.util.Keys.
+// Stand-in for Kotlin's string concatenation helper under the name app.util.Keys: build joins a
+// prefix and a long.
 package app.util;
 
-public class Keys {
-    public static String build(String p0, long p1) { return p0; }
+public final class Keys {
+    private Keys() {
+    }
+
+    public static String build(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.vector.ItemList.
+// Stand-in for Compose's MutableVector under the name app.vector.ItemList: its elements and size.
 package app.vector;
 
 public class ItemList {
-    public Object[] elements;
+    public Object[] elements = new Object[0];
     public int size;
 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose's SelectionContainer size lambda (an R8 lambda R8 named into app.dispatch):
+// kind 2 writes the measured size into the size state.
+package app.dispatch;
+
+public final class q1_2 implements m9.c_2 {
+    public final v0.u0_2 sizeState;
+    public final int kind;
+
+    public q1_2(v0.u0_2 sizeState, int kind) {
+        this.sizeState = sizeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object size) {
+        sizeState.setValue(size);
+        return y8.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.FloatRef under its obfuscated name: j is element.
+package n9;
+
+public final class s {
+    public float j;
+}
