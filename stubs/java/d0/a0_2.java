@@ -1,6 +1,19 @@
-// Stand-in for a Compose/AndroidX UI class under the name d0.a0_2.
+// Stand-in for an R8-merged lambda class under the obfuscated name d0.a0_2: kind 7 is the menu's
+// dismiss, which closes it (its visible flag).
 package d0;
 
-public class a0_2 {
-    public a0_2(v0.u0_2 p0, int p1) { }
+public class a0_2 implements m9.a_2 {
+    public final v0.u0_2 visible;
+    public final int kind;
+
+    public a0_2(v0.u0_2 visible, int kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        visible.setValue(Boolean.FALSE);
+        return y8.m_2.a;
+    }
 }
