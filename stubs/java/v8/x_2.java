@@ -1,9 +1,12 @@
 // Stand-in for Kotlin's kotlin.ranges.RangesKt under the obfuscated name v8.x_2; z is
 // kotlin.coroutines.intrinsics' intercepted; R8 also merged two Material icon getters here: u() is
-// AutoMirrored.Filled.ArrowBack, v() the link icon of the website buttons.
+// AutoMirrored.Filled.ArrowBack, v() the link icon of the website buttons; c is the cache field of
+// the check icon, built on first use by its caller.
 package v8;
 
 public class x_2 {
+    public static z1.f_2 c;
+
     protected x_2() {
     }
 

@@ -3,7 +3,7 @@
 package x2;
 
 public class g_2 {
-    public Object k_3;
+    public String k_3;
     public final java.util.List<?> annotations;
 
     public g_2(java.util.List<?> annotations, String text) {
