@@ -1,0 +1,27 @@
+/*
+ * Click of a table header cell: sorts the table by the cell's column key through
+ * FootballScreenKt.toggleSortOrder with the shared sort-key and descending states.
+ */
+package app.actions;
+
+import app.match.FootballScreenKt;
+
+public final class SortColumnAction implements m9.a_2 {
+    public final int kind;
+    public final String key;
+    public final v0.u0_2 sortKey;
+    public final v0.u0_2 descending;
+
+    public SortColumnAction(int kind, String key, v0.u0_2 sortKey, v0.u0_2 descending) {
+        this.kind = kind;
+        this.key = key;
+        this.sortKey = sortKey;
+        this.descending = descending;
+    }
+
+    @Override
+    public final Object a() {
+        FootballScreenKt.toggleSortOrder(this.sortKey, this.descending, this.key);
+        return y8.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * A click whose kind picks its body. Kind 16 is the live-only chip: it sends SetLiveOnly with the
+ * opposite of the state's liveOnly. Kind 17 is the menu's ad privacy options item: it runs the
+ * action and closes the menu.
+ */
+package app.events;
+
+import app.match.AppUiState;
+import app.match.SetLiveOnly;
+
+public final class StateCallback implements m9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public StateCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 16:
+                ((m9.c_2) this.first).e(new SetLiveOnly(!((AppUiState) this.second).liveOnly));
+                break;
+            default:
+                ((m9.a_2) this.first).a();
+                ((v0.u0_2) this.second).setValue(Boolean.FALSE);
+                break;
+        }
+        return y8.m_2.a;
+    }
+}
