@@ -1,13 +1,15 @@
 /*
  * The launcher activity: the program's start. It gets SportsViewModel through a ViewModelProvider
  * (the activity's default factory hands it the Application and its SavedStateHandle) and keeps it
- * active, so it loads and polls, while the activity is started.
+ * active, so it loads and polls, while the activity is started. Its content is the app's top
+ * composable, FootballApp.
  */
 package com.aldawri.football;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.v_2;
@@ -15,6 +17,7 @@ import androidx.lifecycle.x_2;
 
 import app.ads.AdController;
 import app.config.SportsViewModel;
+import app.match.FootballAppKt;
 import app.match.ImageCacheFactory;
 
 public final class MainActivity extends ComponentActivity implements v_2 {
@@ -31,6 +34,10 @@ public final class MainActivity extends ComponentActivity implements v_2 {
         adController = new AdController(this);
         // The image loader for club logos and player photos, made on first use.
         a6.u_2.set(new ImageCacheFactory(getApplicationContext(), 1));
+        ComponentActivityKt.setContent(this, (composer, changed) -> {
+            FootballAppKt.FootballApp(viewModel, adController, (v0.e0_2) composer, 0);
+            return y8.m_2.a;
+        });
     }
 
     @Override

@@ -1,0 +1,113 @@
+/*
+ * The app's top composable. It collects the view model's ui state and the ad controller's state,
+ * builds a Localizer for the state's language, remembers the privacy-dialog and menu flags and the
+ * snackbar host, applies AppTheme's colour scheme and typography, and composes ScaffoldContent
+ * (index 0, which sets the layout direction) with the view model's onAction as the action sink.
+ * Off the root page the device's back sends BackPressed.
+ */
+package app.match;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.ads.AdConsentCallback;
+import app.ads.AdController;
+import app.ads.AdUiState;
+import app.config.SportsViewModel;
+import app.support.Helpers;
+
+public final class FootballAppKt {
+    private FootballAppKt() {
+    }
+
+    public static final void FootballApp(SportsViewModel viewModel, AdController adController, v0.e0_2 composer, int changed) {
+        composer.X(-1016287519);
+        AppUiState uiState = (AppUiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), composer).getValue();
+        AdUiState adState = (AdUiState) SnapshotStateKt.collectAsState(adController.state.flow, composer).getValue();
+        Language language = uiState.language;
+        boolean languageChanged = composer.f(language);
+        Object localizer = composer.L();
+        if (languageChanged || localizer == v0.j_2.a) {
+            localizer = new Localizer(language);
+            composer.g0(localizer);
+        }
+        v0.u0_2 dialogState = (v0.u0_2) composer.remember(() -> v0.p_2.s(Boolean.FALSE));
+        v0.u0_2 menuState = (v0.u0_2) composer.remember(() -> v0.p_2.s(Boolean.FALSE));
+        s0.u3 hostState = (s0.u3) composer.remember(s0.u3::new);
+        boolean sinkChanged = composer.h(viewModel);
+        Object sink = composer.L();
+        if (sinkChanged || sink == v0.j_2.a) {
+            sink = new ActionSink(viewModel);
+            composer.g0(sink);
+        }
+        boolean controllerChanged = composer.h(adController);
+        Object privacyOptions = composer.L();
+        if (controllerChanged || privacyOptions == v0.j_2.a) {
+            privacyOptions = new PrivacyOptionsAction(adController);
+            composer.g0(privacyOptions);
+        }
+        BackHandlerKt.BackHandler(!PageKey.Root.INSTANCE.equals(uiState.screen), new BackAction((m9.c_2) sink), composer, 0, 0);
+        g1.h_2 content = g1.n_2.d(1418520237, new ScaffoldContent((Localizer) localizer, uiState, dialogState, (m9.c_2) sink, adState, menuState, (m9.a_2) privacyOptions, hostState), composer);
+        MaterialThemeKt.MaterialTheme(AppTheme.colorScheme, null, AppTheme.typography, content, composer, 3072, 2);
+        composer.r();
+    }
+
+    /** The action sink: every action the pages send goes to the view model's onAction. */
+    static final class ActionSink implements functions.IndexFunction, app.function.IndexFunction {
+        private final SportsViewModel viewModel;
+
+        ActionSink(SportsViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object e(Object action) {
+            viewModel.onAction((FavoriteAction) action);
+            return y8.m_2.a;
+        }
+
+        @Override
+        public Object invoke(Object action) {
+            return e(action);
+        }
+
+        @Override
+        public Object convert(Object action) {
+            return e(action);
+        }
+    }
+
+    /** The device's back off the root page: BackPressed to the sink. */
+    static final class BackAction implements m9.a_2 {
+        private final m9.c_2 sink;
+
+        BackAction(m9.c_2 sink) {
+            this.sink = sink;
+        }
+
+        @Override
+        public Object a() {
+            return sink.e(BackPressed.INSTANCE);
+        }
+    }
+
+    /**
+     * The menu's 'Ad privacy options': shows the consent SDK's privacy options form; its callback
+     * (kind 1) republishes the ad state, counting a form error.
+     */
+    static final class PrivacyOptionsAction implements m9.a_2 {
+        private final AdController controller;
+
+        PrivacyOptionsAction(AdController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public Object a() {
+            controller.consentFormShowing = true;
+            Helpers.showPrivacyOptionsForm(controller.activity, new AdConsentCallback(controller, 1));
+            return y8.m_2.a;
+        }
+    }
+}
