@@ -1,10 +1,11 @@
-// Stand-in for a Compose/AndroidX UI class under the name q1.g_2.
+// Stand-in for Compose's draw modifiers under the obfuscated name q1.g_2: c drawWithContent, d
+// drawBehind, e drawWithCache, f paint. The plain renderer draws nothing, so each returns its
+// receiver.
 package q1;
 
 public class g_2 {
-    public static Object c(m1.q_2 p0, m9.c_2 p1) { return null; }
-    /** drawBehind: the Compose stand-in draws nothing, so the modifier stays as it is. */
+    public static m1.q_2 c(m1.q_2 p0, m9.c_2 p1) { return m1.q_2.of(p0); }
     public static m1.q_2 d(m1.q_2 modifier, m9.c_2 block) { return modifier; }
     public static m1.q_2 e(m1.q_2 p0, m9.c_2 p1) { return p0; }
-    public static Object f(m1.q_2 p0, y1.b_2 p1, Object p2, float p3, t1.s p4, int p5) { return null; }
+    public static m1.q_2 f(m1.q_2 p0, y1.b_2 p1, Object p2, float p3, t1.s p4, int p5) { return m1.q_2.of(p0); }
 }

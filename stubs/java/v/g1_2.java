@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.g1_2.
+// Stand-in for Compose's rowMeasurePolicy under its obfuscated name: a is a policy that names its
+// node a Row (arrangement and alignment measure nothing here).
 package v;
 
 public class g1_2 {
-    public static v.h1_2 a(Object p0, Object p1, v0.e0_2 p2, int p3) { return null; }
+    public static h1_2 a(Object arrangement, Object alignment, v0.e0_2 composer, int changed) {
+        return new h1_2();
+    }
 }

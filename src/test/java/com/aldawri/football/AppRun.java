@@ -21,10 +21,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
-    /** Idles the main looper until it and the image loads stay quiet a while, at most about ten seconds. */
-    static void settle() {
+    /**
+     * Idles the main looper until it, the image loads and the activity's data requests stay quiet a
+     * while, at most about ten seconds.
+     */
+    static void settle(MainActivity activity) {
         for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
-            boolean idle = ShadowLooper.shadowMainLooper().isIdle() && a6.u_2.inFlight() == 0;
+            app.match.AppUiState state = activity.viewModel.getUiState().getValue();
+            boolean idle = ShadowLooper.shadowMainLooper().isIdle() && a6.u_2.inFlight() == 0 && !state.loading && !state.refreshing;
             ShadowLooper.idleMainLooper();
             quiet = idle ? quiet + 1 : 0;
             try {
@@ -45,8 +49,8 @@ public class AppRun {
     @Test
     public void run() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
         MainActivity activity = controller.get();
+        settle(activity);
         ComposeView view = root(activity);
         System.out.println(view == null ? "(no content)" : view.dump());
         String taps = System.getProperty("taps", "");
@@ -61,7 +65,7 @@ public class AppRun {
             } else {
                 view.tap(step);
             }
-            settle();
+            settle(activity);
             System.out.println("--- " + step + "\n" + view.dump());
         }
         controller.pause().stop().destroy();
