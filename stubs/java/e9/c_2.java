@@ -1,9 +1,11 @@
-// Stand-in for Kotlin's ContinuationImpl under its obfuscated name: the real ContinuationImpl, with
-// invokeSuspend under its obfuscated name p.
+// Stand-in for Kotlin's ContinuationImpl under its obfuscated name: p(result) is invokeSuspend.
 package e9;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public c_2(kotlin.coroutines.Continuation<Object> completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation<Object> completion) {
         super(completion);
     }
 
@@ -13,14 +15,14 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     protected final Object invokeSuspend(Object result) {
         try {
             return p(result);
-        } catch (Exception e) {
-            throw c_2.<RuntimeException>sneaky(e);
+        } catch (Exception thrown) {
+            throw c_2.<RuntimeException>sneakyThrow(thrown);
         }
     }
 
-    /** Rethrows as Kotlin does: checked exceptions pass unwrapped. */
+    /** Rethrows a checked exception without declaring it. */
     @SuppressWarnings("unchecked")
-    private static <T extends Exception> T sneaky(Exception e) throws T {
-        throw (T) e;
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
