@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name b3.p_2.
+// Stand-in for the text cursor's blink animation block (an R8 lambda) under the obfuscated name b3.p_2.
 package b3;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name behavior.DefaultBehavior.
+// Stand-in for Compose's default BringIntoViewSpec under the name behavior.DefaultBehavior.
 package behavior;
 
 public class DefaultBehavior {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name behavior.TelevisionBehavior.
+// Stand-in for Compose's television (pivot) BringIntoViewSpec under the name behavior.TelevisionBehavior.
 package behavior;
 
 public class TelevisionBehavior {

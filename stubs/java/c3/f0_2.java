@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name c3.f0_2.
+// Stand-in for Compose's TransformedText under its obfuscated name.
 package c3;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name c3.l_2.
+// Stand-in for Compose's TextInputService session holder under its obfuscated name.
 package c3;
 
 public class l_2 {

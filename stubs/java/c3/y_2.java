@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name c3.y_2.
+// Stand-in for Compose's TextFieldValue under its obfuscated name: a the text, b the selection.
 package c3;
 
 public class y_2 {

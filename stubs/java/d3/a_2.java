@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name d3.a_2.
+// Stand-in for Compose's InlineClassHelper under its obfuscated name: a throws an illegal-argument error
+// with the message.
 package d3;
 
 public class a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name foundation.OverscrollConfig.
+// Stand-in for Compose's OverscrollConfiguration under the name foundation.OverscrollConfig: glow colour
+// and drawing padding.
 package foundation;
 
 public class OverscrollConfig {

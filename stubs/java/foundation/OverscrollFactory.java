@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name foundation.OverscrollFactory.
+// Stand-in for Compose's AndroidEdgeEffectOverscrollFactory under the name foundation.OverscrollFactory.
 package foundation;
 
 public class OverscrollFactory {

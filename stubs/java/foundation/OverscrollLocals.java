@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name foundation.OverscrollLocals.
+// Stand-in for Compose's LocalOverscrollConfiguration holder under the name
+// foundation.OverscrollLocals: CONFIG is the local, null by default (no overscroll effect).
 package foundation;
 
-public class OverscrollLocals {
-    public static Object CONFIG;
+public final class OverscrollLocals {
+    public static final v0.l2_2 CONFIG = new v0.l2_2();
+
+    private OverscrollLocals() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name foundation.OverscrollSettings.
+// Stand-in for Compose's overscroll feature flag under the name foundation.OverscrollSettings.
 package foundation;
 
 public class OverscrollSettings {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name foundation.ScrollPosition.
+// Stand-in for Compose's ScrollState under the name foundation.ScrollPosition (made from an initial value).
 package foundation;
 
 public class ScrollPosition {

@@ -2,7 +2,7 @@
 // a density of 1 (the plain renderer lays out nothing).
 package j3;
 
-public class c_2 {
+public class c_2 implements unit.Density {
     public float g0(float dp) {
         return dp;
     }

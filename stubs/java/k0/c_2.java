@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name k0.c_2.
+// Stand-in for Compose's text context-menu area under its obfuscated name: b shows the menu (never open here).
 package k0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name k0.g_2.
+// Stand-in for Compose's context-menu defaults under their obfuscated name.
 package k0;
 
 public class g_2 {

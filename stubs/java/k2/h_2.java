@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name k2.h_2.
+// Stand-in for Compose's ContentScale under its obfuscated name: b is Fit.
 package k2;
 
 public class h_2 {

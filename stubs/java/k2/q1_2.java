@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name k2.q1_2.
+// Stand-in for Compose's SubcomposeMeasureScope under its obfuscated name: w subcomposes a slot.
 package k2;
 
 public class q1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name k2.z_2.
+// Stand-in for Compose's OnRemeasuredModifierKt under its obfuscated name: m is onSizeChanged (never called
+// back here, since nothing is measured).
 package k2;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name m.o_2.
+// Stand-in for Compose's AnimatedContentScope under its obfuscated name.
 package m;
 
 public class o_2 {

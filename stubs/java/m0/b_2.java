@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name m0.b_2.
+// Stand-in for Compose's text-field style holder under its obfuscated name: a the style overrides.
 package m0;
 
 public class b_2 {

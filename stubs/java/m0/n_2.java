@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name m0.n_2.
+// Stand-in for Compose's TextStyle overrides under their obfuscated name.
 package m0;
 
 public class n_2 {

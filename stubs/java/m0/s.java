@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name m0.s.
+// Stand-in for Compose's legacy text-field state under its obfuscated name (its layout and input fields).
 package m0;
 
 public class s {

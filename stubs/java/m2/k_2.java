@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name m2.k_2.
+// Stand-in for Compose's CompositionLocalConsumerModifierNode helpers under their obfuscated name: h reads a
+// CompositionLocal from a node.
 package m2;
 
 public class k_2 {

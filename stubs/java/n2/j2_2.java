@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name n2.j2_2.
+// Stand-in for Compose's TextSelectionColors under its obfuscated name.
 package n2;
 
 public class j2_2 {

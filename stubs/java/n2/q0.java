@@ -1,6 +1,26 @@
-// Stand-in for a Compose/AndroidX UI class under the name n2.q0.
+// Stand-in for Compose's AndroidUriHandler under its obfuscated name: a opens the link with an
+// ACTION_VIEW intent through the context (the composition root provides one for its activity).
 package n2;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 public class q0 {
-    public Object a(String p0) { return null; }
+    private final Context context;
+
+    public q0(Context context) {
+        this.context = context;
+    }
+
+    public q0() {
+        this(null);
+    }
+
+    public void a(String uri) {
+        if (context == null) {
+            throw new IllegalStateException("no context to open " + uri);
+        }
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name n3.d0_2.
+// Stand-in for Compose's DialogProperties (dismiss on back, secure policy, dismiss on outside click) under
+// its obfuscated name.
 package n3;
 
 public class d0_2 {

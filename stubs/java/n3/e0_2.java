@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name n3.e0_2.
+// Stand-in for Compose's SecureFlagPolicy under its obfuscated name: Inherit.
 package n3;
 
 public class e0_2 {

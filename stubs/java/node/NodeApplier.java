@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name node.NodeApplier.
+// Stand-in for Compose's Applier under the name node.NodeApplier: the plain renderer applies nothing through
+// it.
 package node;
 
 public class NodeApplier {

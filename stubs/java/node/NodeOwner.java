@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name node.NodeOwner.
+// Stand-in for Compose's Owner (the node tree's host) under the name node.NodeOwner.
 package node;
 
 public class NodeOwner {

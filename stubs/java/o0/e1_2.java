@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name o0.e1_2.
+// Stand-in for Compose's text selection handle state under its obfuscated name.
 package o0;
 
 public class e1_2 {

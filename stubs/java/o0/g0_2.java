@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name o0.g0_2.
+// Stand-in for Compose's text drag observer under its obfuscated name.
 package o0;
 
 public class g0_2 {

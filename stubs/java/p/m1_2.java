@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name p.m1_2.
+// Stand-in for Compose's ScrollState under its obfuscated name.
 package p;
 
 public class m1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name p.m_2.
+// Stand-in for Compose's foundation modifiers under their obfuscated name: n verticalScroll, e background, i
+// clickable, a BorderStroke, m rememberScrollState.
 package p;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name p.u_2.
+// Stand-in for Compose's BorderStroke under its obfuscated name.
 package p;
 
 public class u_2 {

@@ -1,6 +1,10 @@
-// Stand-in for a Compose/AndroidX UI class under the name platform.PlatformLocals.
+// Stand-in for Compose's LocalDensity holder under the name platform.PlatformLocals: DENSITY is
+// LocalDensity (a density of 1).
 package platform;
 
-public class PlatformLocals {
-    public static Object DENSITY;
+public final class PlatformLocals {
+    public static final v0.l2_2 DENSITY = v0.l2_2.of(new j3.c_2());
+
+    private PlatformLocals() {
+    }
 }

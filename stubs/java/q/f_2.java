@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name q.f_2.
+// Stand-in for Compose's context-menu dimensions under their obfuscated name: j the icon size.
 package q;
 
 public class f_2 {

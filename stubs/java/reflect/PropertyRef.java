@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name reflect.PropertyRef.
+// Stand-in for Kotlin's KProperty reference under the name reflect.PropertyRef (the semantics properties'
+// delegates).
 package reflect;
 
 public class PropertyRef {

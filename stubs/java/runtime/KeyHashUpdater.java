@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name runtime.KeyHashUpdater.
+// Stand-in for Compose's Updater key-hash step under the name runtime.KeyHashUpdater (plain nodes keep no key
+// hash).
 package runtime;
 
 public class KeyHashUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name s0.d1_2.
+// Stand-in for Material3's FilterChipDefaults under its obfuscated name: a is the elevation.
 package s0;
 
 public class d1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name s0.d5_2.
+// Stand-in for Material3's TopAppBarDefaults under its obfuscated name: a the height, a(...) the
+// topAppBarColors (colours are not drawn).
 package s0;
 
 public class d5_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name s0.k3_2.
+// Stand-in for Material3's ModalBottomSheet/Scaffold content scope under its obfuscated name.
 package s0;
 
 public class k3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name s0.t0_2.
+// Stand-in for Material3's content lambda holder under its obfuscated name: a composes with a scope.
 package s0;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name selection.PackedOffset.
+// Stand-in for Compose's Offset (boxed) under the name selection.PackedOffset.
 package selection;
 
 public class PackedOffset {

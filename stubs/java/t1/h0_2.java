@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name t1.h0_2.
+// Stand-in for Compose's RectangleShape under its obfuscated name (a Shape; not drawn).
 package t1;
 
 public class h0_2 implements k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name t1.k_2.
+// Stand-in for Compose's BlendModeColorFilter under its obfuscated name (the tint of an icon; not drawn).
 package t1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name t1.s.
+// Stand-in for Compose's ColorFilter under its obfuscated name.
 package t1;
 
 public class s {

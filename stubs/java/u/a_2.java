@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name u.a_2.
+// Stand-in for Compose's internal precondition helpers under their obfuscated name: a and c report an
+// illegal state or argument with the message.
 package u;
 
 public class a_2 {

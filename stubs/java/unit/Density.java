@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name unit.Density.
+// Stand-in for Compose's Density under the name unit.Density: j3.c_2 implements it.
 package unit;
 
-public class Density {
+public interface Density {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.b1_2.
+// Stand-in for Compose's PaddingValues (start, top, end, bottom) under its obfuscated name.
 package v;
 
 public class b1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.g_2.
+// Stand-in for Compose's Arrangement.Horizontal under its obfuscated name: a its spacing, b arranges the
+// sizes into positions.
 package v;
 
 public class g_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.l_2.
+// Stand-in for Compose's BoxKt under its obfuscated name: d is the box measure policy (names its node a Box),
+// a an empty Box.
 package v;
 
 public class l_2 {

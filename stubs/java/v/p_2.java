@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.p_2.
+// Stand-in for Compose's BoxWithConstraintsScopeImpl under its obfuscated name.
 package v;
 
 public class p_2 {

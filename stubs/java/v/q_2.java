@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name v.q_2.
+// Stand-in for Compose's columnMeasurePolicy under its obfuscated name: a names its node a Column.
 package v;
 
 public class q_2 {

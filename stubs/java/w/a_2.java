@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name w.a_2.
+// Stand-in for Compose's internal precondition helper under its obfuscated name: a reports an illegal state.
 package w;
 
 public class a_2 {

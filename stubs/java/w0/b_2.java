@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name w0.b_2.
+// Stand-in for Compose's remember-observer set under its obfuscated name: b forgets an observer.
 package w0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name x.c_2.
+// Stand-in for Compose's LazyItemScope under its obfuscated name.
 package x;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name x.m_2.
+// Stand-in for Compose's LazyLayoutMeasurePolicy under its obfuscated name.
 package x;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name x2.m0_2.
+// Stand-in for Compose's TextStyle under its obfuscated name: a is merge with the given overrides.
 package x2;
 
 public class m0_2 {

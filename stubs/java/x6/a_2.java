@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name x6.a_2.
+// Stand-in for an ads-SDK listener wrapper under the obfuscated name x6.a_2.
 package x6;
 
 public class a_2 {

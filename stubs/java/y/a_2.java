@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name y.a_2.
+// Stand-in for Compose's GridCells under its obfuscated name: a the adaptive minimum size.
 package y;
 
 public class a_2 {

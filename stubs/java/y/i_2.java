@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name y.i_2.
+// Stand-in for Compose's LazyGridItemScope under its obfuscated name.
 package y;
 
 public class i_2 {

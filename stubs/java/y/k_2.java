@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name y.k_2.
+// Stand-in for Compose's lazy layout item dispose lambda (an R8 lambda) under the obfuscated name y.k_2.
 package y;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name y0.k_2.
+// Stand-in for Compose's SlotWriter under its obfuscated name.
 package y0;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name y1.b_2.
+// Stand-in for Compose's Painter under its obfuscated name.
 package y1;
 
 public class b_2 {

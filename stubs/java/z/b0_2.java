@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name z.b0_2.
+// Stand-in for Compose's LazyGridMeasureScope under its obfuscated name.
 package z;
 
 public class b0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name z.l_2.
+// Stand-in for Compose's LazyLayout item helpers under their obfuscated name: c is a restart entry, d composes
+// an item by key (lazy lists here compose every item themselves).
 package z;
 
 public class l_2 {

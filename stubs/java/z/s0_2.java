@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name z.s0_2.
+// Stand-in for Compose's LazyLayoutItemScope under its obfuscated name.
 package z;
 
 public class s0_2 {

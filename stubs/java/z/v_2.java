@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name z.v_2.
+// Stand-in for Compose's LazyLayoutPinnableItem holder under its obfuscated name: a the key, c the index.
 package z;
 
 public class v_2 {

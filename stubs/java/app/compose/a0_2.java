@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.compose.a0_2.
+// Stand-in for Compose's TwoWayConverter under an obfuscated name R8 put into app.compose.
 package app.compose;
 
 public class a0_2 {

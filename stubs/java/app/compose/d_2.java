@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.compose.d_2.
+// Stand-in for Compose's animation-spec defaults under an obfuscated name R8 put into app.compose: j is the
+// default spring spec.
 package app.compose;
 
 public class d_2 {

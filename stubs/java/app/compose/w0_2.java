@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.compose.w0_2.
+// Stand-in for Compose's TargetBasedAnimation under an obfuscated name R8 put into app.compose.
 package app.compose;
 
 public class w0_2 {

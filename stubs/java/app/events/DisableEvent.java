@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.events.DisableEvent.
+// Stand-in for Compose's interaction event that ends an interaction (an Unfocus/Exit kind) under the name
+// app.events.DisableEvent.
 package app.events;
 
 public class DisableEvent {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.events.EnableEvent.
+// Stand-in for Compose's interaction event that starts an interaction (a Focus/Enter kind) under the name
+// app.events.EnableEvent.
 package app.events;
 
 public class EnableEvent {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.flow.MutableStateValue.
+// Stand-in for kotlinx's MutableStateFlow under the name app.flow.MutableStateValue: every member hands on
+// to the real flow.
 package app.flow;
 
 public class MutableStateValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.flow.ReadOnlyStateValue.
+// Stand-in for kotlinx's StateFlow (asStateFlow) under the name app.flow.ReadOnlyStateValue.
 package app.flow;
 
 public class ReadOnlyStateValue {

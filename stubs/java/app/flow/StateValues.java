@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.flow.StateValues.
+// Stand-in for kotlinx's MutableStateFlow(value) factory under the name app.flow.StateValues.
 package app.flow;
 
 public class StateValues {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose/AndroidX UI class under the name app.route.PlayerRoute.
+// Stand-in for Kotlin's string-template helper under the name app.route.PlayerRoute: idKey joins a prefix
+// and an id.
 package app.route;
 
 public class PlayerRoute {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView: the composition root. It composes its content into a tree
 // of plain nodes, composes it again from the root after a state write (once per main-looper
 // turn), and offers the tree as text (dump) and the user's actions (tap, type, back). It provides
-// LocalContext, LocalView and LocalLifecycleOwner (the activity) to its content.
+// LocalContext, LocalView, LocalUriHandler and LocalLifecycleOwner (the activity) to its content.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -68,6 +68,7 @@ public class ComposeView extends View {
             java.util.List<androidx.compose.runtime.ProvidedValue> values = new ArrayList<>();
             values.add(AndroidCompositionLocals_androidKt.b.a(context));
             values.add(AndroidCompositionLocals_androidKt.f.a(this));
+            values.add(CompositionLocalsKt.getLocalUriHandler().a(new n2.q0(context)));
             if (context instanceof androidx.lifecycle.LifecycleOwner) {
                 values.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().a(context));
             }
