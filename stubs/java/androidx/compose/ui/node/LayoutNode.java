@@ -16,6 +16,8 @@ public final class LayoutNode {
     public boolean rtl;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A popup's (menu's, dialog's) dismiss request: a tap outside it or back calls it. */
+    public kotlin.jvm.functions.Function0<?> onDismiss;
     /** An AndroidView node's view: shown while visible, labelled by its content description. */
     public android.view.View view;
     /** An Image node's picture (a Bitmap). */
@@ -93,6 +95,16 @@ public final class LayoutNode {
         for (LayoutNode child : children) {
             child.collect(out);
         }
+    }
+
+    /** Whether this node is other or lies inside it. */
+    public boolean within(LayoutNode other) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n == other) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** All text below this node, joined. */

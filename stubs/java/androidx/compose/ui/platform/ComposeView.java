@@ -107,9 +107,28 @@ public class ComposeView extends View {
         throw new IllegalArgumentException("nothing to tap holds \"" + text + "\"\n" + dump());
     }
 
-    /** Taps the clickable node holding that text or description. */
+    /** The open popup (menu or dialog) the user's input goes to first, the innermost one, or null. */
+    private LayoutNode popup() {
+        List<LayoutNode> all = new ArrayList<>();
+        root.collect(all);
+        LayoutNode open = null;
+        for (LayoutNode node : all) {
+            if (node.onDismiss != null) {
+                open = node;
+            }
+        }
+        return open;
+    }
+
+    /** Taps the clickable node holding that text or description; with a popup open, a tap outside it dismisses the popup instead. */
     public void tap(String text) {
-        find(text).onClick.invoke();
+        LayoutNode target = find(text);
+        LayoutNode popup = popup();
+        if (popup != null && !target.within(popup)) {
+            popup.onDismiss.invoke();
+            return;
+        }
+        target.onClick.invoke();
     }
 
     /** Types the text into the only (or first) text field: its value-change callback gets it. */
@@ -125,8 +144,13 @@ public class ComposeView extends View {
         throw new IllegalStateException("no text field\n" + dump());
     }
 
-    /** The activity's back. */
+    /** The activity's back; with a popup open, back dismisses the popup. */
     public void back() {
+        LayoutNode popup = popup();
+        if (popup != null) {
+            popup.onDismiss.invoke();
+            return;
+        }
         Context context = getContext();
         if (context instanceof ComponentActivity) {
             ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
