@@ -8,7 +8,7 @@ package app.match;
 
 import football.data.Fixture;
 
-public final class SummaryTextSemantics implements m9.c_2 {
+public final class SummaryTextSemantics implements functions.IndexFunction {
     public final int kind;
     public final Fixture summary;
     public final Localizer strings;
