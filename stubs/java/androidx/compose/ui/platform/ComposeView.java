@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView: the composition root. It composes its content into a tree
 // of plain nodes, composes it again from the root after a state write (once per main-looper
 // turn), and offers the tree as text (dump) and the user's actions (tap, type, back). It provides
-// LocalContext, LocalView and LocalLifecycleOwner (the activity) to its content.
+// LocalContext, LocalView, LocalUriHandler and LocalLifecycleOwner (the activity) to its content.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -68,6 +68,7 @@ public class ComposeView extends View {
             java.util.List<androidx.compose.runtime.ProvidedValue> values = new ArrayList<>();
             values.add(AndroidCompositionLocals_androidKt.b.a(context));
             values.add(AndroidCompositionLocals_androidKt.f.a(this));
+            values.add(CompositionLocalsKt.getLocalUriHandler().a(new n2.q0(context)));
             if (context instanceof androidx.lifecycle.LifecycleOwner) {
                 values.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().a(context));
             }
@@ -106,9 +107,28 @@ public class ComposeView extends View {
         throw new IllegalArgumentException("nothing to tap holds \"" + text + "\"\n" + dump());
     }
 
-    /** Taps the clickable node holding that text or description. */
+    /** The open popup (menu or dialog) the user's input goes to first, the innermost one, or null. */
+    private LayoutNode popup() {
+        List<LayoutNode> all = new ArrayList<>();
+        root.collect(all);
+        LayoutNode open = null;
+        for (LayoutNode node : all) {
+            if (node.onDismiss != null) {
+                open = node;
+            }
+        }
+        return open;
+    }
+
+    /** Taps the clickable node holding that text or description; with a popup open, a tap outside it dismisses the popup instead. */
     public void tap(String text) {
-        find(text).onClick.invoke();
+        LayoutNode target = find(text);
+        LayoutNode popup = popup();
+        if (popup != null && !target.within(popup)) {
+            popup.onDismiss.invoke();
+            return;
+        }
+        target.onClick.invoke();
     }
 
     /** Types the text into the only (or first) text field: its value-change callback gets it. */
@@ -124,8 +144,13 @@ public class ComposeView extends View {
         throw new IllegalStateException("no text field\n" + dump());
     }
 
-    /** The activity's back. */
+    /** The activity's back; with a popup open, back dismisses the popup. */
     public void back() {
+        LayoutNode popup = popup();
+        if (popup != null) {
+            popup.onDismiss.invoke();
+            return;
+        }
         Context context = getContext();
         if (context instanceof ComponentActivity) {
             ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
