@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's IndexedValue under its obfuscated name: a is the index, b the value.
+// Stand-in for Kotlin's IndexedValue under its obfuscated name: a is the index, b the value
+// (component1 and component2 as Kotlin names them).
 package z8;
 
 public final class v_2 {
@@ -8,5 +9,13 @@ public final class v_2 {
     public v_2(int index, Object value) {
         this.a = index;
         this.b = value;
+    }
+
+    public int component1() {
+        return a;
+    }
+
+    public Object component2() {
+        return b;
     }
 }

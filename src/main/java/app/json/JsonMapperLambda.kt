@@ -162,7 +162,7 @@ class JsonMapperLambda(@JvmField val index: Int) : app.function.IndexFunction {
             // The list position is part of the key, so two events with the same minute and player
             // still get distinct keys; position 3 at minute 45 gives "event-3-45-" followed by the
             // player.
-            18 -> (value as IndexedValue<*>).let { pair ->
+            18 -> (value as z8.v_2).let { pair ->
                 val index = pair.component1()
                 val event = pair.component2() as MatchEvent
                 "event-$index-${event.minute}-${event.player}"
