@@ -8,6 +8,6 @@ public class s2_2 {
     }
 
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, v0.e0_2 composer, int changed) {
-        composer.emit("Progress", modifier, null);
+        composer.emit("Progress", modifier, null).progress = (kotlin.jvm.functions.Function0<?>) progress;
     }
 }

@@ -708,7 +708,7 @@ public final class FootballScreenKt {
         column(v.d_2.p(m1.n_2.b, 16, 6), 4, composer);
         layout(v.g1_2.a(v.j_2.f, m1.b_2.t, composer, 54), fillWidth(), composer);
         text(DisplayText.of(statistic.home), null, textColor, 14, b3.x_2.s, composer);
-        text(statistic.label, null, mutedColor, 12, null, composer);
+        text(localizer.pick(statistic.label, statistic.type), null, mutedColor, 12, null, composer);
         text(DisplayText.of(statistic.away), null, textColor, 14, b3.x_2.s, composer);
         composer.p(true);
         float home = share(statistic.home);

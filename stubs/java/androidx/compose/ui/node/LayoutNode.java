@@ -22,6 +22,8 @@ public final class LayoutNode {
     public android.view.View view;
     /** An Image node's picture (a Bitmap). */
     public Object image;
+    /** A determinate progress indicator's progress function (its value from 0 to 1). */
+    public kotlin.jvm.functions.Function0<?> progress;
 
     public LayoutNode(String role) {
         this.role = role;
