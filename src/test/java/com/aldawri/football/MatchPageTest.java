@@ -175,7 +175,9 @@ public class MatchPageTest {
     @Test
     public void aMatchNotStartedShowsEachTabsEmptyTextAndTheFooter() {
         try (AppScreen s = open("Al Taawoun")) {
-            assertTrue(s.dump().contains("Text \"Statistics begin at kick-off\""));
+            String header = s.dump();
+            assertTrue(header.contains("Text \"21:00\"") && header.contains("Text \"Not started\""));
+            assertTrue(header.contains("Text \"Statistics begin at kick-off\""));
             assertTrue(s.tap("Events").contains("Text \"No events recorded yet\""));
             assertTrue(s.tap("Lineups").contains("Text \"Lineups are not available yet\""));
             String d = s.tap("Players");
