@@ -2,7 +2,8 @@
  * The start command's host part: builds MainActivity under Robolectric, lets the main looper and
  * the requests settle (bounded), and prints what the activity shows. With
  * -Dtaps="Table;Al Hilal;back;type:hil" it applies each step (a tap on the node holding that text,
- * the device's back, or typing into the text field) and prints the screen after each.
+ * the device's back, or typing into the text field) and prints the screen after each (and the intent
+ * a step started, if any).
  * Run it with the README's start command.
  */
 package com.aldawri.football;
@@ -66,7 +67,8 @@ public class AppRun {
                 view.tap(step);
             }
             settle(activity);
-            System.out.println("--- " + step + "\n" + view.dump());
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            System.out.println("--- " + step + (started == null ? "" : "\n(started " + started + ")") + "\n" + view.dump());
         }
         controller.pause().stop().destroy();
     }

@@ -39,7 +39,8 @@ public class ComposeView extends View {
 
     /** Schedules one recomposition of every root on the main looper. */
     public static void scheduleRecomposition() {
-        if (scheduled) {
+        // A flag left set by a test whose looper was reset before the post ran does not hold.
+        if (scheduled && !Looper.getMainLooper().getQueue().isIdle()) {
             return;
         }
         scheduled = true;
