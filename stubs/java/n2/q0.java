@@ -1,5 +1,6 @@
 // Stand-in for Compose's AndroidUriHandler under its obfuscated name: a opens the link with an
-// ACTION_VIEW intent through the context (the composition root provides one for its activity).
+// intent through the context (the composition root provides one for its activity): a mailto link
+// as ACTION_SENDTO, any other as ACTION_VIEW.
 package n2;
 
 import android.content.Context;
@@ -21,6 +22,6 @@ public class q0 {
         if (context == null) {
             throw new IllegalStateException("no context to open " + uri);
         }
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        context.startActivity(new Intent(uri.startsWith("mailto:") ? Intent.ACTION_SENDTO : Intent.ACTION_VIEW, Uri.parse(uri)));
     }
 }

@@ -50,6 +50,7 @@ public class AboutDialogTest {
             openDialog(s);
             s.tap("Email support");
             Intent mail = shadowOf(s.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SENDTO, mail.getAction());
             assertEquals("mailto:support@aldawri.example", mail.getDataString());
             s.tap("KICKOFF website");
             assertEquals("https://aldawri.example", shadowOf(s.activity).getNextStartedActivity().getDataString());
