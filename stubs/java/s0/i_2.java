@@ -37,6 +37,7 @@ public class i_2 {
         androidx.compose.ui.node.LayoutNode node = composer.emit("Card", modifier, () -> g1.h_2.call(content, new v.t_2(), composer, 0));
         node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         node.enabled = !e0_2.given(defaults, 2) || enabled;
+        node.color = colors instanceof Long ? (Long) colors : 0L;
     }
 
     /** TabRow */
@@ -44,9 +45,9 @@ public class i_2 {
         composer.emit("TabRow", modifier, () -> g1.h_2.call(tabs, composer, 0));
     }
 
-    /** CardDefaults.cardColors(containerColor) */
+    /** CardDefaults.cardColors(containerColor): the container colour stands for the colours. */
     public static Object p(long containerColor, e0_2 composer) {
-        return null;
+        return containerColor;
     }
 
     /** OutlinedCard (no click) */

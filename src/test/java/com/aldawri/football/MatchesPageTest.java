@@ -7,147 +7,196 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 
+import app.match.FootballScreenKt;
 import app.match.Language;
 import app.match.MatchFormatter;
 
-import com.sun.net.httpserver.HttpServer;
-
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The Matches page through MainActivity, in English, against the replacement API server. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesPageTest {
-    private HttpServer server;
-    private MainActivity activity;
-    private ComposeView view;
-
-    private void start() throws Exception {
-        server = api.ApiServer.start(0, Path.of("stubs/api/data"));
-        System.setProperty("football.api.base", "http://127.0.0.1:" + server.getAddress().getPort());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = AppRun.root(activity);
-        AppRun.settle(activity);
-        tap("English");
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop(0);
-        }
-    }
-
-    private List<String> labels() {
-        List<LayoutNode> all = new ArrayList<>();
-        view.root().collect(all);
-        List<String> labels = new ArrayList<>();
-        for (LayoutNode node : all) {
-            labels.add(node.label());
-        }
-        return labels;
-    }
-
-    private LayoutNode node(String label) {
-        List<LayoutNode> all = new ArrayList<>();
-        view.root().collect(all);
-        return all.stream().filter(node -> label.equals(node.label())).findFirst().orElse(null);
+    private static AppScreen open() {
+        AppScreen s = AppScreen.open();
+        s.tap("English");
+        return s;
     }
 
     /** The labels between two section titles. */
-    private List<String> section(String from, String to) {
-        List<String> labels = labels();
+    private static List<String> section(AppScreen s, String from, String to) {
+        List<String> labels = new ArrayList<>();
+        s.nodes().forEach(node -> labels.add(node.label()));
         return labels.subList(labels.indexOf(from), labels.indexOf(to));
-    }
-
-    private void tap(String text) {
-        view.tap(text);
-        AppRun.settle(activity);
     }
 
     private static String day(int offset) {
         return MatchFormatter.city(LocalDate.now(ZoneId.of("Asia/Riyadh")).plusDays(offset).toString(), Language.EN);
     }
 
-    @Test
-    public void showsTheDaysMatchesWithTheLiveMinuteAndTheResults() throws Exception {
-        start();
-        assertNotNull(node(day(0)));
-        assertTrue(labels().stream().anyMatch(label -> label != null && label.startsWith("Updated ")));
-        List<String> fixtures = section("Fixtures", "Coming up");
-        assertTrue(fixtures.contains("LIVE · 34′"));
-        assertTrue(fixtures.contains("Al Hilal 1, Al Shabab 0"));
-        assertTrue(fixtures.contains("Al Taawoun"));
-        assertTrue(section("Latest results", "Match data from the provider; times are Riyadh time.").contains("Al Nassr 0, Al Ittihad 1"));
+    /** Moves the server's fixtures away (it then answers 500), or back. */
+    private static void breakData(AppScreen s, boolean broken) throws Exception {
+        Path fixtures = s.data.resolve("fixtures.tsv");
+        Path away = s.data.resolve("fixtures.away");
+        Files.move(broken ? fixtures : away, broken ? away : fixtures);
     }
 
     @Test
-    public void theDateBarMovesTheShownDay() throws Exception {
-        start();
-        tap("Next day");
-        assertNotNull(node(day(1)));
-        List<String> fixtures = section("Fixtures", "Coming up");
-        assertTrue(fixtures.contains("Al Fateh"));
-        assertFalse(fixtures.contains("Al Hilal 1, Al Shabab 0"));
-        tap("Next day");
-        assertNotNull(node("No matches on this day"));
-        tap("Today");
-        assertNotNull(node(day(0)));
-        tap("Previous day");
-        assertNotNull(node(day(-1)));
+    public void showsTheDaysMatchesWithTheLiveMinuteAndTheResults() {
+        try (AppScreen s = open()) {
+            assertNotNull(s.node(day(0)));
+            assertTrue(s.nodes().stream().anyMatch(n -> n.label() != null && n.label().startsWith("Updated ")));
+            List<String> fixtures = section(s, "Fixtures", "Coming up");
+            assertTrue(fixtures.contains("LIVE · 34′"));
+            assertTrue(fixtures.contains("Al Hilal 1, Al Shabab 0"));
+            assertTrue(fixtures.contains("Al Taawoun"));
+            assertTrue(section(s, "Coming up", "Latest results").contains("Al Fateh"));
+            assertTrue(section(s, "Latest results", "Match data from the provider; times are Riyadh time.").contains("Al Nassr 0, Al Ittihad 1"));
+        }
     }
 
     @Test
-    public void liveOnlyLeavesTheMatchInPlay() throws Exception {
-        start();
-        tap("Live only (1)");
-        assertEquals(Boolean.TRUE, node("Live only (1)").parent.selected);
-        List<String> live = section("Live now", "Coming up");
-        assertTrue(live.contains("Al Hilal 1, Al Shabab 0"));
-        assertFalse(live.contains("Al Taawoun"));
+    public void theFeaturedMatchLeadsThePage() {
+        try (AppScreen s = open()) {
+            List<String> featured = section(s, "Featured match", "Fixtures");
+            assertTrue(featured.contains("Al Hilal 1, Al Shabab 0"));
+            assertTrue(featured.contains("34′ · LIVE"));
+            assertFalse(featured.contains("Al Taawoun"));
+        }
     }
 
     @Test
-    public void thePickerShowsTheChosenCompetition() throws Exception {
-        start();
-        tap("Saudi Pro League");
-        tap("Saudi First Division");
-        assertEquals("Button", node("Saudi First Division").parent.role);
-        assertNull(node("Saudi Pro League"));
-        assertTrue(section("Fixtures", "Match data from the provider; times are Riyadh time.").contains("Al Faisaly"));
-        assertNull(node("Al Hilal 1, Al Shabab 0"));
+    public void theStatusLineTellsOfStaleData() throws Exception {
+        try (AppScreen s = open()) {
+            assertNull(s.node("Showing the latest saved data"));
+            breakData(s, true);
+            s.tap("Refresh data");
+            assertNotNull(s.node("Showing the latest saved data"));
+            assertNotNull(s.node("Could not refresh the data. Showing the latest saved data when available."));
+            assertTrue(section(s, "Fixtures", "Coming up").contains("Al Hilal 1, Al Shabab 0"));
+        }
     }
 
     @Test
-    public void theStarSavesTheMatch() throws Exception {
-        start();
-        tap("Save match");
-        assertNotNull(node("Remove match from saved"));
-        tap("Saved");
-        assertTrue(section("Your matches", "Match data from the provider; times are Riyadh time.").contains("Al Hilal 1, Al Shabab 0"));
+    public void theDateBarMovesTheShownDay() {
+        try (AppScreen s = open()) {
+            s.tap("Next day");
+            assertNotNull(s.node(day(1)));
+            List<String> fixtures = section(s, "Fixtures", "Coming up");
+            assertTrue(fixtures.contains("Al Fateh"));
+            assertFalse(fixtures.contains("Al Hilal 1, Al Shabab 0"));
+            s.tap("Next day");
+            assertNotNull(s.node("No matches on this day"));
+            s.tap("Today");
+            assertNotNull(s.node(day(0)));
+            s.tap("Previous day");
+            assertNotNull(s.node(day(-1)));
+        }
+    }
+
+    @Test
+    public void aNewDayShowsLoadingUntilItsMatchesCome() {
+        try (AppScreen s = open()) {
+            s.tapUnsettled("Next day");
+            assertNotNull(s.node("Loading…"));
+            assertNull(s.node("Al Hilal 1, Al Shabab 0"));
+            s.settle();
+            assertNull(s.node("Loading…"));
+            assertTrue(section(s, "Fixtures", "Coming up").contains("Al Fateh"));
+        }
+    }
+
+    @Test
+    public void liveOnlyLeavesTheMatchInPlay() {
+        try (AppScreen s = open()) {
+            s.tap("Live only (1)");
+            assertEquals(Boolean.TRUE, s.clickable("Live only (1)").selected);
+            List<String> live = section(s, "Live now", "Coming up");
+            assertTrue(live.contains("Al Hilal 1, Al Shabab 0"));
+            assertFalse(live.contains("Al Taawoun"));
+        }
+    }
+
+    @Test
+    public void thePickerShowsTheChosenCompetition() {
+        try (AppScreen s = open()) {
+            s.tap("Saudi Pro League");
+            s.tap("Saudi First Division");
+            assertEquals("Button", s.node("Saudi First Division").parent.role);
+            assertNull(s.node("Saudi Pro League"));
+            assertTrue(section(s, "Fixtures", "Match data from the provider; times are Riyadh time.").contains("Al Faisaly"));
+            assertNull(s.node("Al Hilal 1, Al Shabab 0"));
+        }
+    }
+
+    @Test
+    public void theStarSavesTheMatch() {
+        try (AppScreen s = open()) {
+            s.tap("Save match");
+            assertNotNull(s.node("Remove match from saved"));
+            s.tap("Saved");
+            assertTrue(section(s, "Your matches", "Match data from the provider; times are Riyadh time.").contains("Al Hilal 1, Al Shabab 0"));
+        }
+    }
+
+    @Test
+    public void aCardOpensTheMatchAndATeamItsClub() {
+        try (AppScreen s = open()) {
+            s.tap("Al Taawoun");
+            assertNotNull(s.node("Back"));
+            assertNotNull(s.node("Statistics"));
+            assertNotNull(s.node(day(0) + " · 21:00 · Makkah"));
+            s.tap("Al Ittihad");
+            assertNotNull(s.node("Save Al Ittihad"));
+            assertNull(s.node("Statistics"));
+        }
     }
 
     @Test
     public void anErrorOffersTryAgain() throws Exception {
-        start();
-        int port = server.getAddress().getPort();
-        server.stop(0);
-        tap("Next day");
-        assertNotNull(node("Could not load the data"));
-        server = api.ApiServer.start(port, Path.of("stubs/api/data"));
-        tap("Try again");
-        assertNotNull(node(day(1)));
-        assertTrue(section("Fixtures", "Coming up").contains("Al Fateh"));
+        try (AppScreen s = open()) {
+            breakData(s, true);
+            s.tap("Next day");
+            assertNotNull(s.node("Could not load the data"));
+            breakData(s, false);
+            s.tap("Try again");
+            assertNotNull(s.node(day(1)));
+            assertTrue(section(s, "Fixtures", "Coming up").contains("Al Fateh"));
+        }
+    }
+
+    /** The texts of the live match's first score: home, colon, away. */
+    private static LayoutNode scoreText(AppScreen s, int index) {
+        List<LayoutNode> below = new ArrayList<>();
+        s.node("Al Hilal 2, Al Shabab 0").collect(below);
+        return below.stream().filter(n -> n.role.equals("Text")).toList().get(index);
+    }
+
+    @Test
+    public void aScoreThatChangedSinceTheLastPollIsHighlighted() throws Exception {
+        try (AppScreen s = open()) {
+            Path fixtures = s.data.resolve("fixtures.tsv");
+            Files.writeString(fixtures, Files.readString(fixtures).replace("al-shabab\t1H\t34\t1\t0", "al-shabab\t1H\t34\t2\t0"));
+            ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS); // the next poll
+            s.settle();
+            assertEquals(FootballScreenKt.accentColor, scoreText(s, 0).color);
+            assertEquals(FootballScreenKt.textColor, scoreText(s, 2).color);
+            assertEquals(t1.r_2.b(0.25F, FootballScreenKt.highlightColor), s.clickable("Al Hilal 2, Al Shabab 0").color);
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the motion ends
+            s.settle();
+            assertEquals(FootballScreenKt.textColor, scoreText(s, 0).color);
+            assertEquals(FootballScreenKt.cardColor, s.clickable("Al Hilal 2, Al Shabab 0").color);
+        }
     }
 }

@@ -22,6 +22,8 @@ public final class LayoutNode {
     public android.view.View view;
     /** An Image node's picture (a Bitmap). */
     public Object image;
+    /** A Text node's colour, a Card's container colour (Compose's packed Color), or 0. */
+    public long color;
 
     public LayoutNode(String role) {
         this.role = role;

@@ -19,7 +19,9 @@ import java.util.Map;
 
 public class ComposeView extends View {
     private static final List<WeakReference<ComposeView>> ROOTS = new ArrayList<>();
-    private static boolean scheduled;
+    /** The pending recomposition: pending while the main looper holds it (a looper reset drops it). */
+    private static final Runnable RECOMPOSE = ComposeView::recomposeAll;
+    private static Handler handler;
 
     private kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private Map<String, Object> slots = new HashMap<>();
@@ -38,20 +40,25 @@ public class ComposeView extends View {
     }
 
     /** Schedules one recomposition of every root on the main looper. */
-    public static void scheduleRecomposition() {
-        if (scheduled) {
-            return;
+    public static synchronized void scheduleRecomposition() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (WeakReference<ComposeView> ref : new ArrayList<>(ROOTS)) {
-                ComposeView view = ref.get();
-                if (view != null) {
-                    view.compose();
-                }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
+    }
+
+    /** Composes every root again; a root whose activity is gone is dropped. */
+    private static void recomposeAll() {
+        for (WeakReference<ComposeView> ref : new ArrayList<>(ROOTS)) {
+            ComposeView view = ref.get();
+            if (view == null || view.getContext() instanceof Activity && ((Activity) view.getContext()).isDestroyed()) {
+                ROOTS.remove(ref);
+            } else {
+                view.compose();
             }
-        });
+        }
     }
 
     /** Composes the content from the root. */
