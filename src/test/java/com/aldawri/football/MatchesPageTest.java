@@ -61,6 +61,8 @@ public class MatchesPageTest {
             assertTrue(fixtures.contains("LIVE · 34′"));
             assertTrue(fixtures.contains("Al Hilal 1, Al Shabab 0"));
             assertTrue(fixtures.contains("Al Taawoun"));
+            assertTrue(fixtures.contains("21:00"));
+            assertTrue(fixtures.contains(day(0) + " · 21:00"));
             assertTrue(section(s, "Coming up", "Latest results").contains("Al Fateh"));
             assertTrue(section(s, "Latest results", "Match data from the provider; times are Riyadh time.").contains("Al Nassr 0, Al Ittihad 1"));
         }
@@ -132,6 +134,14 @@ public class MatchesPageTest {
     public void thePickerShowsTheChosenCompetition() {
         try (AppScreen s = open()) {
             s.tap("Saudi Pro League");
+            List<String> items = new ArrayList<>();
+            for (LayoutNode item : s.nodes().stream().filter(n -> n.role.equals("MenuItem")).toList()) {
+                List<LayoutNode> below = new ArrayList<>();
+                item.collect(below);
+                items.add(item.allText() + (below.stream().anyMatch(n -> n.role.equals("Icon")) ? " ✓" : ""));
+            }
+            assertEquals("Saudi Pro League ✓", items.get(0));
+            assertTrue(items.contains("Saudi First Division"));
             s.tap("Saudi First Division");
             assertEquals("Button", s.node("Saudi First Division").parent.role);
             assertNull(s.node("Saudi Pro League"));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +51,8 @@ public class ShellTest {
             s.tap("English");
             assertNotNull(s.node("Matches"));
             assertNotNull(s.node("Featured match"));
-            assertNull(s.node("المباريات"));
+            assertEquals("only the switch back stays Arabic", List.of("العربية"),
+                    s.nodes().stream().map(n -> n.label()).filter(l -> l != null && l.matches(".*[\\u0600-\\u06ff].*")).toList());
             assertFalse(s.node("ALDAWRI").rtl);
             s.tap("العربية");
             assertNotNull(s.node("المباريات"));
