@@ -18,7 +18,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The Table page through MainActivity, in English, against the API server. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +56,7 @@ public class TablePageTest {
 
     private static void tapNode(AppScreen s, LayoutNode node) {
         node.onClick.invoke();
-        AppRun.settle(s.activity);
+        s.settle();
     }
 
     @Test
@@ -126,13 +125,9 @@ public class TablePageTest {
         try (AppScreen s = table()) {
             // The data has this league but no clubs in it.
             s.tap("Saudi Pro League");
-            LayoutNode before = s.view().root();
-            s.view().tap("Saudi Second Division");
-            while (s.view().root() == before) {
-                ShadowLooper.shadowMainLooper().runOneTask();
-            }
+            s.tapUnsettled("Saudi Second Division");
             assertNotNull(s.node("Loading…"));
-            AppRun.settle(s.activity);
+            s.settle();
             assertNotNull(s.node("Standings are unavailable"));
             assertTrue(clubs(s).isEmpty());
         }

@@ -17,7 +17,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** A club's page through MainActivity, opened from the Table page, in English, against the API server. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,13 +42,9 @@ public class TeamPageTest {
     @Test
     public void showsLoadingThenStatusHeaderCardWithASaveStarAndFooter() {
         try (AppScreen s = table()) {
-            LayoutNode before = s.view().root();
-            s.view().tap("Al Hilal");
-            while (s.view().root() == before) {
-                ShadowLooper.shadowMainLooper().runOneTask();
-            }
+            s.tapUnsettled("Al Hilal");
             assertNotNull(s.node("Loading…"));
-            AppRun.settle(s.activity);
+            s.settle();
             List<String> shown = labels(s);
             assertTrue(shown.stream().anyMatch(l -> l.startsWith("Updated ")));
             int at = shown.indexOf("Al Hilal");
@@ -90,7 +85,7 @@ public class TeamPageTest {
             assertEquals(1, between(s, "Next fixtures", "The squad", "Card").size());
             assertTrue(recent.get(0).allText().contains("Al Hilal 1, Al Ettifaq 1"));
             recent.get(0).onClick.invoke();
-            AppRun.settle(s.activity);
+            s.settle();
             assertNotNull(s.node("Statistics"));
             assertNotNull(s.node("Al Ettifaq"));
         }
