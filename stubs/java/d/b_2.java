@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged one-argument lambda of Compose under the obfuscated name d.b_2. Kind 5
-// fills a context menu scope (q.e) with the items of a menu's data, each closing over the session;
+// fills a context menu scope (q.e) with the items of a menu's data, each with its themed leading
+// icon (IconContent kind 0) and closing over the session;
 // kind 8 runs a text field's context-menu action (cut, copy, paste, selectAll) by its key.
 package d;
 
@@ -32,7 +33,7 @@ public class b_2 implements m9.c_2 {
             for (Object component : ((g0.c_2) first).a) {
                 if (component instanceof g0.d_2) {
                     g0.d_2 item = (g0.d_2) component;
-                    scope.item(item.b, () -> item.d.e(third));
+                    scope.item(item.b, item.c == 0 ? null : new app.screen.IconContent(0, item), () -> item.d.e(third));
                 }
             }
         } else if (kind == 8) {

@@ -1,26 +1,26 @@
 // Stand-in for Compose's ContextMenuScope under its obfuscated name: a holds the items the content
-// adds through item (label and click action), and a(config, composer, changed) shows each as a
-// tappable MenuItem node.
+// adds through item (label, optional leading icon taking a colour, and click action), and
+// a(config, composer, changed) shows each as a tappable MenuItem node with its icon inside.
 package q;
 
-import java.util.AbstractMap;
-import java.util.Map;
+import java.util.ArrayList;
 
 public class e {
-    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    public final ArrayList<Object[]> a = new ArrayList<>();
 
-    public void item(String label, m9.a_2 onClick) {
-        a.add(new AbstractMap.SimpleEntry<>(label, onClick));
+    public void item(String label, m9.f_2 leadingIcon, m9.a_2 onClick) {
+        a.add(new Object[] {label, leadingIcon, onClick});
     }
 
-    @SuppressWarnings("unchecked")
     public void a(d_2 config, v0.e0_2 composer, int changed) {
-        for (Object entry : a) {
-            Map.Entry<String, m9.a_2> item = (Map.Entry<String, m9.a_2>) entry;
+        for (Object[] item : a) {
             androidx.compose.ui.node.LayoutNode node = composer.emit("MenuItem", null, () -> {
+                if (item[1] != null) {
+                    ((m9.f_2) item[1]).c(new t1.r_2(t1.r_2.g), composer, 0);
+                }
             });
-            node.text = item.getKey();
-            node.onClick = item.getValue();
+            node.text = (String) item[0];
+            node.onClick = (m9.a_2) item[2];
         }
     }
 }

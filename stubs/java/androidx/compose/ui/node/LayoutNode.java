@@ -18,6 +18,10 @@ public final class LayoutNode {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** A popup's (menu's, dialog's) dismiss request: a tap outside it or back calls it. */
     public kotlin.jvm.functions.Function0<?> onDismiss;
+    /** A text field's keyboard action (the IME's action key), as its KeyboardActionRunner runs it. */
+    public kotlin.jvm.functions.Function0<?> onImeAction;
+    /** A long press: a text field opens its selection menu. */
+    public kotlin.jvm.functions.Function0<?> onLongClick;
     /** An AndroidView node's view: shown while visible, labelled by its content description. */
     public android.view.View view;
     /** An Image node's picture (a Bitmap). */
