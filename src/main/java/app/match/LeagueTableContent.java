@@ -229,7 +229,7 @@ public final class LeagueTableContent implements m9.e {
                     // Standings grouped by their group name, keeping first-seen order
                     Iterable standings = standingsData.getRows();
                     // The LinkedHashMap keeps groups in the order their first standing appears in
-                    // standings(), and each list keeps the standings in their original order until
+                    // getRows(), and each list keeps the standings in their original order until
                     // the comparator is applied.
                     LinkedHashMap groups = new LinkedHashMap<>();
                     for (Object item : standings) {
