@@ -1,8 +1,7 @@
 // Stand-in for Compose's collectAsState (SnapshotStateKt): a state holding the flow's value, kept
-// current by collecting the flow on the main dispatcher while the composition remembers it.
+// current by collecting the flow in a LaunchedEffect keyed on the flow (v0.p_2.e).
 package androidx.compose.runtime;
 
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
@@ -11,15 +10,10 @@ public final class SnapshotStateKt {
 
     public static v0.k2_2 collectAsState(StateFlow<?> flow, v0.e0_2 composer) {
         v0.u0_2 state = (v0.u0_2) composer.remember(() -> new SnapshotMutableStateImpl(flow.getValue()));
-        boolean changed = composer.h(flow);
-        Object effect = composer.L();
-        if (changed || effect == v0.j_2.a) {
-            m9.e collect = (scope, continuation) -> flow.collect((value, c) -> {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, (kotlin.coroutines.Continuation) continuation);
-            composer.g0(new v0.m0_2(c9.h_2.of(Dispatchers.getMain()), collect));
-        }
+        v0.p_2.e(flow, (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer);
         return state;
     }
 }
