@@ -1,8 +1,9 @@
-// Stand-in for Material3's Text under the name material.Texts: text is s0.b5_2.b.
+// Stand-in for Material3's Text under the name material.Texts (also material.TextViews, which
+// extends it): text is s0.b5_2.b.
 package material;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
