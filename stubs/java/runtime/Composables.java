@@ -1,10 +1,10 @@
 // Stand-in for the Compose runtime's top-level functions under the name runtime.Composables
 // (mutableStateOf, CompositionLocalMap.read, updateChangedFlags, Updater.set and its key-hash
-// step): each hands on to v0.p_2's.
+// step): each hands on to v0.p_2's. runtime.ComposeUtils extends it.
 package runtime;
 
-public final class Composables {
-    private Composables() {
+public class Composables {
+    protected Composables() {
     }
 
     public static MutableState mutableStateOf(Object value) {
