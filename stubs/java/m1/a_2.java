@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposedModifierKt under its obfuscated name: c is materializeModifier,
-// the modifier as it is (no composed elements here).
+// the modifier as it is (no composed elements here); ui.Materializer extends it.
 package m1;
 
 public class a_2 {

@@ -1,12 +1,8 @@
 // Stand-in for Compose's ComposedModifierKt.materializeModifier under the name
-// ui.ModifierMaterializer: the modifier as it is (no composed elements here).
+// ui.ModifierMaterializer: the same as ui.Materializer, whose materialize it inherits.
 package ui;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends Materializer {
     private ModifierMaterializer() {
-    }
-
-    public static m1.q_2 materialize(Object modifier, runtime.UiComposer composer) {
-        return m1.q_2.of(modifier);
     }
 }
