@@ -18,8 +18,7 @@ public final class SubcomposeAsyncImageKt {
     public static void SubcomposeAsyncImage(Object model, String contentDescription, Object modifier, Object error, v0.e0_2 composer, int changed, int defaults) {
         String url = model == null ? null : model.toString();
         composer.startGroup("SubcomposeAsyncImage " + url);
-        Object remembered = composer.L();
-        if (remembered == v0.j_2.a) {
+        SnapshotMutableStateImpl remembered = (SnapshotMutableStateImpl) composer.remember(() -> {
             a6.u_2 loader = a6.u_2.get();
             SnapshotMutableStateImpl picture = new SnapshotMutableStateImpl(loader == null ? null : loader.peek(url));
             if (loader != null && url != null && picture.getValue() == null) {
@@ -28,10 +27,9 @@ public final class SubcomposeAsyncImageKt {
                     return y8.m_2.a;
                 });
             }
-            remembered = picture;
-            composer.g0(picture);
-        }
-        Object bitmap = ((SnapshotMutableStateImpl) remembered).getValue();
+            return picture;
+        });
+        Object bitmap = remembered.getValue();
         if (bitmap != null) {
             LayoutNode image = composer.emit("Image", modifier, null);
             image.description = contentDescription;
