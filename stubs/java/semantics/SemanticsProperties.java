@@ -1,6 +1,6 @@
 // Stand-in for Compose's SemanticsPropertiesKt under the name semantics.SemanticsProperties:
 // PROPERTIES are its delegated property references, setKind sets the role, mark sets a heading
-// flag; all are kept on the receiver.
+// flag; both are set on the receiver.
 package semantics;
 
 public final class SemanticsProperties {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsModifierKt: b is semantics(mergeDescendants, block), a is
-// clearAndSetSemantics(block); the block's description and state go onto the node.
+// clearAndSetSemantics(block); the block's description goes onto the node.
 package u2;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -13,9 +13,6 @@ public class p_2 {
                 block.invoke(receiver);
                 if (receiver.description != null) {
                     node.description = receiver.description;
-                }
-                if (receiver.selected != null) {
-                    node.selected = receiver.selected;
                 }
             }
         });
