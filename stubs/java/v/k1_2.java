@@ -13,6 +13,5 @@ public class k1_2 {
     public static m1.q_2 n(float minWidth, float minHeight, int defaults) { return m1.n_2.b; }
     public static m1.q_2 e(Object modifier, float height) { return m1.q_2.of(modifier); }
     public static m1.q_2 l(Object modifier, float minWidth, float minHeight, int defaults) { return m1.q_2.of(modifier); }
-    public static m1.q_2 d(Object modifier, float height) { return m1.q_2.of(modifier); }
     public static m1.q_2 d(Object modifier, int height) { return m1.q_2.of(modifier); }
 }

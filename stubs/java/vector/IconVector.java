@@ -2,5 +2,4 @@
 package vector;
 
 public interface IconVector extends IconSource {
-    String name();
 }

@@ -8,9 +8,4 @@ public class f_2 implements vector.IconVector {
     public f_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String name() {
-        return name;
-    }
 }
