@@ -5,8 +5,4 @@ public class SolidFill extends t1.m0_2 {
     public SolidFill(long color) {
         super(color);
     }
-
-    public SolidFill(Object color) {
-        super(color);
-    }
 }
