@@ -3,7 +3,7 @@
  * builds a Localizer for the state's language, remembers the privacy-dialog and menu flags and the
  * snackbar host, applies AppTheme's colour scheme and typography, and composes ScaffoldContent
  * (index 0, which sets the layout direction) with the view model's onAction as the action sink.
- * Off the root page the device's back sends BackPressed.
+ * Off the root page the device's back sends BackPressed (StartupAction kind 3).
  */
 package app.match;
 
@@ -47,7 +47,7 @@ public final class FootballAppKt {
             privacyOptions = new PrivacyOptionsAction(adController);
             composer.g0(privacyOptions);
         }
-        BackHandlerKt.BackHandler(!PageKey.Root.INSTANCE.equals(uiState.screen), new BackAction((m9.c_2) sink), composer, 0, 0);
+        BackHandlerKt.BackHandler(!PageKey.Root.INSTANCE.equals(uiState.screen), new StartupAction((m9.c_2) sink, 3), composer, 0, 0);
         g1.h_2 content = g1.n_2.d(1418520237, new ScaffoldContent((Localizer) localizer, uiState, dialogState, (m9.c_2) sink, adState, menuState, (m9.a_2) privacyOptions, hostState), composer);
         MaterialThemeKt.MaterialTheme(AppTheme.colorScheme, null, AppTheme.typography, content, composer, 3072, 2);
         composer.r();
@@ -75,20 +75,6 @@ public final class FootballAppKt {
         @Override
         public Object convert(Object action) {
             return e(action);
-        }
-    }
-
-    /** The device's back off the root page: BackPressed to the sink. */
-    static final class BackAction implements m9.a_2 {
-        private final m9.c_2 sink;
-
-        BackAction(m9.c_2 sink) {
-            this.sink = sink;
-        }
-
-        @Override
-        public Object a() {
-            return sink.e(BackPressed.INSTANCE);
         }
     }
 
