@@ -122,15 +122,6 @@ public final class FootballScreenKt {
         return new g1.h_2(key, content, true);
     }
 
-    static Object remember(Object value, v0.e0_2 composer) {
-        Object remembered = composer.L();
-        if (remembered == v0.j_2.a) {
-            remembered = value;
-            composer.g0(remembered);
-        }
-        return remembered;
-    }
-
     /** LazyColumn over the content lambda, which fills the list scope. */
     static void lazyColumn(m1.q_2 modifier, Function1 content, v0.e0_2 composer) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
@@ -229,9 +220,9 @@ public final class FootballScreenKt {
         composer.X(1653140476);
         StandingsData standings = uiState.standings != null ? (StandingsData) uiState.standings.data : null;
         p.m1_2 tableScroll = (p.m1_2) p.m_2.m(composer);
-        v0.u0_2 sortKey = (v0.u0_2) remember(v0.p_2.s("rank"), composer);
-        v0.u0_2 descending = (v0.u0_2) remember(v0.p_2.s(Boolean.FALSE), composer);
-        v0.u0_2 selectedTeam = (v0.u0_2) remember(v0.p_2.s(null), composer);
+        v0.u0_2 sortKey = (v0.u0_2) composer.remember(() -> v0.p_2.s("rank"));
+        v0.u0_2 descending = (v0.u0_2) composer.remember(() -> v0.p_2.s(Boolean.FALSE));
+        v0.u0_2 selectedTeam = (v0.u0_2) composer.remember(() -> v0.p_2.s(null));
         lazyColumn(modifier, new LazyListContent(standings, localizer, uiState, dispatch, tableScroll, sortKey, descending, selectedTeam), composer);
         v0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -335,7 +326,7 @@ public final class FootballScreenKt {
         v0.e0_2 composer = (v0.e0_2) uiComposer;
         m9.c_2 dispatch = (m9.c_2) callback;
         composer.X(-1591254270);
-        v0.u0_2 expanded = (v0.u0_2) remember(v0.p_2.s(Boolean.FALSE), composer);
+        v0.u0_2 expanded = (v0.u0_2) composer.remember(() -> v0.p_2.s(Boolean.FALSE));
         box(v.d_2.p(m1.n_2.b, 16, 6), composer);
         m9.a_2 open = () -> {
             expanded.setValue(Boolean.TRUE);
@@ -532,8 +523,8 @@ public final class FootballScreenKt {
         composer.X(-393338785);
         boolean shownCompact = (defaults & 16) == 0 && compact;
         ScoreMotion motion = (ScoreMotion) uiState.scoreMotions.get(match.id);
-        v0.u0_2 flash = (v0.u0_2) remember(v0.p_2.s(Boolean.FALSE), composer);
-        v0.b1_2 shownRevision = (v0.b1_2) remember(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), composer);
+        v0.u0_2 flash = (v0.u0_2) composer.remember(() -> v0.p_2.s(Boolean.FALSE));
+        v0.b1_2 shownRevision = (v0.b1_2) composer.remember(() -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
         // LaunchedEffect(motion): a new motion flashes the card once.
         PageRefreshLambda refresh = new PageRefreshLambda(motion, flash, shownRevision, 0);
         c9.h_2 effectContext = composer.R;

@@ -153,7 +153,7 @@ public final class SharedComponents {
             document = privacyDocument(language);
             composer.g0(document);
         }
-        v0.u0_2 message = (v0.u0_2) FootballScreenKt.remember(v0.p_2.s(null), composer);
+        v0.u0_2 message = (v0.u0_2) composer.remember(() -> v0.p_2.s(null));
         n2.q0 uriHandler = (n2.q0) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, g1.n_2.d(1190634433, new ScaffoldLambda(localizer, onDismiss, (PrivacyDocument) document, message, uriHandler, 0), composer), composer, 384, 2);
         v0.m1_2 scope = composer.r();
