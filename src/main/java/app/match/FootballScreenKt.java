@@ -728,7 +728,7 @@ public final class FootballScreenKt {
     public static final void EventRow(MatchEvent event, Fixture fixture, Localizer localizer, v0.e0_2 composer, int changed) {
         composer.X(-1548720166);
         boolean home = event.teamId == fixture.home.id;
-        String minute = (event.minute == null ? "—" : String.valueOf(event.minute)) + (event.extra != null ? "+" + event.extra : "") + "′";
+        String minute = DisplayText.of(event.minute) + (event.extra != null ? "+" + event.extra : "") + "′";
         String kind = localizer.eventLabel(event.type, event.detail == null ? "" : event.detail, event.label == null ? event.type : event.label);
         row(v.d_2.p(fillWidth(), 16, 6), 10, composer);
         text(minute, null, accentColor, 14, b3.x_2.s, composer);
@@ -757,7 +757,7 @@ public final class FootballScreenKt {
     public static final void LineupPlayerRow(LineupPlayer player, Localizer localizer, v0.e0_2 composer, int changed) {
         composer.X(-1016734658);
         row(v.d_2.p(fillWidth(), 16, 4), 10, composer);
-        text(player.number == null ? "—" : String.valueOf(player.number), v.k1_2.m(m1.n_2.b, 28), accentColor, 14, b3.x_2.s, composer);
+        text(DisplayText.of(player.number), v.k1_2.m(m1.n_2.b, 28), accentColor, 14, b3.x_2.s, composer);
         text(player.name, v.i1_2.a(v.i1_2.a), textColor, 13, null, composer);
         text(localizer.positionLabel(player.position), null, mutedColor, 11, null, composer);
         composer.p(true);
