@@ -131,7 +131,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 					PageKey pageKey = appUiState4.screen;
 					Localizer localizer3 = this.localizer;
 					c_2 dispatch = this.dispatch;
-					// TeamPage and MatchPage are tested before RootPage, so a page matching none
+					// TeamPage and MatchPage are tested before PageKey.Root, so a page matching none
 					// of the three reaches the md throw, whose W group is closed by p(false)
 					// first.
 					if (pageKey instanceof TeamPage) {

@@ -359,7 +359,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                             b5_2.b(title, u2.p_2.b(base, false, (m9.c_2) titleSemantics), 0L, titleSize, titleWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
                                     null, composer, 1597440, 48, 260012);
                             // The first and second buttons both depend on message state, support,
-                            // scope and localizer. Any change rebuilds their SupportAction, and
+                            // scope and localizer. Any change rebuilds their LinkAction, and
                             // the last constructor argument (0 or 1) tells them apart.
                             boolean invalidFirst = composer.f(messageState) | composer.h(support) | composer.h(coroutineScope) | composer.f(screenLocalizer);
                             Object firstAction = composer.L();

@@ -1,6 +1,6 @@
 /*
  * Content lambda for the match screen: inside a single column it draws an ad banner, then a
- * surface whose body is a MatchScreenBody built from the state, localizer and event handler. The
+ * surface whose body is a TabsScreenLambda built from the state, localizer and event handler. The
  * ad placement comes from the current page and root tab. The banner is told an overlay is visible
  * whenever the banner or dialog flag is true. Both flags are read through getValue each time the
  * body runs, so the result follows their current values.
@@ -68,7 +68,7 @@ public final class MatchScreenContent implements m9.e {
             // Detail pages share one ad placement; the root page picks it by the selected tab
             AdPlacement placement;
             if (!(screen instanceof TeamPage) && !(screen instanceof MatchPage)) {
-                // Any page that is neither DetailPage, MatchPage nor RootPage.INSTANCE throws md,
+                // Any page that is neither TeamPage, MatchPage nor PageKey.Root.INSTANCE throws md,
                 // so a new PageKey type needs a case here.
                 if (!screen.equals(PageKey.Root.INSTANCE)) {
                     throw new md();

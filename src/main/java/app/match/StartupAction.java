@@ -1,6 +1,6 @@
 /*
  * Sends one fixed action to sink, chosen by kind. Kind 0 sends today's date as SelectDate, kind 2
- * a SearchClubs with an empty query, and kind 3 LoadingState. Kind 1, like any value above 3,
+ * a SearchClubs with an empty query, and kind 3 BackPressed. Kind 1, like any value above 3,
  * sends EmptyState.
  */
 package app.match;

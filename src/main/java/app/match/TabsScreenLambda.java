@@ -1,7 +1,7 @@
 /*
  * Supplies five composable bodies behind one Callback2, chosen by index. 0 draws a tab for every
  * MatchTab; 1 and 2 hand off to headerSection and contentSection; 3 shows an icon button only while
- * state.clubQuery is non-empty; 4 shows one only while state.screen is not MainScreen.INSTANCE.
+ * state.clubQuery is non-empty; 4 shows one only while state.screen is not PageKey.Root.INSTANCE.
  * Any other value builds the root bar, with a selectable icon-and-label column per RootTab. Click
  * handlers live in the composer's remembered slots and are rebuilt only when the callback instance
  * or the tab ordinal changes. Every group or node that is started must be ended in reverse order.
@@ -240,7 +240,7 @@ public final class TabsScreenLambda implements Callback2 {
                 UiComposer composer = (UiComposer) input;
                 int flags = (Integer) input2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Any screen not equal to MainScreen.INSTANCE shows the button; on the main
+                    // Any screen not equal to PageKey.Root.INSTANCE shows the button; on the main
                     // screen only an empty group is emitted.
                     boolean notMainScreen = !Compare.areEqual(state.screen, PageKey.Root.INSTANCE);
                     if (notMainScreen) {
