@@ -24,10 +24,6 @@ public final class ow1<T> {
         this.idOf = idOf;
     }
 
-    public ow1() {
-        this(null);
-    }
-
     public synchronized void H(T value, SourceStatus source) {
         Long id = idOf.invoke(value);
         values.put(id, value);
