@@ -28,6 +28,7 @@ import app.match.TeamPage;
 import app.match.ToggleMatchFavorite;
 import app.match.ToggleTeamFavorite;
 
+import com.aldawri.football.AppScreen;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -59,13 +60,9 @@ public class SportsViewModelTest {
     private HttpServer server;
 
     @Before
-    public void startServer() throws IOException {
-        data = Files.createTempDirectory("api-data");
-        try (var files = Files.list(Path.of("stubs/api/data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
-        }
-        server = api.ApiServer.start(0, data);
-        System.setProperty("football.api.base", "http://127.0.0.1:" + server.getAddress().getPort());
+    public void startServer() {
+        data = AppScreen.copyOfData();
+        server = AppScreen.serve(data);
     }
 
     @After

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.aldawri.football.AppScreen;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -19,9 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ImagePipelineTest {
     @Test
     public void loaderFetchesALogoKeepsItOnDiskAndDecodesIt() throws Exception {
-        HttpServer server = api.ApiServer.start(0, Path.of("stubs/api/data"));
-        String setting = System.getProperty("football.api.base");
-        System.setProperty("football.api.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        HttpServer server = AppScreen.serve(Path.of("stubs/api/data"));
         try {
             Context context = RuntimeEnvironment.getApplication();
             String logo = MediaUrls.buildMediaUrl(EntityKind.TEAM, 1L);
@@ -33,11 +32,6 @@ public class ImagePipelineTest {
             assertEquals(64, ((a6.u_2) new ImageCacheFactory(context, 1).invoke()).execute(logo).getHeight());
         } finally {
             server.stop(0);
-            if (setting == null) {
-                System.clearProperty("football.api.base");
-            } else {
-                System.setProperty("football.api.base", setting);
-            }
         }
     }
 }
