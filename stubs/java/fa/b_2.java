@@ -9,18 +9,11 @@ public final class b_2 {
 
     /** The duration in milliseconds, as an int; it must not be negative or above Integer.MAX_VALUE ms. */
     public static int b(long duration, TimeUnit unit) {
-        if (duration < 0) throw new IllegalStateException("timeout < 0");
-        long millis = unit.toMillis(duration);
-        if (millis > Integer.MAX_VALUE) throw new IllegalArgumentException("timeout too large.");
-        if (millis == 0 && duration > 0) throw new IllegalArgumentException("timeout too small.");
-        return (int) millis;
+        return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
     }
 
     /** closeQuietly */
     public static void c(java.io.Closeable closeable) {
-        try {
-            closeable.close();
-        } catch (Exception ignored) {
-        }
+        okhttp3.internal.Util.closeQuietly(closeable);
     }
 }
