@@ -4,8 +4,6 @@ package e9;
 
 import app.context.ResumeHandle;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class j_2 extends app.continuation.SuspendingLambda {
     public j_2(int arity, c9.c_2 completion) {
         super(arity, handle(completion));
@@ -23,22 +21,5 @@ public abstract class j_2 extends app.continuation.SuspendingLambda {
     @Override
     public final ResumeHandle create(ResumeHandle continuation, Object value) {
         return (ResumeHandle) n(continuation, value);
-    }
-
-    private static ResumeHandle handle(c9.c_2 completion) {
-        if (completion == null || completion instanceof ResumeHandle) {
-            return (ResumeHandle) completion;
-        }
-        return new ResumeHandle() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
     }
 }

@@ -21,11 +21,17 @@ public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.Su
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        if (completion instanceof ResumeHandle) {
-            return (Continuation) create((ResumeHandle) completion, value);
+        return (Continuation) create(handle(completion), value);
+    }
+
+    /** The continuation as a ResumeHandle: itself, or one that hands on to it. */
+    @SuppressWarnings("unchecked")
+    protected static ResumeHandle handle(Continuation<?> completion) {
+        if (completion == null || completion instanceof ResumeHandle) {
+            return (ResumeHandle) completion;
         }
         Continuation<Object> real = (Continuation<Object>) completion;
-        return (Continuation) create(new ResumeHandle() {
+        return new ResumeHandle() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();
@@ -35,6 +41,6 @@ public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.Su
             public void resumeWith(Object result) {
                 real.resumeWith(result);
             }
-        }, value);
+        };
     }
 }
