@@ -1,23 +1,17 @@
 // Stand-in for Kotlin's compareBy(vararg selectors) under the name app.sort.KeySelectorComparator:
-// orders by each selector's value in turn (nulls first).
+// orders by each selector's value in turn (nulls first), handing on to kotlin's compareBy.
 package app.sort;
 
 public class KeySelectorComparator implements java.util.Comparator<Object> {
-    private final app.function.IndexFunction[] selectors;
+    private final java.util.Comparator<Object> comparator;
 
+    @SuppressWarnings("unchecked")
     public KeySelectorComparator(int kind, app.function.IndexFunction[] selectors) {
-        this.selectors = selectors;
+        this.comparator = kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
-        for (app.function.IndexFunction selector : selectors) {
-            int result = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
-            if (result != 0) {
-                return result;
-            }
-        }
-        return 0;
+        return comparator.compare(a, b);
     }
 }
