@@ -3,5 +3,5 @@
 package app.route;
 
 public class PlayerRoute {
-    public static String idKey(String p0, long p1) { return p0; }
+    public static String idKey(String p0, long p1) { return p0 + p1; }
 }
