@@ -13,8 +13,4 @@ public class BannerView extends BannerViewBase {
     public void setAdSize(BannerSize adSize) {
         this.adSize = adSize;
     }
-
-    public BannerSize getAdSize() {
-        return adSize;
-    }
 }

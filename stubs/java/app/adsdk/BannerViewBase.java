@@ -23,10 +23,6 @@ public class BannerViewBase extends View {
         setContentDescription(this.adUnitId);
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdListener(BannerListener listener) {
         this.listener = listener;
     }

@@ -14,10 +14,6 @@ public class MutableStateValue {
         return flow.getValue();
     }
 
-    public void setValue(Object value) {
-        flow.setValue(value);
-    }
-
     public boolean compareAndSet(Object expected, Object value) {
         return flow.compareAndSet(expected, value);
     }
