@@ -7,12 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public class b_2 implements LifecycleEventObserver {
-    public final int kind;
-    public final androidx.lifecycle.v_2 owner;
-
     public b_2(int kind, androidx.lifecycle.v_2 owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

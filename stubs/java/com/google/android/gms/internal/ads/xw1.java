@@ -3,14 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class xw1 implements Runnable {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public xw1(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override
