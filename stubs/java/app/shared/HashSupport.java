@@ -11,7 +11,7 @@ public final class HashSupport extends k7.a_2 {
     }
 
     public static int mixBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return f(hash, factor, value);
     }
 
     public static int mixInt(int value, int hash, int factor) {
