@@ -20,13 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The Clubs page's search field: its keyboard action and its text selection menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubSearchFieldTest {
-    private static AppScreen clubs() {
-        AppScreen s = AppScreen.open();
-        s.tap("English");
-        s.tap("Clubs");
-        return s;
-    }
-
     private static LayoutNode field(AppScreen s) {
         return s.nodes().stream().filter(n -> n.role.equals("TextField")).findFirst().get();
     }
@@ -38,7 +31,7 @@ public class ClubSearchFieldTest {
 
     @Test
     public void theKeyboardsDoneHidesTheKeyboard() {
-        try (AppScreen s = clubs()) {
+        try (AppScreen s = AppScreen.open("English", "Clubs")) {
             InputMethodManager keyboard = (InputMethodManager) s.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             keyboard.showSoftInput(s.view(), 0);
             assertTrue(shadowOf(keyboard).isSoftInputVisible());
@@ -49,7 +42,7 @@ public class ClubSearchFieldTest {
 
     @Test
     public void theSelectionMenuCutsAndPastesTheQuery() {
-        try (AppScreen s = clubs()) {
+        try (AppScreen s = AppScreen.open("English", "Clubs")) {
             s.type("hil");
             longPress(s);
             assertNotNull(s.node("Paste"));
@@ -71,7 +64,7 @@ public class ClubSearchFieldTest {
 
     @Test
     public void backClosesTheMenuAndKeepsTheQuery() {
-        try (AppScreen s = clubs()) {
+        try (AppScreen s = AppScreen.open("English", "Clubs")) {
             s.type("hil");
             longPress(s);
             s.back();

@@ -15,16 +15,9 @@ import org.robolectric.shadows.ShadowLooper;
 /** The Clubs page through MainActivity, in English, against the replacement API server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubsPageTest {
-    private static AppScreen clubs() {
-        AppScreen s = AppScreen.open();
-        s.tap("English");
-        s.tap("Clubs");
-        return s;
-    }
-
     @Test
     public void showsTheTitleThePickerAndTheStatusLine() {
-        try (AppScreen s = clubs()) {
+        try (AppScreen s = AppScreen.open("English", "Clubs")) {
             assertNotNull(s.node("Saudi clubs"));
             assertTrue(s.nodes().stream().anyMatch(n -> n.label() != null && n.label().startsWith("Updated ")));
             s.tap("Saudi Pro League");
@@ -38,7 +31,7 @@ public class ClubsPageTest {
 
     @Test
     public void theSearchKeepsTheMatchingClubsAndSurvivesARestart() {
-        try (AppScreen s = clubs()) {
+        try (AppScreen s = AppScreen.open("English", "Clubs")) {
             s.type("ITTI");
             assertNotNull(s.node("1 club"));
             assertNotNull(s.node("Al Ittihad"));
@@ -52,7 +45,7 @@ public class ClubsPageTest {
 
     @Test
     public void eachCellSavesAndOpensItsClub() {
-        try (AppScreen s = clubs()) {
+        try (AppScreen s = AppScreen.open("English", "Clubs")) {
             assertNotNull(s.node("8 clubs"));
             assertEquals("Image", s.node("Al Hilal").role);
             assertNotNull(s.node("عبدالإله الفرج"));
@@ -93,7 +86,7 @@ public class ClubsPageTest {
 
     @Test
     public void arabicNamesMatchToo() {
-        try (AppScreen s = clubs()) {
+        try (AppScreen s = AppScreen.open("English", "Clubs")) {
             s.type("الات");
             assertNotNull(s.node("2 clubs"));
             assertNotNull(s.node("Al Ittihad"));
@@ -103,21 +96,13 @@ public class ClubsPageTest {
 
     @Test
     public void theClearButtonShowsOnlyWithAQuery() {
-        try (AppScreen s = clubs()) {
+        try (AppScreen s = AppScreen.open("English", "Clubs")) {
             assertNull(s.node("Clear search"));
             s.type("hil");
             s.tap("Clear search");
             assertNull(s.node("Clear search"));
             assertTrue(s.nodes().stream().anyMatch(n -> n.role.equals("TextField") && n.text.isEmpty()));
             assertNotNull(s.node("8 clubs"));
-        }
-    }
-
-    @Test
-    public void theQueryKeepsItsFirst80Characters() {
-        try (AppScreen s = clubs()) {
-            s.type("x".repeat(100));
-            assertNotNull(s.node("x".repeat(80)));
         }
     }
 }

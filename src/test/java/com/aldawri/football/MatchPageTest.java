@@ -68,10 +68,6 @@ public class MatchPageTest {
         return s;
     }
 
-    private static List<String> labels(AppScreen s) {
-        return s.nodes().stream().map(LayoutNode::label).filter(t -> t != null).collect(Collectors.toList());
-    }
-
     /** The progress bars' values, in screen order. */
     private static List<Float> bars(AppScreen s) {
         return s.nodes().stream().filter(n -> n.progress != null)
@@ -115,11 +111,11 @@ public class MatchPageTest {
             assertEquals(Boolean.TRUE, s.node("Statistics").parent.selected);
             s.tap("Events");
             assertEquals(Boolean.TRUE, s.node("Events").parent.selected);
-            assertFalse(labels(s).contains("Match statistics"));
+            assertFalse(s.labels().contains("Match statistics"));
             s.tap("Al Ittihad");
             s.back();
             assertEquals(Boolean.TRUE, s.node("Events").parent.selected);
-            assertTrue(labels(s).contains("Goal · بندر المالكي"));
+            assertTrue(s.labels().contains("Goal · بندر المالكي"));
             assertTrue(s.back().contains("Text \"Featured match\""));
         }
     }
@@ -127,7 +123,7 @@ public class MatchPageTest {
     @Test
     public void statisticsShowTheTeamsBothValuesAndTheHomeShare() {
         try (AppScreen s = open(FINISHED)) {
-            List<String> l = labels(s);
+            List<String> l = s.labels();
             int row = l.indexOf("Ball Possession");
             assertEquals(List.of("Al Nassr", "Al Ittihad"), l.subList(l.indexOf("Match statistics") + 1, l.indexOf("Match statistics") + 3));
             assertEquals(List.of("52%", "Ball Possession", "48%"), l.subList(row - 1, row + 2));
@@ -140,7 +136,7 @@ public class MatchPageTest {
     public void eventsShowMinuteKindPlayerAssistAndSide() {
         try (AppScreen s = open(FINISHED)) {
             s.tap("Events");
-            List<String> l = labels(s);
+            List<String> l = s.labels();
             int goal = l.indexOf("47′");
             assertEquals(List.of("47′", "Goal · بندر المالكي", "Assist: سالم القحطاني", "Away", "50′", "Yellow card · عبدالرحمن المطيري", "Home"),
                     l.subList(goal, goal + 7));
@@ -151,7 +147,7 @@ public class MatchPageTest {
     public void lineupsShowEachTeamsCardThenStartersAndSubstitutes() {
         try (AppScreen s = open(FINISHED)) {
             s.tap("Lineups");
-            List<String> l = labels(s);
+            List<String> l = s.labels();
             int card = l.lastIndexOf("Al Ittihad");
             assertEquals(List.of("Al Ittihad", "—", "Coach: —", "Starting lineup", "1", "نواف الرشيدي", "Goalkeeper"), l.subList(card, card + 7));
             int subs = l.lastIndexOf("Substitutes");
@@ -163,7 +159,7 @@ public class MatchPageTest {
     public void playersShowAHeaderPerTeamThenACardPerPlayer() {
         try (AppScreen s = open(FINISHED)) {
             s.tap("Players");
-            assertTrue(labels(s).contains("Al Nassr"));
+            assertTrue(s.labels().contains("Al Nassr"));
             LayoutNode card = s.node("#4");
             while (!card.role.equals("Card")) {
                 card = card.parent;
@@ -211,7 +207,7 @@ public class MatchPageTest {
         try (AppScreen s = openEdited(1012, FINISHED, data -> data.put("statistics", new JSONArray()
                 .put(new JSONObject().put("type", "Offsides").put("label", "التسلل").put("home", 0).put("away", 0))
                 .put(new JSONObject().put("type", "Saves").put("label", "التصديات").put("home", JSONObject.NULL).put("away", 3))))) {
-            List<String> l = labels(s);
+            List<String> l = s.labels();
             assertEquals(List.of("0", "Offsides", "0"), l.subList(l.indexOf("Offsides") - 1, l.indexOf("Offsides") + 2));
             assertEquals(List.of("—", "Saves", "3"), l.subList(l.indexOf("Saves") - 1, l.indexOf("Saves") + 2));
             assertEquals(List.of(0f, 0f), bars(s));
@@ -223,7 +219,7 @@ public class MatchPageTest {
         try (AppScreen s = openEdited(1012, FINISHED, data -> data.put("events",
                 new JSONArray().put(event(90, 4, 3, "B")).put(event(45, 2, 2, "A")).put(event(90, null, 2, "C"))))) {
             s.tap("Events");
-            List<String> minutes = labels(s).stream().filter(t -> t.endsWith("′")).collect(Collectors.toList());
+            List<String> minutes = s.labels().stream().filter(t -> t.endsWith("′")).collect(Collectors.toList());
             assertEquals(List.of("45+2′", "90′", "90+4′"), minutes);
         }
     }

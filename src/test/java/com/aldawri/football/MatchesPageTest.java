@@ -34,13 +34,6 @@ public class MatchesPageTest {
         return s;
     }
 
-    /** The labels between two section titles. */
-    private static List<String> section(AppScreen s, String from, String to) {
-        List<String> labels = new ArrayList<>();
-        s.nodes().forEach(node -> labels.add(node.label()));
-        return labels.subList(labels.indexOf(from), labels.indexOf(to));
-    }
-
     private static String day(int offset) {
         return MatchFormatter.city(LocalDate.now(ZoneId.of("Asia/Riyadh")).plusDays(offset).toString(), Language.EN);
     }
@@ -57,21 +50,21 @@ public class MatchesPageTest {
         try (AppScreen s = open()) {
             assertNotNull(s.node(day(0)));
             assertTrue(s.nodes().stream().anyMatch(n -> n.label() != null && n.label().startsWith("Updated ")));
-            List<String> fixtures = section(s, "Fixtures", "Coming up");
+            List<String> fixtures = s.section("Fixtures", "Coming up");
             assertTrue(fixtures.contains("LIVE · 34′"));
             assertTrue(fixtures.contains("Al Hilal 1, Al Shabab 0"));
             assertTrue(fixtures.contains("Al Taawoun"));
             assertTrue(fixtures.contains("21:00"));
             assertTrue(fixtures.contains(day(0) + " · 21:00"));
-            assertTrue(section(s, "Coming up", "Latest results").contains("Al Fateh"));
-            assertTrue(section(s, "Latest results", "Match data from the provider; times are Riyadh time.").contains("Al Nassr 0, Al Ittihad 1"));
+            assertTrue(s.section("Coming up", "Latest results").contains("Al Fateh"));
+            assertTrue(s.section("Latest results", "Match data from the provider; times are Riyadh time.").contains("Al Nassr 0, Al Ittihad 1"));
         }
     }
 
     @Test
     public void theFeaturedMatchLeadsThePage() {
         try (AppScreen s = open()) {
-            List<String> featured = section(s, "Featured match", "Fixtures");
+            List<String> featured = s.section("Featured match", "Fixtures");
             assertTrue(featured.contains("Al Hilal 1, Al Shabab 0"));
             assertTrue(featured.contains("34′ · LIVE"));
             assertFalse(featured.contains("Al Taawoun"));
@@ -86,7 +79,7 @@ public class MatchesPageTest {
             s.tap("Refresh data");
             assertNotNull(s.node("Showing the latest saved data"));
             assertNotNull(s.node("Could not refresh the data. Showing the latest saved data when available."));
-            assertTrue(section(s, "Fixtures", "Coming up").contains("Al Hilal 1, Al Shabab 0"));
+            assertTrue(s.section("Fixtures", "Coming up").contains("Al Hilal 1, Al Shabab 0"));
         }
     }
 
@@ -95,7 +88,7 @@ public class MatchesPageTest {
         try (AppScreen s = open()) {
             s.tap("Next day");
             assertNotNull(s.node(day(1)));
-            List<String> fixtures = section(s, "Fixtures", "Coming up");
+            List<String> fixtures = s.section("Fixtures", "Coming up");
             assertTrue(fixtures.contains("Al Fateh"));
             assertFalse(fixtures.contains("Al Hilal 1, Al Shabab 0"));
             s.tap("Next day");
@@ -115,7 +108,7 @@ public class MatchesPageTest {
             assertNull(s.node("Al Hilal 1, Al Shabab 0"));
             s.settle();
             assertNull(s.node("Loading…"));
-            assertTrue(section(s, "Fixtures", "Coming up").contains("Al Fateh"));
+            assertTrue(s.section("Fixtures", "Coming up").contains("Al Fateh"));
         }
     }
 
@@ -124,7 +117,7 @@ public class MatchesPageTest {
         try (AppScreen s = open()) {
             s.tap("Live only (1)");
             assertEquals(Boolean.TRUE, s.clickable("Live only (1)").selected);
-            List<String> live = section(s, "Live now", "Coming up");
+            List<String> live = s.section("Live now", "Coming up");
             assertTrue(live.contains("Al Hilal 1, Al Shabab 0"));
             assertFalse(live.contains("Al Taawoun"));
         }
@@ -145,7 +138,7 @@ public class MatchesPageTest {
             s.tap("Saudi First Division");
             assertEquals("Button", s.node("Saudi First Division").parent.role);
             assertNull(s.node("Saudi Pro League"));
-            assertTrue(section(s, "Fixtures", "Match data from the provider; times are Riyadh time.").contains("Al Faisaly"));
+            assertTrue(s.section("Fixtures", "Match data from the provider; times are Riyadh time.").contains("Al Faisaly"));
             assertNull(s.node("Al Hilal 1, Al Shabab 0"));
         }
     }
@@ -156,7 +149,7 @@ public class MatchesPageTest {
             s.tap("Save match");
             assertNotNull(s.node("Remove match from saved"));
             s.tap("Saved");
-            assertTrue(section(s, "Your matches", "Match data from the provider; times are Riyadh time.").contains("Al Hilal 1, Al Shabab 0"));
+            assertTrue(s.section("Your matches", "Match data from the provider; times are Riyadh time.").contains("Al Hilal 1, Al Shabab 0"));
         }
     }
 
@@ -182,7 +175,7 @@ public class MatchesPageTest {
             breakData(s, false);
             s.tap("Try again");
             assertNotNull(s.node(day(1)));
-            assertTrue(section(s, "Fixtures", "Coming up").contains("Al Fateh"));
+            assertTrue(s.section("Fixtures", "Coming up").contains("Al Fateh"));
         }
     }
 

@@ -19,12 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 public class SavedPageTest {
     private static final String FOOTER = "Match data from the provider; times are Riyadh time.";
 
-    /** The labels between two labels on the screen. */
-    private static List<String> section(AppScreen s, String from, String to) {
-        List<String> labels = s.nodes().stream().map(n -> n.label()).collect(Collectors.toList());
-        return labels.subList(labels.indexOf(from), labels.indexOf(to));
-    }
-
     @Test
     public void withNothingSavedItPromptsToSaveAFirstClubOrMatch() {
         try (AppScreen s = AppScreen.open()) {
@@ -44,7 +38,7 @@ public class SavedPageTest {
             s.tap("Clubs");
             s.tap("Save Al Hilal");
             s.tap("Saved");
-            assertTrue(section(s, "Your clubs", FOOTER).contains("Al Hilal"));
+            assertTrue(s.section("Your clubs", FOOTER).contains("Al Hilal"));
             assertNull(s.node("Save your first club or match"));
             s.tap("Al Hilal");
             assertNotNull(s.node("Back"));
@@ -64,8 +58,8 @@ public class SavedPageTest {
             s.tap("Save Al Nassr");
             s.tap("Saved");
             s.restart();
-            assertTrue(section(s, "Your clubs", "Your matches").contains("Al Nassr"));
-            assertTrue(section(s, "Your matches", FOOTER).contains("Al Hilal 1, Al Shabab 0"));
+            assertTrue(s.section("Your clubs", "Your matches").contains("Al Nassr"));
+            assertTrue(s.section("Your matches", FOOTER).contains("Al Hilal 1, Al Shabab 0"));
         }
     }
 
@@ -98,7 +92,7 @@ public class SavedPageTest {
             s.server.stop(0);
             s.restart();
             assertNotNull(s.node("Showing saved details. Refresh to retrieve the latest data."));
-            assertTrue(section(s, "Your clubs", FOOTER).contains("Al Hilal"));
+            assertTrue(s.section("Your clubs", FOOTER).contains("Al Hilal"));
         }
     }
 }

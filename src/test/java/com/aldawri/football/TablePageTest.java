@@ -22,13 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The Table page through MainActivity, in English, against the API server. */
 @RunWith(RobolectricTestRunner.class)
 public class TablePageTest {
-    private static AppScreen table() {
-        AppScreen s = AppScreen.open();
-        s.tap("English");
-        s.tap("Table");
-        return s;
-    }
-
     /** The clubs of the table's rows, top to bottom (each row has one logo). */
     private static List<String> clubs(AppScreen s) {
         return s.nodes().stream().filter(n -> n.role.equals("Image")).map(n -> n.description).collect(Collectors.toList());
@@ -61,7 +54,7 @@ public class TablePageTest {
 
     @Test
     public void showsHeaderPickerStatusTheServersTableAndFooter() throws Exception {
-        try (AppScreen s = table()) {
+        try (AppScreen s = AppScreen.open("English", "Table")) {
             assertNotNull(s.node("League standings"));
             assertEquals("Button", s.node("Saudi Pro League").parent.role);
             assertTrue(s.nodes().stream().anyMatch(n -> n.label() != null && n.label().startsWith("Updated ")));
@@ -84,7 +77,7 @@ public class TablePageTest {
 
     @Test
     public void aColumnSortsDownThenUpAndPositionRestoresTheRankOrder() {
-        try (AppScreen s = table()) {
+        try (AppScreen s = AppScreen.open("English", "Table")) {
             List<String> ranked = clubs(s);
             s.tap("L");
             assertNotNull(s.node("L ↓"));
@@ -102,7 +95,7 @@ public class TablePageTest {
 
     @Test
     public void aRowExpandsWithGoalsAndFormClosesAgainAndOpensItsClub() {
-        try (AppScreen s = table()) {
+        try (AppScreen s = AppScreen.open("English", "Table")) {
             tapNode(s, row(s, "Al Hilal"));
             List<String> shown = labels(s.view().root());
             int at = shown.indexOf("Goals for: 6   ·   Goals against: 2");
@@ -122,7 +115,7 @@ public class TablePageTest {
 
     @Test
     public void showsLoadingThenStandingsUnavailableWhenTheTableHasNoRows() throws Exception {
-        try (AppScreen s = table()) {
+        try (AppScreen s = AppScreen.open("English", "Table")) {
             // The data has this league but no clubs in it.
             s.tap("Saudi Pro League");
             s.tapUnsettled("Saudi Second Division");

@@ -21,17 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 /** A club's page through MainActivity, opened from the Table page, in English, against the API server. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamPageTest {
-    private static AppScreen table() {
-        AppScreen s = AppScreen.open();
-        s.tap("English");
-        s.tap("Table");
-        return s;
-    }
-
-    private static List<String> labels(AppScreen s) {
-        return s.nodes().stream().map(LayoutNode::label).filter(l -> l != null).collect(Collectors.toList());
-    }
-
     /** The nodes of a role between two section titles. */
     private static List<LayoutNode> between(AppScreen s, String from, String to, String role) {
         List<LayoutNode> all = s.nodes();
@@ -41,11 +30,11 @@ public class TeamPageTest {
 
     @Test
     public void showsLoadingThenStatusHeaderCardWithASaveStarAndFooter() {
-        try (AppScreen s = table()) {
+        try (AppScreen s = AppScreen.open("English", "Table")) {
             s.tapUnsettled("Al Hilal");
             assertNotNull(s.node("Loading…"));
             s.settle();
-            List<String> shown = labels(s);
+            List<String> shown = s.labels();
             assertTrue(shown.stream().anyMatch(l -> l.startsWith("Updated ")));
             int at = shown.indexOf("Al Hilal");
             assertEquals(List.of("Al Hilal", "Al Hilal", "Saudi Pro League", "Save Al Hilal", "Kingdom Arena · Riyadh", "Position  2", "Points  7"),
@@ -56,19 +45,19 @@ public class TeamPageTest {
             assertNotNull(s.node("Remove Al Hilal from saved"));
             s.back();
             s.tap("Saved");
-            assertEquals(List.of("Your clubs", "Al Hilal", "Al Hilal", "Remove Al Hilal from saved"), labels(s).subList(labels(s).indexOf("Your clubs"), labels(s).indexOf("Your clubs") + 4));
+            assertEquals(List.of("Your clubs", "Al Hilal", "Al Hilal", "Remove Al Hilal from saved"), s.labels().subList(s.labels().indexOf("Your clubs"), s.labels().indexOf("Your clubs") + 4));
         }
     }
 
     @Test
     public void seasonNumbersAreTheServersForTheClub() throws Exception {
-        try (AppScreen s = table()) {
+        try (AppScreen s = AppScreen.open("English", "Table")) {
             s.tap("Al Nassr");
             JSONObject stats;
             try (var in = new URL(System.getProperty("football.api.base") + "/api/teams/al-nassr").openStream()) {
                 stats = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("seasonStats");
             }
-            List<String> shown = labels(s);
+            List<String> shown = s.labels();
             int at = shown.indexOf("Season numbers");
             assertEquals(List.of("" + stats.getInt("played"), "Played", "" + stats.getInt("wins"), "Wins", "" + stats.getInt("draws"), "Draws",
                     "" + stats.getInt("losses"), "Losses", "" + stats.getInt("goalsFor"), "Goals for", "" + stats.getInt("goalsAgainst"), "Goals against"),
@@ -78,7 +67,7 @@ public class TeamPageTest {
 
     @Test
     public void recentAndNextFixturesAreMatchCardsThatOpenTheMatch() {
-        try (AppScreen s = table()) {
+        try (AppScreen s = AppScreen.open("English", "Table")) {
             s.tap("Al Hilal");
             List<LayoutNode> recent = between(s, "Recent results", "Next fixtures", "Card");
             assertEquals(3, recent.size());
@@ -93,7 +82,7 @@ public class TeamPageTest {
 
     @Test
     public void theSquadIsAGridOfPlayerTilesOrSquadUnavailable() throws Exception {
-        try (AppScreen s = table()) {
+        try (AppScreen s = AppScreen.open("English", "Table")) {
             s.tap("Al Hilal");
             List<LayoutNode> tiles = between(s, "The squad", "Match data from the provider; times are Riyadh time.", "Card");
             assertEquals(6, tiles.size());
