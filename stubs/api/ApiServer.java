@@ -4,9 +4,11 @@
  * (defaults 8080 and stubs/api/data); tests call api.ApiServer.start(0, dataDir) in-process.
  *
  * It reads the TSV files in the data directory on every request (leagues, teams, players,
- * fixtures), so editing a score there shows up at the next poll. Fixture days are offsets from
- * today in Asia/Riyadh; a match in play kicked off `elapsed` minutes ago. Tables, team pages and
- * the match details (statistics, events, lineups, player lines) are computed from that data.
+ * fixtures, groups), so editing a score there shows up at the next poll. Fixture days are offsets
+ * from today in Asia/Riyadh; a match in play kicked off `elapsed` minutes ago. A cup's clubs come
+ * from groups.tsv, and its table is split by those groups. Tables, team pages and the match
+ * details (statistics, events, lineups with formation and coach, player lines) are computed from
+ * that data.
  *
  * GET /api/overview?league=L&date=YYYY-MM-DD, /api/standings?league=L, /api/teams?league=L,
  * /api/teams/{slug}[?league=L], /api/matches/{id} answer the envelope
@@ -38,6 +40,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -170,12 +173,12 @@ public class ApiServer {
         Map<String, Object> json() { return obj("id", id, "slug", slug, "name", name, "nameEn", nameEn, "kind", kind); }
     }
 
-    record Club(long id, String league, String slug, String name, String nameEn, String venue, String city, long featured) {}
+    record Club(long id, String league, String slug, String name, String nameEn, String venue, String city, long featured, String coach) {}
 
     record Player(long id, String team, int number, String position, int age, String name, String nameEn) {}
 
     record Match(long id, League league, Club home, Club away, LocalDate day, OffsetDateTime kickoff, String status,
-                 Integer elapsed, Integer homeGoals, Integer awayGoals, String round) {
+                 Integer elapsed, Integer homeGoals, Integer awayGoals, String round, Integer added) {
         boolean live() { return LIVE.contains(status); }
         boolean finished() { return FINISHED.contains(status); }
         boolean has(Club club) { return home.id == club.id || away.id == club.id; }
@@ -192,12 +195,14 @@ public class ApiServer {
         final List<Club> clubs = new ArrayList<>();
         final List<Player> players = new ArrayList<>();
         final List<Match> matches = new ArrayList<>();
+        /** Rows of groups.tsv: league, group, club slug. */
+        final List<String[]> groups;
 
         Data(Path dir, String base) throws IOException {
             this.base = base;
             for (String[] r : rows(dir, "leagues.tsv")) leagues.add(new League(Long.parseLong(r[0]), r[1], r[2], r[3], r[4]));
             for (String[] r : rows(dir, "teams.tsv")) {
-                clubs.add(new Club(Long.parseLong(r[0]), r[1], r[2], r[3], r[4], r[5], r[6], r[7].isEmpty() ? 0 : Long.parseLong(r[7])));
+                clubs.add(new Club(Long.parseLong(r[0]), r[1], r[2], r[3], r[4], r[5], r[6], r[7].isEmpty() ? 0 : Long.parseLong(r[7]), r[8]));
             }
             for (String[] r : rows(dir, "players.tsv")) {
                 players.add(new Player(Long.parseLong(r[0]), r[1], Integer.parseInt(r[2]), r[3], Integer.parseInt(r[4]), r[5], r[6]));
@@ -214,8 +219,9 @@ public class ApiServer {
                     kickoff = started.toLocalDate().equals(day) ? started : day.atStartOfDay(RIYADH).toOffsetDateTime();
                 }
                 matches.add(new Match(Long.parseLong(r[0]), league(r[1]), club(r[4]), club(r[5]), day, kickoff, status,
-                        elapsed, integer(r[8]), integer(r[9]), r[10].isEmpty() ? null : r[10]));
+                        elapsed, integer(r[8]), integer(r[9]), r[10].isEmpty() ? null : r[10], integer(r[11])));
             }
+            groups = rows(dir, "groups.tsv");
         }
 
         static List<String[]> rows(Path dir, String file) throws IOException {
@@ -236,7 +242,16 @@ public class ApiServer {
             return clubs.stream().filter(c -> c.slug.equals(slug)).findFirst().orElseThrow(() -> new IllegalStateException("No team " + slug));
         }
 
-        List<Club> clubsOf(String league) { return clubs.stream().filter(c -> c.league.equals(league)).collect(Collectors.toList()); }
+        /** The league's own clubs, then the clubs in its groups. */
+        List<Club> clubsOf(String league) {
+            List<Club> of = clubs.stream().filter(c -> c.league.equals(league)).collect(Collectors.toList());
+            for (String[] g : groups) if (g[0].equals(league)) of.add(club(g[2]));
+            return of;
+        }
+
+        String group(String league, Club club) {
+            return groups.stream().filter(g -> g[0].equals(league) && g[2].equals(club.slug)).map(g -> g[1]).findFirst().orElse(null);
+        }
 
         List<Player> squad(Club club) { return players.stream().filter(p -> p.team.equals(club.slug)).collect(Collectors.toList()); }
 
@@ -289,7 +304,7 @@ public class ApiServer {
         return latest;
     }
 
-    /** The table from finished results: 3 points a win, ordered by points, goal difference, goals scored. */
+    /** The table from finished results: 3 points a win, ordered by group, then points, goal difference, goals scored; ranked in each group. */
     static List<Map<String, Object>> table(Data d, String league) {
         List<Club> clubs = d.clubsOf(league);
         List<Match> done = d.matchesOf(league).stream().filter(Match::finished).collect(Collectors.toList());
@@ -308,13 +323,15 @@ public class ApiServer {
             }
             rows.add(obj("rank", 0, "team", d.team(c), "played", won + drawn + lost, "won", won, "drawn", drawn, "lost", lost,
                     "goalsFor", goalsFor, "goalsAgainst", goalsAgainst, "goalDifference", goalsFor - goalsAgainst,
-                    "points", 3 * won + drawn, "form", form.substring(Math.max(0, form.length() - 5)), "group", null));
+                    "points", 3 * won + drawn, "form", form.substring(Math.max(0, form.length() - 5)), "group", d.group(league, c)));
         }
-        rows.sort(Comparator.<Map<String, Object>>comparingInt(r -> -(int) r.get("points"))
+        rows.sort(Comparator.<Map<String, Object>, String>comparing(r -> (String) r.get("group"), Comparator.nullsFirst(Comparator.naturalOrder()))
+                .thenComparingInt(r -> -(int) r.get("points"))
                 .thenComparingInt(r -> -(int) r.get("goalDifference"))
                 .thenComparingInt(r -> -(int) r.get("goalsFor"))
                 .thenComparing(r -> (String) ((Map<?, ?>) r.get("team")).get("nameEn")));
-        for (int i = 0; i < rows.size(); i++) rows.get(i).put("rank", i + 1);
+        Map<Object, Integer> ranks = new HashMap<>();
+        for (Map<String, Object> r : rows) r.put("rank", ranks.merge(r.get("group"), 1, Integer::sum));
         return rows;
     }
 
@@ -344,7 +361,10 @@ public class ApiServer {
 
     static final int SUB_MINUTE = 65;
 
-    /** Squad order: starters G, D, D, M, F, then the substitute, who replaces the forward at 65'. */
+    /**
+     * Squad order: starters G, D, D, M, F, then the substitute, who replaces the forward at 65'.
+     * A finished match with added time has the away side's yellow card in it (90+added).
+     */
     static Object matchPage(Data d, Match m) {
         int minutes = m.played();
         int homeGoals = m.homeGoals == null ? 0 : m.homeGoals, awayGoals = m.awayGoals == null ? 0 : m.awayGoals;
@@ -366,13 +386,16 @@ public class ApiServer {
             }
             if (minutes >= 30) {
                 yellow[side] = 1;
-                events.add(event(within(20 + mix(m.id, side + 7) % 70, minutes), club, squad.get(1 + side).name, null, "Card", "Yellow Card", "بطاقة صفراء"));
+                boolean late = side == 1 && m.finished() && m.added != null;
+                Map<String, Object> card = event(late ? 90 : within(20 + mix(m.id, side + 7) % 70, minutes), club, squad.get(1 + side).name, null, "Card", "Yellow Card", "بطاقة صفراء");
+                if (late) card.put("extra", m.added);
+                events.add(card);
             }
             if (subbed) events.add(event(SUB_MINUTE + side * 3, club, squad.get(5).name, squad.get(4).name, "subst", "Substitution 1", "تبديل"));
             List<Object> starting = new ArrayList<>();
             String[] grid = {"1:1", "2:1", "2:2", "3:1", "4:1"};
             for (int i = 0; i < 5; i++) starting.add(lineupPlayer(squad.get(i), grid[i]));
-            lineups.add(obj("team", d.team(club), "formation", null, "coach", null,
+            lineups.add(obj("team", d.team(club), "formation", formation(squad.subList(0, 5)), "coach", club.coach,
                     "starting", starting, "substitutes", List.of(lineupPlayer(squad.get(5), null))));
             List<Object> lines = new ArrayList<>();
             for (int i = 0; i < 6; i++) {
@@ -388,7 +411,7 @@ public class ApiServer {
             }
             players.add(obj("team", d.team(club), "players", lines));
         }
-        events.sort(Comparator.comparingInt(e -> (int) e.get("minute")));
+        events.sort(Comparator.<Map<String, Object>>comparingInt(e -> (int) e.get("minute")).thenComparingInt(e -> e.get("extra") == null ? 0 : (int) e.get("extra")));
         List<Object> statistics = new ArrayList<>();
         if (minutes > 0) {
             int possession = 35 + mix(m.id, 1) % 31;
@@ -401,6 +424,12 @@ public class ApiServer {
             statistics.add(stat("Yellow Cards", "البطاقات الصفراء", yellow[0], yellow[1]));
         }
         return obj("fixture", d.fixture(m), "statistics", statistics, "events", events, "lineups", lineups, "players", players);
+    }
+
+    /** Outfield starters counted by line, back to front: G D D M F gives "2-1-1". */
+    static String formation(List<Player> starters) {
+        return List.of("D", "M", "F").stream().map(line -> String.valueOf(starters.stream().filter(p -> p.position.equals(line)).count()))
+                .collect(Collectors.joining("-"));
     }
 
     /** The minute itself once the match has reached it, before that a minute already played. */

@@ -140,6 +140,8 @@ public class MatchPageTest {
             int goal = l.indexOf("47′");
             assertEquals(List.of("47′", "Goal · بندر المالكي", "Assist: سالم القحطاني", "Away", "50′", "Yellow card · عبدالرحمن المطيري", "Home"),
                     l.subList(goal, goal + 7));
+            int late = l.indexOf("90+3′");
+            assertEquals(List.of("90+3′", "Yellow card · مهند العمري", "Away"), l.subList(late, late + 3));
         }
     }
 
@@ -149,7 +151,7 @@ public class MatchPageTest {
             s.tap("Lineups");
             List<String> l = s.labels();
             int card = l.lastIndexOf("Al Ittihad");
-            assertEquals(List.of("Al Ittihad", "—", "Coach: —", "Starting lineup", "1", "نواف الرشيدي", "Goalkeeper"), l.subList(card, card + 7));
+            assertEquals(List.of("Al Ittihad", "2-1-1", "Coach: عبدالله الشهري", "Starting lineup", "1", "نواف الرشيدي", "Goalkeeper"), l.subList(card, card + 7));
             int subs = l.lastIndexOf("Substitutes");
             assertEquals(List.of("Substitutes", "17", "حسان الدوسري", "Midfielder"), l.subList(subs, subs + 4));
         }

@@ -114,6 +114,18 @@ public class TablePageTest {
     }
 
     @Test
+    public void aCupsTableIsSplitIntoItsGroupsEachRankedOnItsOwn() {
+        try (AppScreen s = AppScreen.open("English", "Table", "Saudi Pro League", "King's Cup")) {
+            List<String> groupA = s.section("Group A", "Group B");
+            List<String> groupB = s.section("Group B", "Match data from the provider; times are Riyadh time.");
+            assertEquals(List.of("1", "Al Hilal"), groupA.subList(1, 3));
+            assertTrue(groupA.containsAll(List.of("Al Ittihad", "Al Jabalain", "Al Faisaly")) && !groupA.contains("Al Nassr"));
+            assertEquals(List.of("1", "Al Nassr"), groupB.subList(1, 3));
+            assertTrue(groupB.containsAll(List.of("Al Ain", "Al Ahli", "Ohod")));
+        }
+    }
+
+    @Test
     public void showsLoadingThenStandingsUnavailableWhenTheTableHasNoRows() throws Exception {
         try (AppScreen s = AppScreen.open("English", "Table")) {
             // The data has this league but no clubs in it.
