@@ -411,7 +411,7 @@ public class ApiServer {
             }
             players.add(obj("team", d.team(club), "players", lines));
         }
-        events.sort(Comparator.<Map<String, Object>>comparingInt(e -> (int) e.get("minute")).thenComparingInt(e -> e.get("extra") == null ? 0 : (int) e.get("extra")));
+        events.sort(Comparator.comparingInt(e -> (int) e.get("minute")));
         List<Object> statistics = new ArrayList<>();
         if (minutes > 0) {
             int possession = 35 + mix(m.id, 1) % 31;
