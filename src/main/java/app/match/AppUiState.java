@@ -112,12 +112,10 @@ public final class AppUiState {
         refreshing = (mask & 0x80000) != 0 ? state.refreshing : refreshing;
         scoreMotions = (mask & 0x100000) != 0 ? state.scoreMotions : scoreMotions;
 
-        // Unlike the constructor, this also passes league to n9.k_2.e. The calls run on the merged
-        // values, after the mask has been applied.
+        // The calls run on the merged values, after the mask has been applied.
         n9.k_2.e(language, "language");
         n9.k_2.e(rootTab, "rootTab");
         n9.k_2.e(screen, "screen");
-        n9.k_2.e(league, "league");
         n9.k_2.e(matchTab, "matchTab");
         n9.k_2.e(favoriteTeams, "favoriteTeams");
         n9.k_2.e(favoriteMatches, "favoriteMatches");

@@ -9,6 +9,7 @@
 package app.screen;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -93,7 +94,9 @@ public abstract class WidgetSupport {
             if (invalid || value == empty) {
                 // getResourceId falls back to -1 when the theme has no value for attr, and the
                 // check below treats -1 as no icon.
-                value = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+                value = styled.getResourceId(0, -1);
+                styled.recycle();
                 $composer.g0(value);
             }
             int resId = ((Number) value).intValue();

@@ -1,7 +1,8 @@
 /*
  * Runs one of two steps for a WorkForegroundRunnable, picked by mode. Mode 0 asks the worker for
  * its foreground info and links that pending result into the shared future. Any other mode runs
- * after that future has completed and reports a failure into the runnable's own future.
+ * after that future has completed: it hands the info to the runnable's ForegroundUpdater and links
+ * the update into the runnable's own future, or reports a failure there when no info came.
  */
 package app.work.core;
 
@@ -36,13 +37,14 @@ public final class ForegroundInfoTask implements Runnable {
                     // As WorkForegroundRunnable registers it, this mode runs as a listener after
                     // the future has completed, and an exception thrown by get() is caught below
                     // as well.
-                    if (this.future.get() == null) {
+                    Object foregroundInfo = this.future.get();
+                    if (foregroundInfo == null) {
                         throw new IllegalStateException(
                                 "Worker was marked important ("
                                         + runnable.workSpec.workerClassName
                                         + ") but did not provide ForegroundInfo");
                     }
-                    throw new ClassCastException();
+                    runnable.future.setFuture(runnable.foregroundUpdater.setForegroundAsync(runnable.workSpec.id, foregroundInfo));
                 } catch (Throwable exception) {
                     // Failures go into runnable.future, not this.future, so callers waiting on the
                     // runnable receive them.

@@ -1,7 +1,7 @@
 /*
  * Holds what a foreground update needs: the WorkProcessor, seen through its ForegroundHandler
  * type, the task executor, and the dao returned by workDatabase.n(), the same call
- * StopWorkRunnable uses. The constructor only stores these.
+ * StopWorkRunnable uses. setForegroundAsync hands a work's foreground info to the processor.
  */
 package app.work.core;
 
@@ -9,6 +9,7 @@ import androidx.work.impl.WorkDatabase;
 
 import executors.SerialTaskExecutor;
 import foreground.ForegroundHandler;
+import futures.SettableResult;
 import logging.WorkLogger;
 import taskexecutor.WorkTaskExecutor;
 import workmanager.WorkProcessor;
@@ -30,5 +31,12 @@ public final class ForegroundUpdater {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
         this.workSpecDao = workDatabase.n();
+    }
+
+    public SettableResult setForegroundAsync(String workSpecId, Object foregroundInfo) {
+        SettableResult future = new SettableResult();
+        processor.startForeground(workSpecId, foregroundInfo);
+        future.set(null);
+        return future;
     }
 }

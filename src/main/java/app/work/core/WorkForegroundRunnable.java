@@ -2,7 +2,7 @@
  * Produces a completion future for a worker's foreground step. run() completes it at once with
  * null unless the work spec is expedited and the device is below Android S. In that case it queues
  * a mode 0 ForegroundInfoTask on the serial runner to fetch the worker's foreground info. It then
- * adds a mode 1 task as a listener on the same runner to check the result.
+ * adds a mode 1 task as a listener on the same runner to check the result and apply it.
  */
 package app.work.core;
 
@@ -29,6 +29,7 @@ public final class WorkForegroundRunnable implements Runnable {
     public final WorkSpecRecord workSpec;
 
     public final ListenableWorker worker;
+    public final ForegroundUpdater foregroundUpdater;
     public final WorkTaskExecutor taskExecutor;
 
     public WorkForegroundRunnable(Context context, WorkSpecRecord workSpec,
@@ -37,6 +38,7 @@ public final class WorkForegroundRunnable implements Runnable {
                                   SerialTaskExecutor taskExecutor) {
         this.workSpec = workSpec;
         this.worker = worker;
+        this.foregroundUpdater = foregroundUpdater;
         this.taskExecutor = taskExecutor;
     }
 

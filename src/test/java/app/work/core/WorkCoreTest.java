@@ -85,12 +85,15 @@ public class WorkCoreTest {
         Context context = RuntimeEnvironment.getApplication();
         SerialTaskExecutor executor = new SerialTaskExecutor(Runnable::run);
         WorkDatabase database = new WorkDatabase_Impl();
-        ForegroundUpdater updater = new ForegroundUpdater(database, new WorkProcessor(), executor);
+        WorkProcessor processor = new WorkProcessor();
+        ForegroundUpdater updater = new ForegroundUpdater(database, processor, executor);
+        ArrayList<Object> given = new ArrayList<>();
+        given.add(null);
         ListenableWorker worker = new ListenableWorker() {
             @Override
             public PendingResult getForegroundInfoAsync() {
                 SettableResult info = new SettableResult();
-                info.set(null);
+                info.set(given.get(0));
                 return info;
             }
         };
@@ -106,10 +109,17 @@ public class WorkCoreTest {
         try {
             WorkForegroundRunnable belowS = new WorkForegroundRunnable(context, spec, worker, updater, executor);
             belowS.run();
-            belowS.future.get();
-            throw new AssertionError("expected a failure");
-        } catch (ExecutionException e) {
-            assertTrue(e.getCause().getMessage().contains("(app.SyncWorker) but did not provide ForegroundInfo"));
+            try {
+                belowS.future.get();
+                throw new AssertionError("expected a failure");
+            } catch (ExecutionException e) {
+                assertTrue(e.getCause().getMessage().contains("(app.SyncWorker) but did not provide ForegroundInfo"));
+            }
+            given.set(0, "notification");
+            WorkForegroundRunnable provided = new WorkForegroundRunnable(context, spec, worker, updater, executor);
+            provided.run();
+            assertNull(provided.future.get());
+            assertEquals("notification", processor.foregroundInfo.get("id"));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
