@@ -4,6 +4,8 @@
 // 10 closes the captured text context menu session (a popup's dismiss).
 package a0;
 
+import kotlin.Unit;
+
 public final class b_2 implements m9.a_2 {
     public final int kind;
     public final Object captured;
@@ -20,11 +22,11 @@ public final class b_2 implements m9.a_2 {
                 return new android.util.LruCache<String, android.graphics.Bitmap>(64);
             case 10:
                 ((g0.g_2) captured).close();
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 return ((ea.r_2) ((kotlin.jvm.functions.Function0) captured).invoke()).client;
             default:
-                return y8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

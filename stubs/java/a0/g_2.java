@@ -3,6 +3,8 @@
 // captures do not change what it does.
 package a0;
 
+import kotlin.Unit;
+
 public class g_2 implements m9.a_2 {
     public final int kind;
     public final Object adState;
@@ -19,6 +21,6 @@ public class g_2 implements m9.a_2 {
     @Override
     public Object a() {
         visible.setValue(Boolean.TRUE);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

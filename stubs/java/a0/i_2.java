@@ -2,6 +2,8 @@
 // name a0.i_2: it snaps the animatable to the target's value (animations jump to their target).
 package a0;
 
+import kotlin.Unit;
+
 public class i_2 implements m9.e {
     private final v0.k2_2 target;
     private final n.c_2 animatable;
@@ -14,6 +16,6 @@ public class i_2 implements m9.e {
     @Override
     public Object k(Object scope, Object continuation) {
         animatable.c.setValue(target.getValue());
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

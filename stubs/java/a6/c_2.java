@@ -4,6 +4,8 @@
 // it sends ChangeLanguage with the other language (first the action sink, second the Localizer).
 package a6;
 
+import kotlin.Unit;
+
 public final class c_2 implements m9.a_2 {
     public final int kind;
     public final Object first;
@@ -24,6 +26,6 @@ public final class c_2 implements m9.a_2 {
             boolean arabic = ((app.match.Localizer) second).isArabic();
             ((kotlin.jvm.functions.Function1<Object, ?>) first).invoke(new app.match.ChangeLanguage(arabic ? app.match.Language.EN : app.match.Language.AR));
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // a value the loader never reads.
 package a6;
 
+import kotlin.Unit;
+
 public final class n_2 implements m9.a_2 {
     public final int kind;
 
@@ -12,6 +14,6 @@ public final class n_2 implements m9.a_2 {
 
     @Override
     public Object a() {
-        return kind == 1 ? null : y8.m_2.a;
+        return kind == 1 ? null : Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // semantics and draws nothing, so both only return.
 package b3;
 
+import kotlin.Unit;
+
 public class k_2 implements m9.c_2 {
     public final int kind;
     public final Object target;
@@ -19,6 +21,6 @@ public class k_2 implements m9.c_2 {
 
     @Override
     public Object e(Object receiver) {
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

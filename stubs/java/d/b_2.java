@@ -5,6 +5,7 @@
 package d;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public class b_2 implements m9.c_2 {
     public final int kind;
@@ -56,6 +57,6 @@ public class b_2 implements m9.c_2 {
                     break;
             }
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // dismiss, which closes it (its visible flag).
 package d0;
 
+import kotlin.Unit;
+
 public class a0_2 implements m9.a_2 {
     public final v0.u0_2 visible;
     public final int kind;
@@ -14,6 +16,6 @@ public class a0_2 implements m9.a_2 {
     @Override
     public Object a() {
         visible.setValue(Boolean.FALSE);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // d0.u1_2: no pointer input reaches the plain renderer, so it handles nothing.
 package d0;
 
+import kotlin.Unit;
+
 public class u1_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public u1_2(v9.y_2 scope, v0.u0_2 pressState, t.i_2 interactionSource, v0.k2_2 manager) {
     }
 
     @Override
     public Object invoke(g2.c0_2 scope, c9.c_2 continuation) {
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // popup's); the plain renderer recomposes from the root, so it never runs and only returns.
 package g1;
 
+import kotlin.Unit;
+
 public class f_2 implements m9.e {
     public f_2(g0.g_2 p0, k0.e p1, m9.a_2 p2, int p3, int p4) { }
 
     @Override
     public Object k(Object composer, Object changed) {
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the navigation bar's block, which sets nothing the plain renderer shows.
 package interaction;
 
+import kotlin.Unit;
+
 public final class SemanticsBlock implements m9.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class SemanticsBlock implements m9.c_2 {
 
     @Override
     public Object e(Object receiver) {
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // the cache field of a Material icon (Email), built by its caller.
 package k6;
 
+import kotlin.Unit;
+
 public final class g_2 {
     public static z1.f_2 a_3;
 
@@ -31,7 +33,7 @@ public final class g_2 {
     /** awaitEachGesture-style loop over pointer gestures: the Compose stand-in delivers no pointer
      * events, so no gesture ever starts and it returns at once. */
     public static Object f(g2.c0_2 scope, Object block, c9.c_2 continuation) {
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
     /** TextUnitKt.pack(unitType, value) */
     public static long G(float value, long unitType) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }

@@ -3,9 +3,11 @@
 // a tap outside it or back asks onDismiss.
 package n3;
 
+import kotlin.Unit;
+
 public class m_2 {
     public static Object a(Object positionProvider, m9.a_2 onDismiss, n3.d0_2 properties, g1.h_2 content, v0.e0_2 composer, int changed, int defaults) {
         composer.emit("Popup", null, () -> g1.h_2.call(content, composer, 0)).onDismiss = onDismiss;
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package o0;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public class x_2 {
     public static void a(f0.a_2 builder, Context context, boolean editable, String text, x2.l0_2 selection, Object textToolbar, m9.c_2 onClick) {
@@ -30,7 +31,7 @@ public class x_2 {
         builder.item(key, context.getString(label), icon, session -> {
             onClick.e(key);
             ((g0.g_2) session).close();
-            return y8.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,8 @@
 // menu column, whose builder fills a ContextMenuScope (q.e) shown as a ContextMenu node.
 package q;
 
+import kotlin.Unit;
+
 public class h_2 {
     public static Object b(Object modifier, Object colors, m9.c_2 builder, v0.e0_2 composer, int changed, int defaults) {
         composer.emit("ContextMenu", modifier, () -> {
@@ -9,6 +11,6 @@ public class h_2 {
             builder.e(scope);
             scope.a((d_2) colors, composer, 0);
         });
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package s0;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 public class j2_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label, Object slot7, Object slot8, Object slot9, Object slot10, Object slot11, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, v0.e0_2 composer, int changed) {
@@ -48,7 +49,7 @@ public class j2_2 {
         node.onImeAction = () -> keyboard.handleImeAction(singleLine ? 7 : 1);
         node.onLongClick = () -> {
             menuOpen.setValue(true);
-            return y8.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

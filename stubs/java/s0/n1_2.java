@@ -4,6 +4,8 @@
 // results their callers here do not read.
 package s0;
 
+import kotlin.Unit;
+
 public final class n1_2 implements m9.a_2 {
     public final int kind;
 
@@ -25,6 +27,6 @@ public final class n1_2 implements m9.a_2 {
         if (kind == 17) {
             return new android.util.LruCache<String, android.graphics.Bitmap>(64);
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

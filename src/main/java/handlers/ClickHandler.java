@@ -8,6 +8,7 @@ import app.match.MatchTab;
 import app.match.RootTab;
 import app.match.SelectMatchTab;
 import app.match.SelectRootTab;
+import kotlin.Unit;
 
 public final class ClickHandler implements m9.a_2 {
     public final int kind;
@@ -30,6 +31,6 @@ public final class ClickHandler implements m9.a_2 {
                 this.callback.invoke(new SelectRootTab((RootTab) this.tab));
                 break;
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

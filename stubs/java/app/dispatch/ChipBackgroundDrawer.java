@@ -2,6 +2,8 @@
 // app.dispatch.ChipBackgroundDrawer: the Compose stand-in draws nothing, so it only returns.
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ChipBackgroundDrawer implements m9.c_2 {
     public final int kind;
     public final long color;
@@ -13,6 +15,6 @@ public final class ChipBackgroundDrawer implements m9.c_2 {
 
     @Override
     public Object e(Object drawScope) {
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // app.dispatch.CursorDrawBlock: it draws the cursor, which the plain renderer does not.
 package app.dispatch;
 
+import kotlin.Unit;
+
 public class CursorDrawBlock implements m9.c_2 {
     public CursorDrawBlock(m0.h_2 animationState, c3.r_2 offsetMapping, Object value, FieldState fieldState, t1.m0_2 cursorColor, int kind) {
     }
 
     @Override
     public Object e(Object drawScope) {
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

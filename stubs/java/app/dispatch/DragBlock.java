@@ -2,12 +2,14 @@
 // stand-in delivers no pointer events, so it has nothing to wait for and returns at once.
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class DragBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public DragBlock(o0.e1_2 observer, o0.g0_2 state, c9.c_2 continuation, int kind) {
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

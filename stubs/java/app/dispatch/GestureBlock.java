@@ -3,12 +3,14 @@
 // wait for and returns at once.
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class GestureBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public GestureBlock(g2.c0_2 scope, GestureState state, o0.x1_2 manager, c9.c_2 continuation) {
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind 2 writes the measured size into the size state.
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class q1_2 implements m9.c_2 {
     public final v0.u0_2 sizeState;
     public final int kind;
@@ -14,6 +16,6 @@ public final class q1_2 implements m9.c_2 {
     @Override
     public Object e(Object size) {
         sizeState.setValue(size);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

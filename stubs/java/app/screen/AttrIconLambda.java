@@ -3,12 +3,14 @@
 // scopes never run and it only returns.
 package app.screen;
 
+import kotlin.Unit;
+
 public final class AttrIconLambda implements m9.e {
     public AttrIconLambda(int attr, int changed, int kind, long tintColor) {
     }
 
     @Override
     public Object k(Object composer, Object changed) {
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

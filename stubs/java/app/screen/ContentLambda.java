@@ -3,12 +3,14 @@
 // never run and it only returns.
 package app.screen;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements m9.e {
     public ContentLambda(m1.q_2 modifier, g1.h_2 body, int changed, int kind) {
     }
 
     @Override
     public Object k(Object composer, Object changed) {
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package coil3.compose;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class SubcomposeAsyncImageKt {
@@ -24,7 +25,7 @@ public final class SubcomposeAsyncImageKt {
             if (loader != null && url != null && picture.getValue() == null) {
                 loader.enqueue(url, bitmap -> {
                     picture.setValue(bitmap);
-                    return y8.m_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             return picture;

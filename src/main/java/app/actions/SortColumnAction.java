@@ -5,6 +5,7 @@
 package app.actions;
 
 import app.match.FootballScreenKt;
+import kotlin.Unit;
 
 public final class SortColumnAction implements m9.a_2 {
     public final int kind;
@@ -22,6 +23,6 @@ public final class SortColumnAction implements m9.a_2 {
     @Override
     public final Object a() {
         FootballScreenKt.toggleSortOrder(this.sortKey, this.descending, this.key);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Composable lambda that renders the banner host from a stored state, language, hidden flag and
  * actions, always with EmptyUiModifier. When invoked with a composer, it forwards everything to
- * AdBannerContent.bannerHost and returns NoValue.
+ * AdBannerContent.bannerHost and returns Unit.
  */
 package app.ads;
 
@@ -14,7 +14,7 @@ import app.match.Language;
 
 import app.modifiers.EmptyUiModifier;
 
-import app.result.NoValue;
+import kotlin.Unit;
 
 import app.ui.AdBannerContent;
 
@@ -38,6 +38,6 @@ public final class AdBannerComposable implements Callable2 {
         // the second invoke argument.
         int changedFlags = ComposeSupport.updateChangedFlags(1);
         AdBannerContent.bannerHost(this.state, this.language, this.hidden, this.actions, EmptyUiModifier.INSTANCE, composer, changedFlags);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Composable lambda that carries a caller-supplied modifier. Invoking it passes state, language,
- * hidden flag, actions and that modifier to AdBannerContent.bannerHost and returns NoValue.
+ * hidden flag, actions and that modifier to AdBannerContent.bannerHost and returns Unit.
  */
 package app.ads;
 
@@ -13,7 +13,7 @@ import app.match.Language;
 
 import app.modifiers.UiModifier;
 
-import app.result.NoValue;
+import kotlin.Unit;
 
 import app.ui.AdBannerContent;
 
@@ -39,6 +39,6 @@ public final class AdBannerHostContent implements Callable2 {
         // invoke arguments.
         int changedFlags = ComposeSupport.updateChangedFlags(1);
         AdBannerContent.bannerHost(this.state, this.language, this.hidden, this.actions, this.modifier, composer, changedFlags);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.compose.UiComposer;
 
 import app.function.Callable3;
 
-import app.result.NoValue;
+import kotlin.Unit;
 
 import app.shared.AdsState;
 
@@ -161,6 +161,6 @@ public final class AdBannerSizeContent implements Callable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

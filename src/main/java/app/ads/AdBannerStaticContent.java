@@ -1,7 +1,7 @@
 /*
  * Composable lambda for a banner whose size is already known. Invoking it passes the unit id,
  * size, visibility, test mode and keepOnFailure straight to AdBannerContent.bannerView and returns
- * NoValue.
+ * Unit.
  */
 package app.ads;
 
@@ -12,7 +12,7 @@ import app.compose.UiComposer;
 
 import app.function.Callable2;
 
-import app.result.NoValue;
+import kotlin.Unit;
 
 import app.ui.AdBannerContent;
 
@@ -38,6 +38,6 @@ public final class AdBannerStaticContent implements Callable2 {
         // instead of being read from the arguments.
         int changedFlags = ComposeSupport.updateChangedFlags(1);
         AdBannerContent.bannerView(this.unitId, this.size, this.visible, this.testMode, this.keepOnFailure, composer, changedFlags);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import app.maindispatch.MainDispatcherHolder;
 import app.refs.ReferenceBox;
 
 import app.result.FailureResult;
-import app.result.NoValue;
+import kotlin.Unit;
 import app.result.ResultSupport;
 
 import app.scheduling.SchedulerDispatcher;
@@ -224,7 +224,7 @@ public final class AdController implements androidx.lifecycle.e {
                 Object result;
                 try {
                     Helpers.showConsentForm(activity, new AdConsentCallback(this, 0));
-                    result = NoValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = FailureSupport.createFailure(th);
                 }

@@ -20,7 +20,7 @@ import app.failures.FailureSupport;
 
 import app.function.Callable2;
 
-import app.result.NoValue;
+import kotlin.Unit;
 import app.result.ResultSupport;
 
 public final class AdVisibilityCoroutine extends SuspendingLambda implements Callable2 {
@@ -45,9 +45,9 @@ public final class AdVisibilityCoroutine extends SuspendingLambda implements Cal
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and scope, runs its body at once and
-        // returns NoValue.
+        // returns Unit.
         AdVisibilityCoroutine adVisibilityCoroutine = (AdVisibilityCoroutine) create((ResumeHandle) obj2, obj);
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         adVisibilityCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -69,7 +69,7 @@ public final class AdVisibilityCoroutine extends SuspendingLambda implements Cal
         int visibility = visible ? 0 : 4;
         BannerView adView = this.adView;
         adView.setVisibility(visibility);
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (visible && (Boolean) this.resumed.getValue()) {
             adView.resume();
             MutableValue loadRequested = this.loadRequested;

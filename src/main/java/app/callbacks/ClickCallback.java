@@ -9,6 +9,7 @@ package app.callbacks;
 import app.match.Localizer;
 import app.match.SelectLeague;
 import football.data.CompetitionInfo;
+import kotlin.Unit;
 
 public final class ClickCallback implements m9.a_2 {
     public final int kind;
@@ -40,6 +41,6 @@ public final class ClickCallback implements m9.a_2 {
                 }
                 break;
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import functions.ComposableFunction2;
 import functions.IndexFunction;
 import functions.ThunkAction;
 import graphics.Shapes;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignedModifier;
 import layout.Arrangements;
 import layout.ColumnPolicy;

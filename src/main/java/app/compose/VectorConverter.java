@@ -23,7 +23,7 @@ import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
 import input.InputEvent;
-import lang.Unit;
+import kotlin.Unit;
 import material.DividerKit;
 import motion.MotionEasing;
 import node.LineScope;

@@ -3,6 +3,8 @@
  */
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ChipBackgroundRestart implements m9.e {
     public final m1.q_2 modifier;
     public final int changed;
@@ -17,6 +19,6 @@ public final class ChipBackgroundRestart implements m9.e {
     @Override
     public final Object k(Object p0, Object p1) {
         ChipStyles.ChipBackground(modifier, (v0.e0_2) p0, v0.p_2.A(changed | 1), defaults);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

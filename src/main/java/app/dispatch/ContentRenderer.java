@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import n2.j2_2;
 
 import r.g2_2;
@@ -74,7 +75,7 @@ public final class ContentRenderer implements m9.c_2 {
     @Override
     public final Object e(Object obj) {
         // Every branch returns this unit value except case 2, which returns a Boolean.
-        y8.m_2 unit = y8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

@@ -17,7 +17,7 @@ import app.failures.FailureSupport;
 
 import app.function.Callable2;
 
-import app.result.NoValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class DebugDevicesRegistration extends SuspendingLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DebugDevicesRegistration) create((ResumeHandle) obj2, obj)).invokeSuspend(NoValue.INSTANCE);
+        return ((DebugDevicesRegistration) create((ResumeHandle) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class DebugDevicesRegistration extends SuspendingLambda implements 
         FailureSupport.throwIfFailure(obj);
         MobileAds.setTestDeviceIds(this.debugDevices);
         MobileAds.initialize(this.context);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

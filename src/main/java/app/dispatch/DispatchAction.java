@@ -7,6 +7,7 @@ package app.dispatch;
 import app.match.Localizer;
 import football.data.CompetitionInfo;
 import java.util.List;
+import kotlin.Unit;
 import s0.b5_2;
 
 public final class DispatchAction implements m9.e {
@@ -36,6 +37,6 @@ public final class DispatchAction implements m9.e {
                 break;
         }
         b5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

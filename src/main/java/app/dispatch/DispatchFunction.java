@@ -61,7 +61,7 @@ import app.state.StateValue;
 import app.state.TimeState;
 import app.text.Strings;
 import app.time.Clock;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.Keys;
 import app.vector.ItemList;
 import com.google.android.gms.internal.ads.fv;

@@ -5,6 +5,7 @@
 package app.dispatch;
 
 import androidx.compose.material3.SnackbarHostKt;
+import kotlin.Unit;
 
 public final class HostStateLambda implements m9.e {
     public final int kind;
@@ -24,6 +25,6 @@ public final class HostStateLambda implements m9.e {
         } else {
             composer.R();
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

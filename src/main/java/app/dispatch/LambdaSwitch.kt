@@ -36,7 +36,7 @@ class LambdaSwitch(
         // Every layout, spacer and icon modifier built below starts from this same base value.
         val modifier = m1.n_2.b
         // Returned by every branch that only draws, so callers of those ids get no useful result.
-        val unit = y8.m_2.a
+        val unit = Unit
         // Ids 0 to 8 each select one body. Any other id, including negative ones, falls into the
         // else branch, which expects a Localizer and a SupportInfo in the captures.
         return when (id) {

@@ -17,6 +17,7 @@ import football.data.FeaturedPlayer;
 import football.data.MatchData;
 import football.data.OverviewData;
 import football.data.Team;
+import kotlin.Unit;
 import n2.n2_2;
 import s0.b5_2;
 import v0.k2_2;
@@ -169,7 +170,7 @@ public final class SquadContent implements m9.f_2 {
                 } else {
                     composer.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MatchData overview = (MatchData) this.first;
@@ -187,7 +188,7 @@ public final class SquadContent implements m9.f_2 {
                 } else {
                     composer.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Team team = (Team) this.first;
@@ -397,7 +398,7 @@ public final class SquadContent implements m9.f_2 {
                 } else {
                     composer.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String label = (String) this.first;
@@ -424,7 +425,7 @@ public final class SquadContent implements m9.f_2 {
                 } else {
                     composer.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Localizer localizer = (Localizer) this.first;
@@ -463,7 +464,7 @@ public final class SquadContent implements m9.f_2 {
                 } else {
                     composer.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

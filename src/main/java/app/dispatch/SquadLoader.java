@@ -7,6 +7,7 @@
 package app.dispatch;
 
 import com.google.android.gms.internal.ads.sw1;
+import kotlin.Unit;
 
 public final class SquadLoader extends e9.j_2 implements m9.e {
 
@@ -31,12 +32,12 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
         switch (caseIndex) {
             case 0: {
                 SquadLoader loader = (SquadLoader) this.n(continuation, scopeArg);
-                y8.m_2 unit = y8.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 loader.p(unit);
                 return unit;
             }
             default:
-                return ((SquadLoader) this.n(continuation, scopeArg)).p(y8.m_2.a);
+                return ((SquadLoader) this.n(continuation, scopeArg)).p(Unit.INSTANCE);
         }
     }
 
@@ -52,7 +53,7 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
                 // This block returns Unit without waiting for them.
                 v9.a0_2.t(y2, null, new PointerGestureBlock(pointerScope, (GestureObserver) this.second, null, 0), 1);
                 v9.a0_2.t(y2, null, new a0.j_2(pointerScope, (o0.x1_2) this.third, null, 3), 1);
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v9.y_2 y1 = (v9.y_2) this.scope;
                 k6.g_2.W(result);

@@ -4,6 +4,8 @@
  */
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class StateLambda implements m9.a_2 {
     public final v0.u0_2 state;
     public final int kind;
@@ -16,6 +18,6 @@ public final class StateLambda implements m9.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class TagChipContent implements m9.e {
     public final long size;
     public final m1.q_2 modifier;
@@ -22,6 +24,6 @@ public final class TagChipContent implements m9.e {
         } else {
             composer.R();
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

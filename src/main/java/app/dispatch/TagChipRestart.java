@@ -3,6 +3,8 @@
  */
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class TagChipRestart implements m9.e {
     public final o0.s shape;
     public final m1.q_2 modifier;
@@ -19,6 +21,6 @@ public final class TagChipRestart implements m9.e {
     @Override
     public final Object k(Object p0, Object p1) {
         ChipStyles.TagChip(shape, modifier, size, (v0.e0_2) p0, v0.p_2.A(changed | 1));
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

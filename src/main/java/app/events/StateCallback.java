@@ -7,6 +7,7 @@ package app.events;
 
 import app.match.AppUiState;
 import app.match.SetLiveOnly;
+import kotlin.Unit;
 
 public final class StateCallback implements m9.a_2 {
     public final int kind;
@@ -30,6 +31,6 @@ public final class StateCallback implements m9.a_2 {
                 ((v0.u0_2) this.second).setValue(Boolean.FALSE);
                 break;
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

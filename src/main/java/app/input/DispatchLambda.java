@@ -4,6 +4,7 @@
 package app.input;
 
 import app.match.SearchClubs;
+import kotlin.Unit;
 
 public final class DispatchLambda implements m9.c_2 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class DispatchLambda implements m9.c_2 {
     @Override
     public final Object e(Object value) {
         this.dispatch.e(new SearchClubs((String) value));
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@
  */
 package app.match;
 
+import kotlin.Unit;
+
 public final class ChipSlots {
     public static final g1.h_2 leading = new g1.h_2(-1993815372, (m9.e) (composer, changed) -> {
         FootballScreenKt.box(p.m_2.e(v.k1_2.i(m1.n_2.b, 8), FootballScreenKt.accentColor, c0.e.a(50)), (v0.e0_2) composer);
         ((v0.e0_2) composer).p(true);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

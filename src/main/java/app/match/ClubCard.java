@@ -7,6 +7,7 @@
  */
 package app.match;
 
+import kotlin.Unit;
 import s0.b5_2;
 
 public final class ClubCard implements m9.f_2 {
@@ -77,6 +78,6 @@ public final class ClubCard implements m9.f_2 {
         } else {
             composer.R();
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

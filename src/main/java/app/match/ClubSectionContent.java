@@ -4,6 +4,8 @@
  */
 package app.match;
 
+import kotlin.Unit;
+
 public final class ClubSectionContent implements m9.e {
     public final int changed;
     public final m9.a_2 onAction;
@@ -27,6 +29,6 @@ public final class ClubSectionContent implements m9.e {
         // in as 7.
         int updatedChanged = v0.p_2.A(this.changed | 1);
         FootballScreenKt.ClubSection(this.showHeader, this.strings, this.title, this.onAction, composer, updatedChanged);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

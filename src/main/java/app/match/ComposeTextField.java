@@ -5,7 +5,7 @@
 package app.match;
 
 import football.data.Team;
-import y8.m_2;
+import kotlin.Unit;
 
 public final class ComposeTextField implements m9.e {
 
@@ -51,6 +51,6 @@ public final class ComposeTextField implements m9.e {
 		// and 5 stays 5; the defaults mask is passed as stored.
 		int updatedChanged = v0.p_2.A(this.changed | 1);
 		SharedComponents.drawAvatar(this.text, this.secondaryText, this.size, this.localizer, this.modifier, this.flag, this.team, this.number, composer, updatedChanged, defaultFlags);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,7 @@
 package app.match;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class ConnectionTask implements m9.a_2 {
     public final int kind;
@@ -33,10 +34,10 @@ public final class ConnectionTask implements m9.a_2 {
         switch (this.kind) {
             case 0:
                 ((m9.c_2) this.target).e(new app.match.OpenTeam(((football.data.Team) this.payload).slug));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((m9.c_2) this.target).e(new app.match.ToggleTeamFavorite(((football.data.Team) this.payload).id));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             default:
                 la.n_2 connection = (la.n_2) this.payload;
                 la.r_2 reader = (la.r_2) this.target;
@@ -52,7 +53,7 @@ public final class ConnectionTask implements m9.a_2 {
                 } catch (IOException e) {
                     connection.b(2, 2, e);
                     fa.b_2.c(reader);
-                    return y8.m_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     fa.b_2.c(reader);
@@ -60,7 +61,7 @@ public final class ConnectionTask implements m9.a_2 {
                 }
                 connection.b(1, 9, null);
                 fa.b_2.c(reader);
-                return y8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

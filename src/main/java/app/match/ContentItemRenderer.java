@@ -4,7 +4,7 @@
  * placeholder until one ApiResult of the state is present and neither loading nor refreshing, then
  * pass that result to EmptyDataState; others compose the favourites list, match dates, a tab row
  * or the club search field. Index 4 composes the main content card, picked from the current page
- * and, on the root page, from the root tab. Every branch returns m_2.a.
+ * and, on the root page, from the root tab. Every branch returns Unit.INSTANCE.
  */
 package app.match;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.md;
 import football.data.ApiResult;
 import m9.c_2;
 import n9.k_2;
-import y8.m_2;
+import kotlin.Unit;
 
 public final class ContentItemRenderer implements m9.f_2 {
 
@@ -75,7 +75,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				x.c_2 itemScope2 = (x.c_2) obj;
 				k_2.e(itemScope2, "$this$item");
@@ -85,7 +85,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				x.c_2 itemScope3 = (x.c_2) obj;
 				k_2.e(itemScope3, "$this$item");
@@ -94,7 +94,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				x.c_2 itemScope4 = (x.c_2) obj;
 				k_2.e(itemScope4, "$this$item");
@@ -113,7 +113,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				v.x0_2 inset = (v.x0_2) obj;
 				k_2.e(inset, "inset");
@@ -179,7 +179,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				x.c_2 itemScope5 = (x.c_2) obj;
 				k_2.e(itemScope5, "$this$item");
@@ -198,7 +198,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				// Indexes 6, 7 and 8 cast their scope to y.i_2 instead of x.c_2, so passing a list
 				// item scope to them fails with a ClassCastException.
@@ -209,7 +209,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 7:
 				y.i_2 gridItemScope2 = (y.i_2) obj;
 				k_2.e(gridItemScope2, "$this$item");
@@ -231,7 +231,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 8:
 				y.i_2 gridItemScope3 = (y.i_2) obj;
 				k_2.e(gridItemScope3, "$this$item");
@@ -250,7 +250,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 9:
 				x.c_2 itemScope6 = (x.c_2) obj;
 				k_2.e(itemScope6, "$this$item");
@@ -259,7 +259,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 10:
 				x.c_2 itemScope7 = (x.c_2) obj;
 				k_2.e(itemScope7, "$this$item");
@@ -268,7 +268,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			// The default branch covers index 11 and every value outside 0 to 10, and reads the
 			// overview result.
 			default:
@@ -289,7 +289,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				} else {
 					composer.R();
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -6,7 +6,7 @@
 package app.match;
 
 import m9.c_2;
-import y8.m_2;
+import kotlin.Unit;
 
 public final class DispatchAction implements m9.e {
 
@@ -39,32 +39,32 @@ public final class DispatchAction implements m9.e {
 				((Integer) obj2).intValue();
 				int changed0 = v0.p_2.A(1);
 				FootballScreenKt.TopScorersCard(this.uiState, this.localizer, this.dispatch, this.modifier, composer, changed0);
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				((Integer) obj2).intValue();
 				int changed1 = v0.p_2.A(1);
 				FootballScreenKt.TeamStatsCard(this.uiState, this.localizer, this.dispatch, this.modifier, composer, changed1);
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				((Integer) obj2).intValue();
 				int changed2 = v0.p_2.A(1);
 				FootballScreenKt.StandingsCard(this.uiState, this.localizer, this.dispatch, this.modifier, composer, changed2);
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				((Integer) obj2).intValue();
 				int changed3 = v0.p_2.A(1);
 				FootballScreenKt.FixturesCard(this.uiState, this.localizer, this.dispatch, this.modifier, composer, changed3);
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				((Integer) obj2).intValue();
 				int changed4 = v0.p_2.A(1);
 				FootballScreenKt.TeamSearchList(this.uiState, this.localizer, this.dispatch, this.modifier, composer, changed4);
-				return m_2.a;
+				return Unit.INSTANCE;
 			default:
 				((Integer) obj2).intValue();
 				int changed5 = v0.p_2.A(1);
 				FootballScreenKt.ResultsCard(this.uiState, this.localizer, this.dispatch, this.modifier, composer, changed5);
-				return m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -5,7 +5,7 @@
 package app.match;
 
 import football.data.Team;
-import y8.m_2;
+import kotlin.Unit;
 
 public final class DividerContent implements m9.e {
 
@@ -30,6 +30,6 @@ public final class DividerContent implements m9.e {
 		((Integer) obj2).intValue();
 		int updatedChanged = v0.p_2.A(3073);
 		FootballScreenKt.TeamRow(this.team, this.localizer, this.modifier, this.color, composer, updatedChanged);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

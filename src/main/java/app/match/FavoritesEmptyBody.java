@@ -7,6 +7,7 @@
  */
 package app.match;
 
+import kotlin.Unit;
 import s0.d5_2;
 
 /** Icon button and top bar content; the index selects which one runs. */
@@ -24,7 +25,7 @@ public final class FavoritesEmptyBody implements m9.e {
     @Override
     public final Object k(Object rawComposer, Object rawChanged) {
         boolean executeDefault;
-        y8.m_2 unit = y8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean execute = false;
         Localizer localizer = this.resources;
         switch (this.index) {

@@ -5,13 +5,14 @@
  * one text button. Every branch casts the three untyped arguments to its receiver scope, composer
  * and change-flag int, then asks composer.O whether to draw; if not, it calls composer.R()
  * instead. All visible text comes from Localizer.pick, which is given an Arabic string and an
- * English one, so one instance serves both languages. Each branch returns the shared y8.m_2.a
+ * English one, so one instance serves both languages. Each branch returns the shared Unit.INSTANCE
  * value.
  */
 package app.match;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import s0.b5_2;
 import s0.h4_2;
 
@@ -63,7 +64,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 } else {
                     composer.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.c_2 scope2 = (x.c_2) receiver;
                 v0.e0_2 composer2 = (v0.e0_2) rawComposer;
@@ -74,7 +75,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 } else {
                     composer2.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x.c_2 scope3 = (x.c_2) receiver;
                 v0.e0_2 composer3 = (v0.e0_2) rawComposer;
@@ -87,7 +88,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 } else {
                     composer3.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x.c_2 scope4 = (x.c_2) receiver;
                 v0.e0_2 composer4 = (v0.e0_2) rawComposer;
@@ -98,7 +99,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 } else {
                     composer4.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 x.c_2 scope5 = (x.c_2) receiver;
                 v0.e0_2 composer5 = (v0.e0_2) rawComposer;
@@ -115,7 +116,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 } else {
                     composer5.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 x.c_2 scope6 = (x.c_2) receiver;
                 v0.e0_2 composer6 = (v0.e0_2) rawComposer;
@@ -172,7 +173,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 } else {
                     composer6.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 x.c_2 scope7 = (x.c_2) receiver;
                 v0.e0_2 composer7 = (v0.e0_2) rawComposer;
@@ -183,7 +184,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 } else {
                     composer7.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 v.i1_2 row = (v.i1_2) receiver;
                 v0.e0_2 composer8 = (v0.e0_2) rawComposer;
@@ -199,7 +200,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 } else {
                     composer8.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 v.i1_2 row2 = (v.i1_2) receiver;
                 v0.e0_2 composer9 = (v0.e0_2) rawComposer;
@@ -212,7 +213,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 } else {
                     composer9.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             // Reached by index 9 and by any value outside 0 to 8; it draws only a green label
             // inside a text button's row scope.
             default:
@@ -225,7 +226,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 } else {
                     composer10.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ package app.match;
 import app.events.DisableEvent;
 import app.events.EnableEvent;
 import n9.k_2;
-import y8.m_2;
+import kotlin.Unit;
 
 public final class FlagSetter implements m9.c_2 {
 
@@ -36,7 +36,7 @@ public final class FlagSetter implements m9.c_2 {
 				Boolean bool = Boolean.TRUE;
 				this.firstFlag.setValue(bool);
 				second.setValue(Boolean.FALSE);
-				return m_2.a;
+				return Unit.INSTANCE;
 			default:
 				DisableEvent disableEvent = (DisableEvent) obj;
 				k_2.e(disableEvent, "it");
@@ -44,7 +44,7 @@ public final class FlagSetter implements m9.c_2 {
 				Boolean bool2 = Boolean.FALSE;
 				this.firstFlag.setValue(bool2);
 				second2.setValue(Boolean.TRUE);
-				return m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,8 +1,10 @@
 /*
  * A no-argument callback whose stored index selects one of two actions on a pair of shared state
- * holders. It returns y8.m_2.a either way.
+ * holders. It returns Unit.INSTANCE either way.
  */
 package app.match;
+
+import kotlin.Unit;
 
 public final class FlagToggle implements m9.a_2 {
     public final v0.u0_2 expandedState;
@@ -29,6 +31,6 @@ public final class FlagToggle implements m9.a_2 {
                 FootballScreenKt.toggleSortOrder(this.visibleState, this.expandedState, "rank");
                 break;
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

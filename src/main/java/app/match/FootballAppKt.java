@@ -16,6 +16,7 @@ import app.ads.AdController;
 import app.ads.AdUiState;
 import app.config.SportsViewModel;
 import app.support.Helpers;
+import kotlin.Unit;
 
 public final class FootballAppKt {
     private FootballAppKt() {
@@ -64,7 +65,7 @@ public final class FootballAppKt {
         @Override
         public Object e(Object action) {
             viewModel.onAction((FavoriteAction) action);
-            return y8.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -93,7 +94,7 @@ public final class FootballAppKt {
         public Object a() {
             controller.consentFormShowing = true;
             Helpers.showPrivacyOptionsForm(controller.activity, new AdConsentCallback(controller, 1));
-            return y8.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

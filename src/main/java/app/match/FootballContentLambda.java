@@ -10,6 +10,7 @@ package app.match;
 
 import football.data.ApiResult;
 
+import kotlin.Unit;
 import s0.b5_2;
 
 public final class FootballContentLambda implements m9.e {
@@ -34,7 +35,7 @@ public final class FootballContentLambda implements m9.e {
                 v0.e0_2 composer = (v0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 FootballScreenKt.ApiStatusBanner(this.apiResult, this.localizer, composer, v0.p_2.A(1));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0.e0_2 composer2 = (v0.e0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -111,12 +112,12 @@ public final class FootballContentLambda implements m9.e {
                 } else {
                     composer2.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.e0_2 composer3 = (v0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 FootballScreenKt.ApiStatusBanner(this.apiResult, this.localizer, composer3, v0.p_2.A(1));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

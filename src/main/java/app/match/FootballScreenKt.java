@@ -34,6 +34,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import s0.b5_2;
 import s0.h4_2;
@@ -278,7 +279,7 @@ public final class FootballScreenKt {
         TeamData team = uiState.team != null ? (TeamData) uiState.team.data : null;
         lazyColumn(modifier, (m9.c_2) list -> {
             teamItems((x.h_2) list, team, uiState, localizer, dispatch);
-            return y8.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         v0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -330,12 +331,12 @@ public final class FootballScreenKt {
         box(v.d_2.p(m1.n_2.b, 16, 6), composer);
         m9.a_2 open = () -> {
             expanded.setValue(Boolean.TRUE);
-            return y8.m_2.a;
+            return Unit.INSTANCE;
         };
         s0.i_2.h(open, fillWidth(), false, c0.e.a(0), null, p.m_2.a(1, borderColor), null, g1.n_2.d(1476236322, new LambdaSwitch(6, competition(uiState.league), localizer), composer), composer, 806879280, 436);
         m9.a_2 dismiss = () -> {
             expanded.setValue(Boolean.FALSE);
-            return y8.m_2.a;
+            return Unit.INSTANCE;
         };
         s0.d_2.a(((Boolean) expanded.getValue()).booleanValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g1.n_2.d(-1107427535, new MatchMenuLambda(SupportedCompetitions.COMPETITIONS, dispatch, localizer, uiState, expanded), composer), composer, 48);
         composer.p(true);
@@ -392,7 +393,7 @@ public final class FootballScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 Section(result, localizer, (v0.e0_2) c, v0.p_2.A(changed | 1));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -424,7 +425,7 @@ public final class FootballScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 EmptyDataState(result, localizer, dispatch, (v0.e0_2) c, v0.p_2.A(changed | 1));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -473,7 +474,7 @@ public final class FootballScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 SectionHeader(title, subtitle, (v0.e0_2) c, v0.p_2.A(changed | 1), defaults);
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -503,7 +504,7 @@ public final class FootballScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 InfoRow(title, message, icon, (v0.e0_2) c, v0.p_2.A(changed | 1), defaults);
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -566,7 +567,7 @@ public final class FootballScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 OverviewSection(fixture, uiState, localizer, dispatch, (v0.e0_2) c, v0.p_2.A(changed | 1));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -652,7 +653,7 @@ public final class FootballScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 TeamDetailsPanel(team, uiState, localizer, onAction, (v0.e0_2) c, v0.p_2.A(changed | 1));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -748,7 +749,7 @@ public final class FootballScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 EventRow(event, fixture, localizer, (v0.e0_2) c, v0.p_2.A(changed | 1));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -775,7 +776,7 @@ public final class FootballScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 PlayerRow(player, team, localizer, (v0.e0_2) c, v0.p_2.A(changed | 1));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -788,7 +789,7 @@ public final class FootballScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 squadPlayerRow(player, team, localizer, modifier, (v0.e0_2) c, v0.p_2.A(changed | 1));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.match;
 
+import kotlin.Unit;
+
 public final class HeaderBarContent implements m9.e {
     public final int flags;
     public final m1.q_2 modifier;
@@ -20,6 +22,6 @@ public final class HeaderBarContent implements m9.e {
         final v0.e0_2 lhs = (v0.e0_2)p0;
         // v0.p_2.A(7) is evaluated again on every call rather than stored.
         SharedComponents.drawTintedBox(this.modifier, this.tint, lhs, v0.p_2.A(7), this.flags);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

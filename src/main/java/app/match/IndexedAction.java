@@ -5,6 +5,8 @@
  */
 package app.match;
 
+import kotlin.Unit;
+
 public final class IndexedAction implements m9.e {
     public final g1.h_2 owner;
 
@@ -29,6 +31,6 @@ public final class IndexedAction implements m9.e {
                 z.l_2.c(this.owner, composer2, v0.p_2.A(7));
                 break;
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import football.data.LineupPlayer;
 import football.data.MatchStatistic;
+import kotlin.Unit;
 
 public final class ItemContent implements m9.g_2 {
     /**
@@ -116,6 +117,6 @@ public final class ItemContent implements m9.g_2 {
                 break;
             }
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

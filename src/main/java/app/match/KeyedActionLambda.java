@@ -1,8 +1,10 @@
 /*
  * Renders FootballScreenKt.ResultBadge for the stored key character and localizer, then returns
- * the shared y8.m_2.a value.
+ * the shared Unit.INSTANCE value.
  */
 package app.match;
+
+import kotlin.Unit;
 
 public final class KeyedActionLambda implements m9.e {
     public final char key;
@@ -21,6 +23,6 @@ public final class KeyedActionLambda implements m9.e {
         v0.e0_2 composer = (v0.e0_2) obj;
         ((Integer) obj2).getClass();
         FootballScreenKt.ResultBadge(this.key, this.localizer, composer, v0.p_2.A(1));
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.match;
 
-import y8.m_2;
+import kotlin.Unit;
 
 public final class LabelContent implements m9.e {
 
@@ -30,6 +30,6 @@ public final class LabelContent implements m9.e {
 		// Setting the lowest bit turns a stored 2 into 3 before it goes through A.
 		int updatedChanged = v0.p_2.A(this.changed | 1);
 		SharedComponents.drawInitialBadge(this.text, this.size, this.flag, composer, updatedChanged);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ import football.data.StandingsData;
 import java.util.List;
 import m9.c_2;
 import n9.k_2;
-import y8.m_2;
+import kotlin.Unit;
 
 public final class LazyListContent implements c_2 {
 
@@ -59,6 +59,6 @@ public final class LazyListContent implements c_2 {
 			x.h_2.p(listScope, null, new g1.h_2(1136343978, new TopBarContent(this.tableState, standingsData, this.firstState, this.secondState, this.localizer, this.thirdState, this.dispatch), true), 3);
 			x.h_2.p(listScope, null, new g1.h_2(1935918507, new MatchDetailItemContent(this.localizer, 13), true), 3);
 		}
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

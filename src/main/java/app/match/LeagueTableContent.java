@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import s0.b5_2;
 import s0.d5_2;
 
@@ -88,12 +89,12 @@ public final class LeagueTableContent implements m9.e {
 
     /**
      * Takes the composer object and an Integer of flags. The low two bits of the flags go to
-     * composer.O, and when O returns false the branch only calls R. Both branches return y8.m_2.a.
+     * composer.O, and when O returns false the branch only calls R. Both branches return Unit.INSTANCE.
      */
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        y8.m_2 unit = y8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Object data = this.data;
         Object model = this.model;

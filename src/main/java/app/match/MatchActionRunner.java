@@ -5,6 +5,8 @@
  */
 package app.match;
 
+import kotlin.Unit;
+
 public final class MatchActionRunner implements m9.a_2 {
     public final int kind;
     public final m9.c_2 callback;
@@ -42,6 +44,6 @@ public final class MatchActionRunner implements m9.a_2 {
                 this.callback.e(action5);
                 break;
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

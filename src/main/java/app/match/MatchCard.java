@@ -11,6 +11,7 @@ package app.match;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import s0.b5_2;
 
 public final class MatchCard implements m9.f_2 {
@@ -340,6 +341,6 @@ public final class MatchCard implements m9.f_2 {
         } else {
             composer.R();
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.match;
 
+import kotlin.Unit;
+
 public final class MatchCardContent implements m9.e {
     public final football.data.Fixture match;
     public final AppUiState favorites;
@@ -31,6 +33,6 @@ public final class MatchCardContent implements m9.e {
         // defaultFlags passes through unchanged.
         int changed = v0.p_2.A(this.changedFlags | 1);
         FootballScreenKt.MatchCardItem(match, favorites, strings, onFavoriteClick, compact, composer, changed, defaultFlags);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package app.match;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import s0.b5_2;
 
 /**
@@ -50,7 +51,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
         // Only the default branch and case 15 use this value. It is the base passed to the v.k1_2
         // sizing calls and to m1.a_2.c.
         m1.n_2 modifier = m1.n_2.b;
-        y8.m_2 unit = y8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // The switch runs once per call and index never changes, so a given instance always takes
         // the same branch.
         switch (this.index) {

@@ -22,6 +22,7 @@ import football.data.OverviewData;
 import football.data.Team;
 import football.data.TeamData;
 import app.ads.AdUiState;
+import kotlin.Unit;
 import s0.b5_2;
 import s0.f3_2;
 import s0.h4_2;
@@ -58,7 +59,7 @@ public final class MatchMenuLambda implements m9.f_2 {
 
     /**
      * The three arguments are a scope receiver, the composer and an int of change bits. Every
-     * branch returns the same `y8.m_2.a` value whatever it emits.
+     * branch returns the same `Unit.INSTANCE` value whatever it emits.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -67,7 +68,7 @@ public final class MatchMenuLambda implements m9.f_2 {
         // Sentinel compared with `composer.L()` results; a match means no callback object exists
         // yet and one must be built.
         v0.c_2 empty = v0.j_2.a;
-        y8.m_2 unit = y8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object handler = this.handler;
         Object extra = this.extra;

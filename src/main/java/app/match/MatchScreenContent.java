@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.md;
 
 import app.ads.AdPlacement;
 import app.banner.AdBannerKt;
+import kotlin.Unit;
 import s0.h4_2;
 
 public final class MatchScreenContent implements m9.e {
@@ -102,6 +103,6 @@ public final class MatchScreenContent implements m9.e {
         } else {
             composer.R();
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

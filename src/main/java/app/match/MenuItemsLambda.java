@@ -1,7 +1,7 @@
 /*
  * Holds one localizer and an int that picks one of fourteen small bodies. Each body draws a single
  * label, icon or header, using the composer passed as the first argument and an Integer as the
- * second. Every variant returns the shared y8.m_2.a value, so the caller gets the same result
+ * second. Every variant returns the shared Unit.INSTANCE value, so the caller gets the same result
  * whichever body ran. Most variants test the Integer's low bits through composer.O before drawing
  * and otherwise only call R, while variants 6 and 7 skip that test and hand off to
  * FootballScreenKt functions. All visible text goes through localizer.pick as an Arabic and
@@ -11,6 +11,7 @@ package app.match;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import s0.b5_2;
 
 public final class MenuItemsLambda implements m9.e {
@@ -35,7 +36,7 @@ public final class MenuItemsLambda implements m9.e {
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
         m1.n_2 emptyModifier = m1.n_2.b;
-        y8.m_2 unit = y8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Localizer localizer = this.localizer;
         switch (i) {
             case 0:

@@ -9,6 +9,7 @@ package app.match;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PageListContent implements m9.g_2 {
     public final int kind;
@@ -69,7 +70,7 @@ public final class PageListContent implements m9.g_2 {
                 } else {
                     $composer.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.c_2 item2 = (x.c_2) obj;
                 int it2 = ((Number) obj2).intValue();
@@ -92,7 +93,7 @@ public final class PageListContent implements m9.g_2 {
                 } else {
                     $composer2.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             default:
                 x.c_2 item4 = (x.c_2) obj;
                 int it3 = ((Number) obj2).intValue();
@@ -113,7 +114,7 @@ public final class PageListContent implements m9.g_2 {
                 } else {
                     $composer3.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

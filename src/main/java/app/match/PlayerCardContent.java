@@ -13,6 +13,7 @@ import app.screen.ScreenLambda;
 import football.data.PlayerStatistics;
 import football.data.SquadPlayer;
 import football.data.Team;
+import kotlin.Unit;
 import s0.b5_2;
 import s0.h4_2;
 
@@ -181,12 +182,12 @@ public final class PlayerCardContent implements m9.f_2 {
                     final String string = this.strings.text("\u062a\u0633\u062f\u064a\u062f\u0627\u062a", "Shots") + ": " + DisplayText.of(player0.shots) + "   \u00b7   " + this.strings.text("\u062a\u0645\u0631\u064a\u0631\u0627\u062a", "Passes") + ": " + DisplayText.of(player0.passes);
                     b5_2.b(string, null, mutedColor, k6.g_2.C(11), null, null, 0L, null, k6.g_2.C(18), 0, false, 0, 0, null, lhs, 24960, 48, 260074);
                     lhs.p(true);
-                    return y8.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached when O returns false. No children are drawn, and the same unit value is
                 // still returned.
                 lhs.R();
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final SquadPlayer squadPlayer = (SquadPlayer)this.player;
@@ -252,11 +253,11 @@ public final class PlayerCardContent implements m9.f_2 {
                     b5_2.b(positionText2, null, FootballScreenKt.mutedTextColor, positionSize, null, null, 0L, new i3.k_2(3), positionLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 259050);
                     // Closes the centred column, the only node opened with Z in this branch.
                     composer.p(true);
-                    return y8.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached when O returns false; nothing is drawn and the unit value is returned.
                 composer.R();
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

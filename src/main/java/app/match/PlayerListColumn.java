@@ -11,6 +11,7 @@ import football.data.TeamData;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlayerListColumn implements m9.g_2 {
     public final Localizer strings;
@@ -92,9 +93,9 @@ public final class PlayerListColumn implements m9.g_2 {
             lhs.p(false);
             lhs.p(true);
             lhs.p(false);
-            return y8.m_2.a;
+            return Unit.INSTANCE;
         }
         lhs.R();
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

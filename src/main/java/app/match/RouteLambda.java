@@ -1,13 +1,13 @@
 /*
  * Wraps a call to one of two FootballScreenKt composables so it can run as a Callback2. Index 0
  * calls detailRow and any other value calls detailCell, each with the stored text, value and
- * modifier. The first argument is the composer, the second is not read, and UnitValue.INSTANCE is
+ * modifier. The first argument is the composer, the second is not read, and Unit.INSTANCE is
  * returned.
  */
 package app.match;
 
 import callbacks.Callback2;
-import common.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -47,7 +47,7 @@ public final class RouteLambda implements Callback2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

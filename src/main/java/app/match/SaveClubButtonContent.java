@@ -6,6 +6,7 @@
 package app.match;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SaveClubButtonContent implements m9.e {
     public final String clubName;
@@ -79,6 +80,6 @@ public final class SaveClubButtonContent implements m9.e {
         } else {
             composer.R();
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.match;
 
 import java.util.List;
 
+import kotlin.Unit;
 import s0.b5_2;
 
 public final class SavedClubsContent implements m9.g_2 {
@@ -76,7 +77,7 @@ public final class SavedClubsContent implements m9.g_2 {
                 } else {
                     composer.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope = (x.c_2) obj;
@@ -177,7 +178,7 @@ public final class SavedClubsContent implements m9.g_2 {
                 } else {
                     composer.R();
                 }
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

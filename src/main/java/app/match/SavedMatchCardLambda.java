@@ -5,6 +5,7 @@
  */
 package app.match;
 
+import kotlin.Unit;
 import s0.b5_2;
 
 public final class SavedMatchCardLambda implements m9.f_2 {
@@ -112,6 +113,6 @@ public final class SavedMatchCardLambda implements m9.f_2 {
         } else {
             composer.R();
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import m9.a_2;
 import m9.c_2;
 import s0.b3_2;
 import s0.u3;
-import y8.m_2;
+import kotlin.Unit;
 
 public final class ScaffoldContent implements m9.e {
 
@@ -69,7 +69,7 @@ public final class ScaffoldContent implements m9.e {
 	public final Object k(Object obj, Object obj2) {
 		v0.e0_2 composer = (v0.e0_2) obj;
 		int flags = ((Integer) obj2).intValue();
-		m_2 unit = m_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.index) {
 			case 0:
 				if (composer.O(flags & 1, (flags & 3) != 2)) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import s0.b3_2;
 import s0.h4_2;
 
@@ -44,7 +45,7 @@ public final class ScaffoldLambda implements m9.e {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        y8.m_2 unit = y8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         PrivacyDocument privacyDocument = this.privacyDocument;
         Localizer localizer = this.localizer;
         switch (i) {

@@ -10,6 +10,7 @@ package app.match;
 import java.util.List;
 
 import football.data.Fixture;
+import kotlin.Unit;
 
 public final class SectionContent implements m9.g_2 {
     /**
@@ -145,7 +146,7 @@ public final class SectionContent implements m9.g_2 {
                 break;
             }
         }
-        // Every branch returns y8.m_2.a, whether or not it drew.
-        return y8.m_2.a;
+        // Every branch returns Unit.INSTANCE, whether or not it drew.
+        return Unit.INSTANCE;
     }
 }

@@ -9,22 +9,23 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import kotlin.Unit;
 import s0.b5_2;
 
 public final class SharedComponents {
     /** The tab row's indicator: the selected tab is shown by its own colours, so it draws nothing. */
-    public static final g1.h_2 grayscaleContent = new g1.h_2(-1563127421, (m9.f_2) (positions, composer, changed) -> y8.m_2.a, false);
+    public static final g1.h_2 grayscaleContent = new g1.h_2(-1563127421, (m9.f_2) (positions, composer, changed) -> Unit.INSTANCE, false);
 
     /** The tab row's divider. */
     public static final g1.h_2 numberContent = new g1.h_2(1302547346, (m9.e) (composer, changed) -> {
         s0.i_2.e(null, 1, FootballScreenKt.borderColor, (v0.e0_2) composer, 432, 1);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** The search field's leading icon. */
     public static final g1.h_2 pitchContent = new g1.h_2(-1047218155, (m9.e) (composer, changed) -> {
         s0.j1_2.b(searchIcon(), null, null, FootballScreenKt.mutedColor, (v0.e0_2) composer, 3072, 4);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     static z1.f_2 search;
@@ -81,7 +82,7 @@ public final class SharedComponents {
         if (scope != null) {
             scope.d = (c, f) -> {
                 drawStadiumBackground(modifier, (v0.e0_2) c, v0.p_2.A(changed | 1));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -124,7 +125,7 @@ public final class SharedComponents {
             composer.W(-739093393);
             m9.e fallback = (c, f) -> {
                 drawInitialBadge(badge, size, circle, (v0.e0_2) c, 0);
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             };
             coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImage(url, name, v.k1_2.i(shownModifier, size), g1.n_2.d(-2086513404, fallback, composer), composer, 0, 0);
         }

@@ -5,6 +5,7 @@
  */
 package app.match;
 
+import kotlin.Unit;
 import s0.s2_2;
 
 public final class SizedBoxContent implements m9.e {
@@ -40,6 +41,6 @@ public final class SizedBoxContent implements m9.e {
         } else {
             composer.R();
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.match;
 
+import kotlin.Unit;
+
 public final class StatRowContent implements m9.e {
     public final Integer value;
     public final boolean highlighted;
@@ -25,6 +27,6 @@ public final class StatRowContent implements m9.e {
         // still be a non-null Integer.
         int $changed = v0.p_2.A(3073);
         FootballScreenKt.StatRow(value, highlighted, style, token, $composer, $changed);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.match;
 
 import football.data.Fixture;
+import kotlin.Unit;
 
 public final class SummaryTextSemantics implements functions.IndexFunction {
     public final int kind;
@@ -26,13 +27,13 @@ public final class SummaryTextSemantics implements functions.IndexFunction {
                 final u2.z_2 receiver = (u2.z_2)p0;
                 n9.k_2.e(receiver, "$this$clearAndSetSemantics");
                 u2.x_2.b(receiver, FootballScreenKt.teamDisplayName(this.summary.home, this.strings) + " " + DisplayText.of(this.summary.goalsHome) + ", " + FootballScreenKt.teamDisplayName(this.summary.away, this.strings) + " " + DisplayText.of(this.summary.goalsAway));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final u2.z_2 receiver2 = (u2.z_2)p0;
                 n9.k_2.e(receiver2, "$this$clearAndSetSemantics");
                 u2.x_2.b(receiver2, FootballScreenKt.teamDisplayName(this.summary.home, this.strings) + " " + DisplayText.of(this.summary.goalsHome) + ", " + FootballScreenKt.teamDisplayName(this.summary.away, this.strings) + " " + DisplayText.of(this.summary.goalsAway));
-                return y8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import callbacks.Callback1;
 import callbacks.Callback2;
 import calendar.CalendarIconHolder;
 import chart.BarChartIconHolder;
-import common.UnitValue;
+import kotlin.Unit;
 import drawing.ModifierExt;
 import fonts.FontWeights;
 import graphics.BasicShapes;
@@ -137,7 +137,7 @@ public final class TabsScreenLambda implements Callback2 {
         // so a new handler is built and written back with updateRememberedValue.
         SlotMarker empty = Slots.EMPTY;
         // Every branch returns this single instance.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callback1 callback = this.callback;
         Localizer uiState = this.uiState;
         AppUiState state = this.state;

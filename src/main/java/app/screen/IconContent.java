@@ -11,6 +11,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
+import kotlin.Unit;
 import v0.e0_2;
 
 public final class IconContent implements m9.f_2 {
@@ -45,7 +46,7 @@ public final class IconContent implements m9.f_2 {
                     } else {
                         composer.R();
                     }
-                    return y8.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +61,7 @@ public final class IconContent implements m9.f_2 {
                     } else {
                         composer.R();
                     }
-                    return y8.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +74,7 @@ public final class IconContent implements m9.f_2 {
                     } else {
                         composer.R();
                     }
-                    return y8.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

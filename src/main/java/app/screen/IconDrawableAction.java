@@ -7,6 +7,7 @@ package app.screen;
 
 import android.graphics.drawable.Icon;
 
+import kotlin.Unit;
 import v0.e0_2;
 
 public final class IconDrawableAction implements m9.e {
@@ -39,6 +40,6 @@ public final class IconDrawableAction implements m9.e {
                     break;
                 }
         }
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

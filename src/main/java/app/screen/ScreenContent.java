@@ -26,6 +26,7 @@ import football.data.TeamData;
 import k2.q0;
 import k2.z_2;
 
+import kotlin.Unit;
 import m2.c2_2;
 
 import s0.b5_2;
@@ -102,7 +103,7 @@ public final class ScreenContent implements m9.e {
                     } else {
                         composer.R();
                     }
-                    return y8.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -280,7 +281,7 @@ public final class ScreenContent implements m9.e {
                     } else {
                         composer.R();
                     }
-                    return y8.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

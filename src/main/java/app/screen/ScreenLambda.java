@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import k2.q0;
 import k2.q1_2;
 
+import kotlin.Unit;
 import m2.c2_2;
 import m2.z_2;
 
@@ -142,7 +143,7 @@ public final class ScreenLambda implements m9.e {
         m1.n_2 modifier = m1.n_2.b;
         // Used only by kind 20 as the write position into the sizes array.
         int index = 0;
-        y8.m_2 unit = y8.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object scope = this.secondCapture;
         Object any = this.firstCapture;
         switch (kind) {

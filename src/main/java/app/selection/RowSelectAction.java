@@ -5,6 +5,7 @@
 package app.selection;
 
 import football.data.Standing;
+import kotlin.Unit;
 
 public final class RowSelectAction implements m9.a_2 {
     public final int kind;
@@ -21,6 +22,6 @@ public final class RowSelectAction implements m9.a_2 {
     public final Object a() {
         Long id = this.standing.team.id;
         ((v0.u0_2) this.selectedTeamId).setValue(id.equals(this.selectedTeamId.getValue()) ? null : id);
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

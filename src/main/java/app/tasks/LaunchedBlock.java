@@ -16,7 +16,7 @@ import app.failures.FailureSupport;
 
 import app.function.Callable2;
 
-import app.result.NoValue;
+import kotlin.Unit;
 
 public final class LaunchedBlock extends SuspendingLambda implements Callable2 {
     public Object scope;
@@ -31,7 +31,7 @@ public final class LaunchedBlock extends SuspendingLambda implements Callable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchedBlock) create((ResumeHandle) obj2, obj)).invokeSuspend(NoValue.INSTANCE);
+        return ((LaunchedBlock) create((ResumeHandle) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LaunchedBlock extends SuspendingLambda implements Callable2 {
                     AdController controller = (AdController) this.target;
                     AdConsentListener listener = new AdConsentListener(controller);
                     controller.consentInformation.requestConsentInfoUpdate(controller.activity, listener, listener);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 throw new IllegalStateException("Unknown block kind " + this.kind);

@@ -11,7 +11,7 @@ import x.u_2;
 import x6.a_2;
 import x6.b_2;
 import y4.e;
-import y8.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class DispatchingFunction implements m9.a_2 {
     @Override
     public final Object a() {
         Object obj = null;
-        // Kind 0 has no break, so after a0_2.i it reaches the checks below, which return m_2.a.
+        // Kind 0 has no break, so after a0_2.i it reaches the checks below, which return Unit.INSTANCE.
         switch (kind) {
             case 2:
                 b_2 dispatcher = (b_2) value;
@@ -35,7 +35,7 @@ public final class DispatchingFunction implements m9.a_2 {
                 return obj;
             case 0:
                 a0_2.i((kotlin.coroutines.CoroutineContext) value);
-                obj = m_2.a;
+                obj = Unit.INSTANCE;
             default:
         }
         if (kind == 0 || kind == 2) {
@@ -45,7 +45,7 @@ public final class DispatchingFunction implements m9.a_2 {
         } else if (kind == 3) {
             final v_2 owner = (e) value;
             owner.g().a(new y4.b_2(0, owner));
-            obj = m_2.a;
+            obj = Unit.INSTANCE;
         } else {
             // Any kind other than 0 to 3 treats value as a List and returns its iterator.
             return ((List) value).iterator();

@@ -1,7 +1,9 @@
 /*
- * Callback that ignores the Throwable it receives, calls d() on the held job and returns y8.m_2.a.
+ * Callback that ignores the Throwable it receives, calls d() on the held job and returns Unit.INSTANCE.
  */
 package football.data;
+
+import kotlin.Unit;
 
 public final class JobCanceller implements m9.c_2 {
     public final ia.h_2 job;
@@ -14,6 +16,6 @@ public final class JobCanceller implements m9.c_2 {
     public final Object e(Object th) {
         Throwable th2 = (Throwable) th;
         this.job.d();
-        return y8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +33,7 @@ public class LeagueTableRulesTest {
                 standing("Bat", 1, 7, "Group B"), standing("Ape", 2, 1, "Group A")));
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(new LeagueTableContent(null, data, (v0.u0_2) v0.p_2.s("rank"), (v0.u0_2) v0.p_2.s(false), new Localizer(Language.EN),
-                (v0.u0_2) v0.p_2.s(null), action -> y8.m_2.a));
+                (v0.u0_2) v0.p_2.s(null), action -> Unit.INSTANCE));
         List<LayoutNode> all = new ArrayList<>();
         view.root().collect(all);
         List<String> shown = all.stream().map(LayoutNode::label).filter(l -> l != null && (l.startsWith("Group ") || java.util.Set.of("Ant", "Ape", "Bat", "Bee").contains(l)))

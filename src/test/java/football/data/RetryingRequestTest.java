@@ -15,6 +15,7 @@ import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -66,7 +67,7 @@ public class RetryingRequestTest {
 
     private HttpPayload fetch(long startNanos, n9.v_2<NetworkProgress> holder) throws InterruptedException {
         ea.t_2 request = new a6.e(2).r("http://127.0.0.1:" + server.getLocalPort() + "/api/matches/1").p("GET", null).h();
-        RetryingRequest call = new RetryingRequest(() -> y8.m_2.a, new SharedHelper(23), startNanos, holder, request, "/api/matches/1");
+        RetryingRequest call = new RetryingRequest(() -> Unit.INSTANCE, new SharedHelper(23), startNanos, holder, request, "/api/matches/1");
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(scope, continuation));
     }
 

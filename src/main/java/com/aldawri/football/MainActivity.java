@@ -19,6 +19,7 @@ import app.ads.AdController;
 import app.config.SportsViewModel;
 import app.match.FootballAppKt;
 import app.match.ImageCacheFactory;
+import kotlin.Unit;
 
 public final class MainActivity extends ComponentActivity implements v_2 {
     /** The lifecycle registry the ad code observes; it follows this activity's lifecycle. */
@@ -36,7 +37,7 @@ public final class MainActivity extends ComponentActivity implements v_2 {
         a6.u_2.set(new ImageCacheFactory(getApplicationContext(), 1));
         ComponentActivityKt.setContent(this, (composer, changed) -> {
             FootballAppKt.FootballApp(viewModel, adController, (v0.e0_2) composer, 0);
-            return y8.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 
