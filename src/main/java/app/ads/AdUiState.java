@@ -7,7 +7,7 @@
  */
 package app.ads;
 
-import app.checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.shared.HashSupport;
 
 import java.util.Map;
@@ -79,10 +79,10 @@ public final class AdUiState {
         if (this.testMode != adUiState.testMode) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.bannerUnitId, adUiState.bannerUnitId)) {
+        if (!Intrinsics.areEqual(this.bannerUnitId, adUiState.bannerUnitId)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.bannerUnitIds, adUiState.bannerUnitIds)) {
+        if (!Intrinsics.areEqual(this.bannerUnitIds, adUiState.bannerUnitIds)) {
             return false;
         }
         if (this.consentSettled != adUiState.consentSettled) {

@@ -4,7 +4,7 @@
  */
 package app.compose;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueKey implements KeyFactory {
     public final int firstId;
@@ -23,7 +23,7 @@ public final class ValueKey implements KeyFactory {
     public final boolean equals(Object obj) {
         if (obj instanceof ValueKey) {
             final ValueKey key = (ValueKey) obj;
-            if (key.firstId == this.firstId && key.secondId == this.secondId && Equality.areEqual(key.spec, spec)) {
+            if (key.firstId == this.firstId && key.secondId == this.secondId && Intrinsics.areEqual(key.spec, spec)) {
                 return true;
             }
         }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n2.j2_2;
 
 import r.g2_2;
@@ -152,7 +153,7 @@ public final class ContentRenderer implements m9.c_2 {
                         // topName.a gets the alpha and size first. The stroke settings that follow
                         // override anything it set for those same properties.
                         topName.a(alpha, clippedScope.d(), paint);
-                        if (!n9.k_2.a(paint.d, null)) {
+                        if (!Intrinsics.areEqual(paint.d, null)) {
                             paint.f(null);
                         }
                         // Each setter runs only when the current value differs, so a paint that
@@ -241,7 +242,7 @@ public final class ContentRenderer implements m9.c_2 {
                     Localizer localizer = (Localizer) this.fourth;
                     m9.c_2 callback = (m9.c_2) this.fifth;
                     x.h_2 top10 = (x.h_2) obj;
-                    n9.k_2.e(top10, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(top10, "$this$LazyColumn");
                     // The column is built in this order: a header, an optional notice, an empty
                     // item only when both id sets are empty, the team section, the fixture
                     // section, and a closing item that is always added.
@@ -333,7 +334,7 @@ public final class ContentRenderer implements m9.c_2 {
                     AppUiState contentHandler2 = (AppUiState) this.fourth;
                     m9.c_2 callback = (m9.c_2) this.fifth;
                     y.g_2 gridScope = (y.g_2) obj;
-                    n9.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     JsonMapperLambda titleSpan = new JsonMapperLambda(25);
                     MatchDetailItemContent matchDetailItemContent4 = new MatchDetailItemContent(localizer, 28);
                     // The title and the next three rows are always added before the part that
@@ -387,7 +388,7 @@ public final class ContentRenderer implements m9.c_2 {
                     Localizer localizer = (Localizer) this.fourth;
                     m9.c_2 callback = (m9.c_2) this.fifth;
                     x.h_2 listScope = (x.h_2) obj;
-                    n9.k_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     MatchDetailItemContent matchDetailItemContent6 = new MatchDetailItemContent(localizer, 29);
                     // Five fixed items always come first. When top13 is null, only one more item
                     // follows and no footer is added.

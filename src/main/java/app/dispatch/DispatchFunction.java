@@ -48,7 +48,7 @@ import app.pipeline.Options;
 import app.pipeline.Pipeline;
 import app.pipeline.Request;
 import app.pipeline.Subscription;
-import app.refs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.Flag;
 import app.refs.FloatRef;
 import app.refs.IntRef;
@@ -152,7 +152,7 @@ public final class DispatchFunction implements IndexFunction {
                 // the animation state, then the clock stops and the finished flag is set. An
                 // unchanged value only runs the optional onFinish callback, so that callback fires
                 // in both branches.
-                if (!Checks.same(value, owner.getValue())) {
+                if (!Intrinsics.areEqual(value, owner.getValue())) {
                     reducer.state.value.setValue(value);
                     intAnimationState.valueState.setValue(value);
                     if (onFinish != null) {
@@ -322,7 +322,7 @@ public final class DispatchFunction implements IndexFunction {
                 IndexFunction showFavouriteWarning = (IndexFunction) fourth;
                 LazyListScope $this$LazyColumn = (LazyListScope) input;
                 // Checks that the receiver passed in is present before any item is added.
-                Checks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ItemContentRenderer item = new ItemContentRenderer(items, flag, 0);
                 // This first item is always added, whether or not a match is loaded.
                 LazyListScope.item($this$LazyColumn, null, new ComposableLambda(-1026435219, item, true), 3);

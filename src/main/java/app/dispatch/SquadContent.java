@@ -18,6 +18,7 @@ import football.data.MatchData;
 import football.data.OverviewData;
 import football.data.Team;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n2.n2_2;
 import s0.b5_2;
 import v0.k2_2;
@@ -180,7 +181,7 @@ public final class SquadContent implements m9.f_2 {
                 x.c_2 itemScope = (x.c_2) obj;
                 v0.e0_2 composer = (v0.e0_2) obj2;
                 int changed = (Integer) obj3;
-                n9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Uses the 0x11/16 skip test, because no argument bits are computed in this
                 // branch.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -198,7 +199,7 @@ public final class SquadContent implements m9.f_2 {
                 v.t_2 cardScope = (v.t_2) obj;
                 v0.e0_2 composer = (v0.e0_2) obj2;
                 int changed = (Integer) obj3;
-                n9.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // (changed & 0x11) == 16 means nothing changed. The body is then skipped unless
                 // bit 1 forces it.
                 boolean shouldCompose = (changed & 0x11) != 16;
@@ -408,13 +409,13 @@ public final class SquadContent implements m9.f_2 {
                 v.i1_2 rowScope = (v.i1_2) obj;
                 v0.e0_2 composer = (v0.e0_2) obj2;
                 int changed = (Integer) obj3;
-                n9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // An arrow is appended only when the current sort key equals this column's
                     // sortKey. For example, label "Goals", sortKey "goals", current "goals",
                     // descending false gives "Goals ↑". With a different current key the text is
                     // just "Goals".
-                    String text = label + (n9.k_2.a((String) currentSort.getValue(), sortKey)
+                    String text = label + (Intrinsics.areEqual((String) currentSort.getValue(), sortKey)
                         ? (((Boolean) descending.getValue()).booleanValue() ? " ↓" : " ↑")
                         : "");
                     long color = FootballScreenKt.headerTextColor;
@@ -435,7 +436,7 @@ public final class SquadContent implements m9.f_2 {
                 x.c_2 itemScope = (x.c_2) obj;
                 v0.e0_2 composer = (v0.e0_2) obj2;
                 int changed = (Integer) obj3;
-                n9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Column with 8 of spacing holding the section title above the fixture card.
                     v.s columnPolicy = v.q_2.a(v.j_2.g(8), m1.b_2.v, composer, 6);

@@ -6,6 +6,8 @@
  */
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalScrollLayoutModifier implements k2.b0_2 {
 
     public final ScrollerPosition scrollerPosition;
@@ -49,10 +51,10 @@ public final class VerticalScrollLayoutModifier implements k2.b0_2 {
         // All four fields take part, so a change in cursor offset alone makes two instances
         // unequal.
         return 
-                n9.k_2.a(scrollerPosition, verticalScrollLayoutModifier.scrollerPosition)
+                Intrinsics.areEqual(scrollerPosition, verticalScrollLayoutModifier.scrollerPosition)
                 && cursorOffset == verticalScrollLayoutModifier.cursorOffset
-                && n9.k_2.a(transformedText, verticalScrollLayoutModifier.transformedText)
-                && n9.k_2.a(textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
+                && Intrinsics.areEqual(transformedText, verticalScrollLayoutModifier.transformedText)
+                && Intrinsics.areEqual(textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     /**

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUiState {
     /**
@@ -23,19 +24,19 @@ public final class AppUiState {
     public final ApiResult<football.data.OverviewData> overview;
 
     /**
-     * Passes nine reference arguments, each with its name, to n9.k_2.e before storing anything.
+     * Passes nine reference arguments, each with its name, to Intrinsics.checkNotNullParameter before storing anything.
      * league, date, clubQuery and the five ApiResult values are not passed to it here.
      */
     public AppUiState(Language language, RootTab rootTab, PageKey screen, String league, String date, boolean liveOnly, String clubQuery, MatchTab matchTab, Set favoriteTeams, Set favoriteMatches, List favoriteClubs, List favoriteFixtures, boolean favoriteDataStale, ApiResult overview, ApiResult standings, ApiResult teams, ApiResult team, ApiResult match, boolean loading, boolean refreshing, Map scoreMotions) {
-        n9.k_2.e(language, "language");
-        n9.k_2.e(rootTab, "rootTab");
-        n9.k_2.e(screen, "screen");
-        n9.k_2.e(matchTab, "matchTab");
-        n9.k_2.e(favoriteTeams, "favoriteTeams");
-        n9.k_2.e(favoriteMatches, "favoriteMatches");
-        n9.k_2.e(favoriteClubs, "favoriteClubs");
-        n9.k_2.e(favoriteFixtures, "favoriteFixtures");
-        n9.k_2.e(scoreMotions, "scoreMotions");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(rootTab, "rootTab");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(matchTab, "matchTab");
+        Intrinsics.checkNotNullParameter(favoriteTeams, "favoriteTeams");
+        Intrinsics.checkNotNullParameter(favoriteMatches, "favoriteMatches");
+        Intrinsics.checkNotNullParameter(favoriteClubs, "favoriteClubs");
+        Intrinsics.checkNotNullParameter(favoriteFixtures, "favoriteFixtures");
+        Intrinsics.checkNotNullParameter(scoreMotions, "scoreMotions");
         this.language = language;
         this.rootTab = rootTab;
         this.screen = screen;
@@ -113,16 +114,16 @@ public final class AppUiState {
         scoreMotions = (mask & 0x100000) != 0 ? state.scoreMotions : scoreMotions;
 
         // The calls run on the merged values, after the mask has been applied.
-        n9.k_2.e(language, "language");
-        n9.k_2.e(rootTab, "rootTab");
-        n9.k_2.e(screen, "screen");
-        n9.k_2.e(matchTab, "matchTab");
-        n9.k_2.e(favoriteTeams, "favoriteTeams");
-        n9.k_2.e(favoriteMatches, "favoriteMatches");
-        n9.k_2.e(clubs, "favoriteClubs");
-        n9.k_2.e(fixtures, "favoriteFixtures");
-        n9.k_2.e(scoreMotions, "scoreMotions");
-        // The constructor repeats its n9.k_2.e calls on these same values.
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(rootTab, "rootTab");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(matchTab, "matchTab");
+        Intrinsics.checkNotNullParameter(favoriteTeams, "favoriteTeams");
+        Intrinsics.checkNotNullParameter(favoriteMatches, "favoriteMatches");
+        Intrinsics.checkNotNullParameter(clubs, "favoriteClubs");
+        Intrinsics.checkNotNullParameter(fixtures, "favoriteFixtures");
+        Intrinsics.checkNotNullParameter(scoreMotions, "scoreMotions");
+        // The constructor repeats its Intrinsics.checkNotNullParameter calls on these same values.
         return new AppUiState(language, rootTab, screen, league, date, liveOnly, clubQuery, matchTab, favoriteTeams, favoriteMatches, clubs, fixtures, favoriteDataStale, overview, standings, teams, team, match, loading, refreshing, scoreMotions);
     }
 
@@ -136,59 +137,59 @@ public final class AppUiState {
         }
         AppUiState that = (AppUiState)other;
         // language, rootTab and matchTab are compared by reference, and the other reference fields
-        // go through n9.k_2.a. The first difference found returns false.
+        // go through Intrinsics.areEqual. The first difference found returns false.
         if (this.language != that.language) {
             return false;
         }
         if (this.rootTab != that.rootTab) {
             return false;
         }
-        if (!n9.k_2.a(this.screen, that.screen)) {
+        if (!Intrinsics.areEqual(this.screen, that.screen)) {
             return false;
         }
-        if (!n9.k_2.a(this.league, that.league)) {
+        if (!Intrinsics.areEqual(this.league, that.league)) {
             return false;
         }
-        if (!n9.k_2.a(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
         if (this.liveOnly != that.liveOnly) {
             return false;
         }
-        if (!n9.k_2.a(this.clubQuery, that.clubQuery)) {
+        if (!Intrinsics.areEqual(this.clubQuery, that.clubQuery)) {
             return false;
         }
         if (this.matchTab != that.matchTab) {
             return false;
         }
-        if (!n9.k_2.a(this.favoriteTeams, that.favoriteTeams)) {
+        if (!Intrinsics.areEqual(this.favoriteTeams, that.favoriteTeams)) {
             return false;
         }
-        if (!n9.k_2.a(this.favoriteMatches, that.favoriteMatches)) {
+        if (!Intrinsics.areEqual(this.favoriteMatches, that.favoriteMatches)) {
             return false;
         }
-        if (!n9.k_2.a(this.favoriteClubs, that.favoriteClubs)) {
+        if (!Intrinsics.areEqual(this.favoriteClubs, that.favoriteClubs)) {
             return false;
         }
-        if (!n9.k_2.a(this.favoriteFixtures, that.favoriteFixtures)) {
+        if (!Intrinsics.areEqual(this.favoriteFixtures, that.favoriteFixtures)) {
             return false;
         }
         if (this.favoriteDataStale != that.favoriteDataStale) {
             return false;
         }
-        if (!n9.k_2.a(this.overview, that.overview)) {
+        if (!Intrinsics.areEqual(this.overview, that.overview)) {
             return false;
         }
-        if (!n9.k_2.a(this.standings, that.standings)) {
+        if (!Intrinsics.areEqual(this.standings, that.standings)) {
             return false;
         }
-        if (!n9.k_2.a(this.teams, that.teams)) {
+        if (!Intrinsics.areEqual(this.teams, that.teams)) {
             return false;
         }
-        if (!n9.k_2.a(this.team, that.team)) {
+        if (!Intrinsics.areEqual(this.team, that.team)) {
             return false;
         }
-        if (!n9.k_2.a(this.match, that.match)) {
+        if (!Intrinsics.areEqual(this.match, that.match)) {
             return false;
         }
         if (this.loading != that.loading) {
@@ -197,7 +198,7 @@ public final class AppUiState {
         if (this.refreshing != that.refreshing) {
             return false;
         }
-        if (!n9.k_2.a(this.scoreMotions, that.scoreMotions)) {
+        if (!Intrinsics.areEqual(this.scoreMotions, that.scoreMotions)) {
             return false;
         }
         return true;

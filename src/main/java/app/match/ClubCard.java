@@ -8,6 +8,7 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
 public final class ClubCard implements m9.f_2 {
@@ -26,7 +27,7 @@ public final class ClubCard implements m9.f_2 {
         v.t_2 cardScope = (v.t_2) obj;
         v0.e0_2 composer = (v0.e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n9.k_2.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             m1.q_2 paddedModifier = v.d_2.p(v.k1_2.c(m1.n_2.b, 1.0F), 13, 8);
             m1.h_2 verticalAlignment = m1.b_2.t;

@@ -12,7 +12,7 @@ import app.input.DispatchLambda;
 import com.google.android.gms.internal.ads.md;
 import football.data.ApiResult;
 import m9.c_2;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ContentItemRenderer implements m9.f_2 {
@@ -53,7 +53,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 		switch (this.index) {
 			case 0:
 				x.c_2 itemScope = (x.c_2) obj;
-				k_2.e(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// The second argument of O is true unless bits 16 and 1 together give exactly 16:
 				// flags 16 gives 16 & 17 = 16 and false, while flags 0 or 17 gives true. When O
 				// returns false the branch only calls R and composes nothing.
@@ -78,7 +78,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				return Unit.INSTANCE;
 			case 1:
 				x.c_2 itemScope2 = (x.c_2) obj;
-				k_2.e(itemScope2, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
 				if (composer.O(1 & flags, (flags & 17) != 16)) {
 					AppUiState appUiState2 = this.uiState;
 					s0.i_2.k(appUiState2.matchTab.ordinal(), null, FootballScreenKt.containerColor, FootballScreenKt.contentColor, 0, SharedComponents.grayscaleContent, SharedComponents.numberContent, g1.n_2.d(149039016, new TabsScreenLambda(appUiState2, this.dispatch, this.localizer, 0), composer), composer, 14380416);
@@ -88,7 +88,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				return Unit.INSTANCE;
 			case 2:
 				x.c_2 itemScope3 = (x.c_2) obj;
-				k_2.e(itemScope3, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
 				if (composer.O(1 & flags, (flags & 17) != 16)) {
 					FootballScreenKt.FavoritesList(this.uiState, this.localizer, this.dispatch, composer, 0);
 				} else {
@@ -97,7 +97,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				return Unit.INSTANCE;
 			case 3:
 				x.c_2 itemScope4 = (x.c_2) obj;
-				k_2.e(itemScope4, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
 				if (composer.O(1 & flags, (flags & 17) != 16)) {
 					AppUiState appUiState3 = this.uiState;
 					ApiResult apiResult2 = appUiState3.standings;
@@ -116,7 +116,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				return Unit.INSTANCE;
 			case 4:
 				v.x0_2 inset = (v.x0_2) obj;
-				k_2.e(inset, "inset");
+				Intrinsics.checkNotNullParameter(inset, "inset");
 				// If neither bit 2 nor bit 4 is set, one is added from composer.f(inset): 4 when
 				// it returns true, 2 otherwise. Flags 0 with a false result becomes 2, and 2 & 19
 				// = 2 differs from 18, so the content is composed.
@@ -143,7 +143,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 						FootballScreenKt.FixturesCard(appUiState4, localizer3, dispatch, contentModifier, composer, 0);
 						composer.p(false);
 					} else {
-						if (!k_2.a(pageKey, PageKey.Root.INSTANCE)) {
+						if (!Intrinsics.areEqual(pageKey, PageKey.Root.INSTANCE)) {
 							composer.W(-972639948);
 							composer.p(false);
 							throw new md();
@@ -182,7 +182,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				return Unit.INSTANCE;
 			case 5:
 				x.c_2 itemScope5 = (x.c_2) obj;
-				k_2.e(itemScope5, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
 				if (composer.O(1 & flags, (flags & 17) != 16)) {
 					AppUiState appUiState5 = this.uiState;
 					ApiResult apiResult3 = appUiState5.team;
@@ -203,7 +203,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				// Indexes 6, 7 and 8 cast their scope to y.i_2 instead of x.c_2, so passing a list
 				// item scope to them fails with a ClassCastException.
 				y.i_2 gridItemScope = (y.i_2) obj;
-				k_2.e(gridItemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
 				if (composer.O(1 & flags, (flags & 17) != 16)) {
 					FootballScreenKt.FavoritesList(this.uiState, this.localizer, this.dispatch, composer, 0);
 				} else {
@@ -212,7 +212,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				return Unit.INSTANCE;
 			case 7:
 				y.i_2 gridItemScope2 = (y.i_2) obj;
-				k_2.e(gridItemScope2, "$this$item");
+				Intrinsics.checkNotNullParameter(gridItemScope2, "$this$item");
 				if (composer.O(1 & flags, (flags & 17) != 16)) {
 					AppUiState appUiState6 = this.uiState;
 					String str = appUiState6.clubQuery;
@@ -234,7 +234,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				return Unit.INSTANCE;
 			case 8:
 				y.i_2 gridItemScope3 = (y.i_2) obj;
-				k_2.e(gridItemScope3, "$this$item");
+				Intrinsics.checkNotNullParameter(gridItemScope3, "$this$item");
 				if (composer.O(1 & flags, (flags & 17) != 16)) {
 					AppUiState appUiState7 = this.uiState;
 					ApiResult apiResult4 = appUiState7.teams;
@@ -253,7 +253,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				return Unit.INSTANCE;
 			case 9:
 				x.c_2 itemScope6 = (x.c_2) obj;
-				k_2.e(itemScope6, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
 				if (composer.O(1 & flags, (flags & 17) != 16)) {
 					FootballScreenKt.FavoritesList(this.uiState, this.localizer, this.dispatch, composer, 0);
 				} else {
@@ -262,7 +262,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 				return Unit.INSTANCE;
 			case 10:
 				x.c_2 itemScope7 = (x.c_2) obj;
-				k_2.e(itemScope7, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
 				if (composer.O(1 & flags, (flags & 17) != 16)) {
 					FootballScreenKt.MatchDateList(this.uiState, this.localizer, this.dispatch, composer, 0);
 				} else {
@@ -273,7 +273,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 			// overview result.
 			default:
 				x.c_2 itemScope8 = (x.c_2) obj;
-				k_2.e(itemScope8, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
 				if (composer.O(1 & flags, (flags & 17) != 16)) {
 					AppUiState appUiState8 = this.uiState;
 					ApiResult apiResult5 = appUiState8.overview;

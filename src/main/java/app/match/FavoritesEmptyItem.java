@@ -13,6 +13,7 @@ package app.match;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 import s0.h4_2;
 
@@ -53,7 +54,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 x.c_2 scope = (x.c_2) receiver;
                 v0.e0_2 composer = (v0.e0_2) rawComposer;
                 int intValue = (Integer) rawChanged;
-                n9.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The second argument to O is false only when the flags masked with 17 equal
                 // exactly 16: changed 16 gives 16 & 17 = 16, so false, while changed 17 gives 17,
                 // so true. The low bit goes in as the first argument.
@@ -69,7 +70,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 x.c_2 scope2 = (x.c_2) receiver;
                 v0.e0_2 composer2 = (v0.e0_2) rawComposer;
                 int intValue2 = (Integer) rawChanged;
-                n9.k_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     FootballScreenKt.SectionHeader(localizer.pick("آخر النتائج", "Latest results"), null, composer2, 0, 2);
                 } else {
@@ -80,7 +81,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 x.c_2 scope3 = (x.c_2) receiver;
                 v0.e0_2 composer3 = (v0.e0_2) rawComposer;
                 int intValue3 = (Integer) rawChanged;
-                n9.k_2.e(scope3, "$this$item");
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The footer gets the whole localizer rather than a picked string, so it
                     // chooses its own text.
@@ -93,7 +94,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 x.c_2 scope4 = (x.c_2) receiver;
                 v0.e0_2 composer4 = (v0.e0_2) rawComposer;
                 int intValue4 = (Integer) rawChanged;
-                n9.k_2.e(scope4, "$this$item");
+                Intrinsics.checkNotNullParameter(scope4, "$this$item");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     FootballScreenKt.SectionHeader(localizer.pick("مفضلتك", "Your saved football"), localizer.pick("الأندية والمباريات التي تهمك", "The clubs and fixtures you follow"), composer4, 0, 0);
                 } else {
@@ -104,7 +105,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 x.c_2 scope5 = (x.c_2) receiver;
                 v0.e0_2 composer5 = (v0.e0_2) rawComposer;
                 int intValue5 = (Integer) rawChanged;
-                n9.k_2.e(scope5, "$this$item");
+                Intrinsics.checkNotNullParameter(scope5, "$this$item");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The panel colour is computed from the shared accent colour with the factor
                     // 0.1 each time this branch draws.
@@ -121,7 +122,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 x.c_2 scope6 = (x.c_2) receiver;
                 v0.e0_2 composer6 = (v0.e0_2) rawComposer;
                 int intValue6 = (Integer) rawChanged;
-                n9.k_2.e(scope6, "$this$item");
+                Intrinsics.checkNotNullParameter(scope6, "$this$item");
                 // fallback is never reassigned, so this is the same test as in the other branches.
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16 ? true : fallback)) {
                     String title = localizer.pick("ابدأ بحفظ نادي أو مباراة", "Save your first club or match");
@@ -178,7 +179,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 x.c_2 scope7 = (x.c_2) receiver;
                 v0.e0_2 composer7 = (v0.e0_2) rawComposer;
                 int intValue7 = (Integer) rawChanged;
-                n9.k_2.e(scope7, "$this$item");
+                Intrinsics.checkNotNullParameter(scope7, "$this$item");
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     FootballScreenKt.SectionHeader(localizer.pick("أنديتك", "Your clubs"), null, composer7, 0, 2);
                 } else {
@@ -189,7 +190,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 v.i1_2 row = (v.i1_2) receiver;
                 v0.e0_2 composer8 = (v0.e0_2) rawComposer;
                 int intValue8 = (Integer) rawChanged;
-                n9.k_2.e(row, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16 ? true : fallback)) {
                     // Cases 7 and 8 share one button body: an icon from v8.x_2.v() in
                     // AppTheme.colorGreen, a v.d_2.d element sized with 9, then a label of size
@@ -205,7 +206,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 v.i1_2 row2 = (v.i1_2) receiver;
                 v0.e0_2 composer9 = (v0.e0_2) rawComposer;
                 int intValue9 = (Integer) rawChanged;
-                n9.k_2.e(row2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(row2, "$this$OutlinedButton");
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16 ? true : fallback)) {
                     s0.j1_2.b(v8.x_2.v(), null, v.k1_2.i(m1.n_2.b, 19), AppTheme.colorGreen, composer9, 3504, 0);
                     v.d_2.d(v.k1_2.m(m1.n_2.b, 9), composer9);
@@ -220,7 +221,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
                 v.i1_2 row3 = (v.i1_2) receiver;
                 v0.e0_2 composer10 = (v0.e0_2) rawComposer;
                 int intValue10 = (Integer) rawChanged;
-                n9.k_2.e(row3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row3, "$this$TextButton");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16 ? true : fallback)) {
                     b5_2.b(localizer.pick("إغلاق والعودة", "Close and return"), null, AppTheme.colorGreen, 0, b3.x_2.q, null, 0, null, 0, 0, false, 0, 0, null, composer10, 1573248, 0, 262074);
                 } else {

@@ -7,7 +7,7 @@ package app.match;
 
 import app.events.DisableEvent;
 import app.events.EnableEvent;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class FlagSetter implements m9.c_2 {
@@ -31,7 +31,7 @@ public final class FlagSetter implements m9.c_2 {
 				// A DisableEvent passed to index 0 fails this cast with a ClassCastException, and
 				// the same holds for an EnableEvent in the default branch.
 				EnableEvent enableEvent = (EnableEvent) obj;
-				k_2.e(enableEvent, "it");
+				Intrinsics.checkNotNullParameter(enableEvent, "it");
 				v0.u0_2 second = this.secondFlag;
 				Boolean bool = Boolean.TRUE;
 				this.firstFlag.setValue(bool);
@@ -39,7 +39,7 @@ public final class FlagSetter implements m9.c_2 {
 				return Unit.INSTANCE;
 			default:
 				DisableEvent disableEvent = (DisableEvent) obj;
-				k_2.e(disableEvent, "it");
+				Intrinsics.checkNotNullParameter(disableEvent, "it");
 				v0.u0_2 second2 = this.secondFlag;
 				Boolean bool2 = Boolean.FALSE;
 				this.firstFlag.setValue(bool2);

@@ -8,7 +8,7 @@ package app.match;
 import football.data.StandingsData;
 import java.util.List;
 import m9.c_2;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class LazyListContent implements c_2 {
@@ -43,7 +43,7 @@ public final class LazyListContent implements c_2 {
 	@Override
 	public final Object e(Object obj) {
 		x.h_2 listScope = (x.h_2) obj;
-		k_2.e(listScope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 		x.h_2.p(listScope, null, new g1.h_2(-997709873, new MatchDetailItemContent(this.localizer, 10), true), 3);
 		x.h_2.p(listScope, null, new g1.h_2(-98529274, new ContentItemRenderer(this.uiState, this.localizer, this.dispatch, 2), true), 3);
 		x.h_2.p(listScope, null, new g1.h_2(2093984519, new ItemContentRenderer(this.uiState, this.localizer, 1), true), 3);

@@ -12,6 +12,7 @@ package app.match;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
 public final class MatchCard implements m9.f_2 {
@@ -50,7 +51,7 @@ public final class MatchCard implements m9.f_2 {
         // Unboxed directly, so a null third argument throws NullPointerException.
         int $dirty = (Integer) obj3;
         long accent = FootballScreenKt.accentColor;
-        n9.k_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Mask 17 keeps bits 1 and 16, and only the value 16 gives false. For example, $dirty 16
         // gives false while 0 or 17 gives true.
         boolean shouldCompose = ($dirty & 17) != 16;

@@ -12,6 +12,7 @@ package app.match;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
 /**
@@ -61,7 +62,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 int changed = (Integer) changedObj;
                 // The label string is passed along with scope. Every branch makes this call before
                 // the guard, so it runs even when the content is skipped.
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is true unless bit 4 of changed is set while bit 0 is clear.
                 // For example, changed 16 gives 16 & 17 = 16, so false; 17 gives 17, so true; 0
                 // gives 0, so true. The low bit alone is the first argument. When O returns false,
@@ -81,7 +82,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // This call receives the localizer itself rather than a picked string, so the
                     // note resolves its own language. Cases 7, 13, 19 and 27 make the identical
@@ -97,7 +98,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Unlike the other EmptyState calls, this one passes null where they pass an
                     // icon, and it ends with 4 rather than 0.
@@ -112,7 +113,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // p9.a_2.p() is called again on every pass through this branch, unlike case
                     // 11, whose icon is cached in k8.e.c.
@@ -127,7 +128,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 4 and 5 differ only in text: both use headingColor at size 13 with
                     // b3.x_2.p. A style change in one should be mirrored in the other so the two
@@ -143,7 +144,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Identical arguments to case 4 apart from the picked text, so both headings
                     // share one style.
@@ -158,7 +159,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Same shape as cases 3 and 23: a picked title, a picked body and the
                     // p9.a_2.p() icon.
@@ -173,7 +174,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     FootballScreenKt.LocalizedNote(this.localizer, composer, 0);
                 } else {
@@ -186,7 +187,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // A title with no subtitle, following the same pattern as cases 0, 18, 20 and
                     // 24.
@@ -201,7 +202,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 9 and 12 share mutedColor at size 11 and the same trailing numbers.
                     // Case 21 uses size 12 with otherwise matching arguments.
@@ -216,7 +217,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Both title and subtitle come from pick, and the final argument is 0, as in
                     // the other two-string headers: cases 22 and 28 and the default block.
@@ -231,7 +232,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Both strings are picked before the icon is looked up, so the texts are
                     // resolved on every run, even when the icon comes from the cache.
@@ -317,7 +318,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Hint text styled like the note in case 9: mutedColor at size 11.
                     b5_2.b(localizer.pick("اسحب الجدول أفقياً لعرض كل الأرقام", "Swipe the table to see every column"), null, FootballScreenKt.mutedColor, k6.g_2.C(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -331,7 +332,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     FootballScreenKt.LocalizedNote(this.localizer, composer, 0);
                 } else {
@@ -346,7 +347,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 v.i1_2 TextButton = (v.i1_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Uses buttonTextColor at size 12 with b3.x_2.q, the same weight argument that
                     // case 25 passes.
@@ -361,7 +362,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 v.i1_2 OutlinedButton = (v.i1_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Three children are emitted in this order: s0.j1_2.b with the a.a_2.s() value
                     // sized through v.k1_2.i at 18, then v.d_2.d sized through v.k1_2.m at 8, then
@@ -380,7 +381,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 v.i1_2 TextButton = (v.i1_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Unlike case 14, this label uses secondaryColor and b3.x_2.r, and it passes
                     // an extra size of 18 in the ninth slot.
@@ -395,7 +396,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 v.i1_2 TextButton = (v.i1_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Passes no color, size or weight, the same as the Try again label in case 15.
                     b5_2.b(localizer.pick("عرض النادي", "Open club"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -409,7 +410,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // A title-only header, like cases 0, 8, 20 and 24.
                     FootballScreenKt.SectionHeader(localizer.pick("آخر النتائج", "Recent results"), null, composer, 0, 2);
@@ -423,7 +424,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     FootballScreenKt.LocalizedNote(this.localizer, composer, 0);
                 } else {
@@ -436,7 +437,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     FootballScreenKt.SectionHeader(localizer.pick("أرقام الموسم", "Season numbers"), null, composer, 0, 2);
                 } else {
@@ -449,7 +450,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Plain text at size 12 rather than an EmptyState card, so no icon appears
                     // when season numbers are missing.
@@ -464,7 +465,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Header with both title and subtitle picked, the same shape as cases 10 and
                     // 28.
@@ -479,7 +480,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Same EmptyState shape as cases 3 and 6: a picked title, a picked body and
                     // the p9.a_2.p() icon.
@@ -494,7 +495,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // A title-only header with null subtitle and 2 as the last argument, like the
                     // other single-string headers.
@@ -509,7 +510,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 v.i1_2 TextButton = (v.i1_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The button shows the language to switch to
                     b5_2.b(localizer.pick("English", "العربية"), null, 0L, k6.g_2.C(12), b3.x_2.q, null, 0L, null, k6.g_2.C(18), 0, false, 0, 0, null, composer, 1597440, 48, 260014);
@@ -525,7 +526,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 int changed = (Integer) changedObj;
                 // The label stays $this$item although scope is cast to y.i_2. Cases 26 to 28 all
                 // keep this pairing.
-                n9.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Same EmptyState shape as cases 3, 6 and 23, reached through the y.i_2 scope
                     // instead of x.c_2.
@@ -540,7 +541,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 y.i_2 LazyColumn = (y.i_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     FootballScreenKt.LocalizedNote(this.localizer, composer, 0);
                 } else {
@@ -553,7 +554,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 y.i_2 LazyColumn = (y.i_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Header with both strings picked, the same form as cases 10 and 22.
                     FootballScreenKt.SectionHeader(localizer.pick("الأندية السعودية", "Saudi clubs"), localizer.pick("الشعار، اللاعبون وكل الأرقام", "The badge, the squad and every number"), composer, 0, 0);
@@ -569,7 +570,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
                 x.c_2 item = (x.c_2) scope;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                n9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Emit a column node holding the background and the header
                     v.s stadium = v.q_2.a(v.j_2.g(9), m1.b_2.v, composer, 6);

@@ -23,6 +23,7 @@ import football.data.Team;
 import football.data.TeamData;
 import app.ads.AdUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 import s0.f3_2;
 import s0.h4_2;
@@ -83,7 +84,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     v.t_2 menuScope = (v.t_2) obj;
                     v0.e0_2 composer = (v0.e0_2) obj2;
                     int changed = (Integer) obj3;
-                    n9.k_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // The low bit and the 0x11 mask of `changed` decide between emitting the items
                     // and calling `composer.R()`. For example, `changed == 16` with bit 0 clear
                     // gives `O(0, false)`.
@@ -126,7 +127,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     x.c_2 itemScope = (x.c_2) obj;
                     v0.e0_2 composer = (v0.e0_2) obj2;
                     int changed = (Integer) obj3;
-                    n9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         long containerColor = FootballScreenKt.cardColor;
                         // Zero-radius shape, a 1-wide border in `borderColor` and `cardColor` as
@@ -152,7 +153,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     v.t_2 menuScope = (v.t_2) obj;
                     v0.e0_2 composer = (v0.e0_2) obj2;
                     int changed = (Integer) obj3;
-                    n9.k_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g1.h_2 firstText = g1.n_2.d(-2063601136, new MenuItemsLambda(localizer, 4), composer);
                         // Only expandedState is checked, so a new FlagToggle is built when it
@@ -204,7 +205,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     x.c_2 itemScope = (x.c_2) obj;
                     v0.e0_2 composer = (v0.e0_2) obj2;
                     int changed = (Integer) obj3;
-                    n9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         boolean selected = uiState.liveOnly;
                         c0.d_2 shape = c0.e.a(0);
@@ -301,7 +302,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     v.x0_2 insets = (v.x0_2) obj;
                     v0.e0_2 composer = (v0.e0_2) obj2;
                     int changed = (Integer) obj3;
-                    n9.k_2.e(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     // Only when bits 1–2 are empty is the insets state added. For example,
                     // `changed == 0` with `f` false becomes 2, and `2 & 0x13` is 2, not 18, so the
                     // panel is emitted.

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.md;
 import app.ads.AdPlacement;
 import app.banner.AdBannerKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.h4_2;
 
 public final class MatchScreenContent implements m9.e {
@@ -64,8 +65,8 @@ public final class MatchScreenContent implements m9.e {
             }
             PageKey screen = state.screen;
             RootTab rootTab = state.rootTab;
-            n9.k_2.e(screen, "screen");
-            n9.k_2.e(rootTab, "rootTab");
+            Intrinsics.checkNotNullParameter(screen, "screen");
+            Intrinsics.checkNotNullParameter(rootTab, "rootTab");
             // Detail pages share one ad placement; the root page picks it by the selected tab
             AdPlacement placement;
             if (!(screen instanceof TeamPage) && !(screen instanceof MatchPage)) {

@@ -14,6 +14,7 @@ import football.data.PlayerStatistics;
 import football.data.SquadPlayer;
 import football.data.Team;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 import s0.h4_2;
 
@@ -60,7 +61,7 @@ public final class PlayerCardContent implements m9.f_2 {
                 final v.t_2 scope = (v.t_2)p0;
                 final v0.e0_2 lhs = (v0.e0_2)p1;
                 final int changed = (Integer)p2;
-                n9.k_2.e(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 // Drawing happens only when O returns true. Its second argument is true unless
                 // bits 0x11 of the mask equal exactly 0x10, so a mask of 0x10 gives false and a
                 // mask of 0x11 or 0 gives true.
@@ -194,7 +195,7 @@ public final class PlayerCardContent implements m9.f_2 {
                 final v.t_2 receiver2 = (v.t_2)p0;
                 final v0.e0_2 composer = (v0.e0_2)p1;
                 final int intValue = (Integer)p2;
-                n9.k_2.e(receiver2, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$OutlinedCard");
                 if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     m1.q_2 cardModifier = v.k1_2.c(m1.n_2.b, 1.0f);
                     final float padding = 8;

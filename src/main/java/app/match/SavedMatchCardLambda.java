@@ -6,6 +6,7 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
 public final class SavedMatchCardLambda implements m9.f_2 {
@@ -27,7 +28,7 @@ public final class SavedMatchCardLambda implements m9.f_2 {
         v.t_2 cardScope = (v.t_2) obj;
         v0.e0_2 composer = (v0.e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n9.k_2.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Emission is skipped through `composer.R()` when the mask test fails. For example,
         // `intValue == 16` gives `shouldCompose == false` and `forceFlag == 0`.
         boolean shouldCompose = (intValue & 0x11) != 16;

@@ -4,6 +4,8 @@
  */
 package app.match;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectDate implements FavoriteAction {
     public final String date;
 
@@ -20,7 +22,7 @@ public final class SelectDate implements FavoriteAction {
             return false;
         }
         SelectDate that = (SelectDate) other;
-        if (!n9.k_2.a(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
         return true;

@@ -4,11 +4,13 @@
  */
 package app.match;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectLeague implements FavoriteAction {
     public final String slug;
 
     public SelectLeague(String str) {
-        n9.k_2.e(str, "slug");
+        Intrinsics.checkNotNullParameter(str, "slug");
         this.slug = str;
     }
 
@@ -17,7 +19,7 @@ public final class SelectLeague implements FavoriteAction {
             return true;
         }
         if (obj instanceof SelectLeague) {
-            return n9.k_2.a(this.slug, ((SelectLeague) obj).slug);
+            return Intrinsics.areEqual(this.slug, ((SelectLeague) obj).slug);
         }
         return false;
     }

@@ -1,14 +1,16 @@
 /*
  * Immutable action naming a MatchTab; equality compares tabs by identity with ==, hashCode returns
- * the tab's hash, and the constructor passes the tab to n9.k_2.e before storing it.
+ * the tab's hash, and the constructor passes the tab to Intrinsics.checkNotNullParameter before storing it.
  */
 package app.match;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectMatchTab implements FavoriteAction {
     public final MatchTab tab;
 
     public SelectMatchTab(MatchTab matchTab) {
-        n9.k_2.e(matchTab, "tab");
+        Intrinsics.checkNotNullParameter(matchTab, "tab");
         this.tab = matchTab;
     }
 

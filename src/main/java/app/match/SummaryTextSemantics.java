@@ -8,6 +8,7 @@ package app.match;
 
 import football.data.Fixture;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryTextSemantics implements functions.IndexFunction {
     public final int kind;
@@ -25,13 +26,13 @@ public final class SummaryTextSemantics implements functions.IndexFunction {
         switch (this.kind) {
             case 0: {
                 final u2.z_2 receiver = (u2.z_2)p0;
-                n9.k_2.e(receiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 u2.x_2.b(receiver, FootballScreenKt.teamDisplayName(this.summary.home, this.strings) + " " + DisplayText.of(this.summary.goalsHome) + ", " + FootballScreenKt.teamDisplayName(this.summary.away, this.strings) + " " + DisplayText.of(this.summary.goalsAway));
                 return Unit.INSTANCE;
             }
             default: {
                 final u2.z_2 receiver2 = (u2.z_2)p0;
-                n9.k_2.e(receiver2, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$clearAndSetSemantics");
                 u2.x_2.b(receiver2, FootballScreenKt.teamDisplayName(this.summary.home, this.strings) + " " + DisplayText.of(this.summary.goalsHome) + ", " + FootballScreenKt.teamDisplayName(this.summary.away, this.strings) + " " + DisplayText.of(this.summary.goalsAway));
                 return Unit.INSTANCE;
             }

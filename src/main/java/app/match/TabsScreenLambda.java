@@ -28,7 +28,7 @@ import handlers.ClickHandler;
 import icons.IconSet;
 import interaction.Selectables;
 import interaction.SemanticsBlock;
-import intrinsics.Compare;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -242,7 +242,7 @@ public final class TabsScreenLambda implements Callback2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Any screen not equal to PageKey.Root.INSTANCE shows the button; on the main
                     // screen only an empty group is emitted.
-                    boolean notMainScreen = !Compare.areEqual(state.screen, PageKey.Root.INSTANCE);
+                    boolean notMainScreen = !Intrinsics.areEqual(state.screen, PageKey.Root.INSTANCE);
                     if (notMainScreen) {
                         // Unlike case 3, each branch closes its own group, with the same result of
                         // one started and one ended group per pass.

@@ -4,11 +4,13 @@
  */
 package app.match;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TeamPage implements PageKey.Team {
     public final String slug;
 
     public TeamPage(String slug) {
-        n9.k_2.e(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.slug = slug;
     }
 
@@ -22,7 +24,7 @@ public final class TeamPage implements PageKey.Team {
             return false;
         }
         TeamPage teamPage = (TeamPage) obj;
-        return n9.k_2.a(this.slug, teamPage.slug);
+        return Intrinsics.areEqual(this.slug, teamPage.slug);
     }
 
     public int hashCode() {

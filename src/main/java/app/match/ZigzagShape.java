@@ -5,14 +5,15 @@
 package app.match;
 
 import android.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZigzagShape implements t1.k0_2 {
     public static final ZigzagShape INSTANCE = new ZigzagShape();
 
     @Override
     public final t1.z_2 a(long size, j3.m_2 layoutDirection, j3.c_2 density) {
-        n9.k_2.e(layoutDirection, "layoutDirection");
-        n9.k_2.e(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float zigHeight = density.g0(6);
         float[] factors = {0.3F, 0.7F, 0.4F, 0.95F, 0.5F, 0.8F, 0.25F, 0.6F, 0.4F, 0.75F, 0.35F, 1.0F, 0.6F};
         t1.h_2 outlinePath = t1.j_2.a();

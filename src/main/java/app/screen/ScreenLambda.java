@@ -25,6 +25,7 @@ import k2.q0;
 import k2.q1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m2.c2_2;
 import m2.z_2;
 
@@ -499,8 +500,8 @@ public final class ScreenLambda implements m9.e {
                 int changed = (Integer) secondArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The check mark is shown only when the competition's slug equals the league
-                    // selected in the UI state, as tested by n9.k_2.a.
-                    if (n9.k_2.a(competitionInfo.slug, appUiState.league)) {
+                    // selected in the UI state, as tested by Intrinsics.areEqual.
+                    if (Intrinsics.areEqual(competitionInfo.slug, appUiState.league)) {
                         composer.W(-1150734273);
                         z1.f_2 checkIcon = v8.x_2.c;
                         // The icon is built once and stored in the static v8.x_2.c. Later calls

@@ -58,6 +58,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Intrinsics
 import k.q0
 import m2.g0_2
 import m2.s
@@ -265,7 +266,7 @@ class SharedHelper(
         if (imeAction == 6) {
             val focusManager: l_2? = third as l_2?
             if (focusManager == null) {
-                n9.k_2.j("focusManager")
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager")
                 throw NullPointerException()
             }
             (focusManager as o_2).g(1, true)
@@ -274,7 +275,7 @@ class SharedHelper(
         if (imeAction == 5) {
             val focusManager: l_2? = third as l_2?
             if (focusManager == null) {
-                n9.k_2.j("focusManager")
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager")
                 throw NullPointerException()
             }
             (focusManager as o_2).g(2, true)
@@ -783,13 +784,13 @@ class SharedHelper(
     }
 
     /**
-     * When second is empty, n9.k_2.j is called with the property name and then
+     * When second is empty, Intrinsics.throwUninitializedPropertyAccessException is called with the property name and then
      * NullPointerException is thrown.
      */
     fun getKeyboardActions(): d0.v0_2 {
         val keyboardActions = second as d0.v0_2?
         if (keyboardActions == null) {
-            n9.k_2.j("keyboardActions")
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions")
             throw NullPointerException()
         }
         return keyboardActions

@@ -5,6 +5,7 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class CompetitionFunction extends n9.i_2 implements m9.c_2 {
@@ -13,7 +14,7 @@ public final class CompetitionFunction extends n9.i_2 implements m9.c_2 {
     @Override
     public final Object e(Object obj) {
         JSONObject object = (JSONObject) obj;
-        n9.k_2.e(object, "p0");
+        Intrinsics.checkNotNullParameter(object, "p0");
         return ResponseParser.parseLeague(object);
     }
 

@@ -4,6 +4,7 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Parses the JSONObject representation of a value into a typed model. */
@@ -14,7 +15,7 @@ public final class EventFunction extends n9.i_2 implements m9.c_2 {
     public final Object e(Object obj) {
         try {
             JSONObject object = (JSONObject) obj;
-            n9.k_2.e(object, "p0");
+            Intrinsics.checkNotNullParameter(object, "p0");
             // A missing "player" becomes "—" and a missing "detail" becomes the empty string,
             // while an absent "type" or "label" makes getString throw JSONException, which reaches
             // the caller unchanged through sneakyThrow.

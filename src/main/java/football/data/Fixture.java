@@ -9,7 +9,7 @@ package football.data;
 
 import app.hash.HashCombiner;
 import app.text.ToStringHelper;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Fixture
 {
@@ -117,6 +117,6 @@ public final class Fixture
 		Fixture fixture = (Fixture) other;
 		// id, leagueId and isLive are compared with ==, and the rest go through k_2.a. Because of
 		// short-circuit &&, checking stops at the first field that differs.
-		return this.id == fixture.id && k_2.a(this.home, fixture.home) && k_2.a(this.away, fixture.away) && this.leagueId == fixture.leagueId && k_2.a(this.leagueName, fixture.leagueName) && k_2.a(this.date, fixture.date) && k_2.a(this.status, fixture.status) && k_2.a(this.statusLabel, fixture.statusLabel) && k_2.a(this.elapsed, fixture.elapsed) && k_2.a(this.goalsHome, fixture.goalsHome) && k_2.a(this.goalsAway, fixture.goalsAway) && this.isLive == fixture.isLive && k_2.a(this.round, fixture.round);
+		return this.id == fixture.id && Intrinsics.areEqual(this.home, fixture.home) && Intrinsics.areEqual(this.away, fixture.away) && this.leagueId == fixture.leagueId && Intrinsics.areEqual(this.leagueName, fixture.leagueName) && Intrinsics.areEqual(this.date, fixture.date) && Intrinsics.areEqual(this.status, fixture.status) && Intrinsics.areEqual(this.statusLabel, fixture.statusLabel) && Intrinsics.areEqual(this.elapsed, fixture.elapsed) && Intrinsics.areEqual(this.goalsHome, fixture.goalsHome) && Intrinsics.areEqual(this.goalsAway, fixture.goalsAway) && this.isLive == fixture.isLive && Intrinsics.areEqual(this.round, fixture.round);
 	}
 }

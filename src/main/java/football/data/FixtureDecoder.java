@@ -7,7 +7,7 @@ package football.data;
 import org.json.JSONObject;
 import m9.c_2;
 import n9.i_2;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixtureDecoder extends i_2 implements c_2
 {
@@ -23,7 +23,7 @@ public final class FixtureDecoder extends i_2 implements c_2
 	{
 		// The cast throws ClassCastException for any argument that is not a JSONObject.
 		JSONObject json = (JSONObject) p0;
-		k_2.e(json, "p0");
+		Intrinsics.checkNotNullParameter(json, "p0");
 		return ResponseParser.fixture(json);
 	}
 }

@@ -1,10 +1,11 @@
 /*
  * Function object that turns one fixture JSONObject into a Fixture through
- * ResponseParser.parseMatch. n9.k_2.e first receives the argument with the parameter name "p0",
+ * ResponseParser.parseMatch. Intrinsics.checkNotNullParameter first receives the argument with the parameter name "p0",
  * and the descriptor given to the superclass names "fixture".
  */
 package football.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class FixtureDetailFunction extends n9.i_2 implements m9.c_2 {
@@ -13,7 +14,7 @@ public final class FixtureDetailFunction extends n9.i_2 implements m9.c_2 {
     @Override
     public final Object e(Object obj) {
         JSONObject object = (JSONObject) obj;
-        n9.k_2.e(object, "p0");
+        Intrinsics.checkNotNullParameter(object, "p0");
         return ResponseParser.parseMatch(object);
     }
 

@@ -5,6 +5,7 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Parses the JSONObject representation of a value into a typed model. */
@@ -14,7 +15,7 @@ public final class FixtureListFunction extends n9.i_2 implements m9.c_2 {
     @Override
     public final Object e(Object obj) {
         JSONObject object = (JSONObject) obj;
-        n9.k_2.e(object, "p0");
+        Intrinsics.checkNotNullParameter(object, "p0");
         return ResponseParser.parseMatch(object);
     }
 

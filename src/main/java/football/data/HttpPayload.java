@@ -3,7 +3,7 @@
  */
 package football.data;
 
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpPayload {
     public final int status;
@@ -28,7 +28,7 @@ public final class HttpPayload {
                 // without touching the bodies.
                 if (this.status != httpPayload.status) {
                     return false;
-                } else if (!k_2.a(this.body, httpPayload.body)) {
+                } else if (!Intrinsics.areEqual(this.body, httpPayload.body)) {
                     return false;
                 }
             }

@@ -5,6 +5,7 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class LineupFunction extends n9.i_2 implements m9.c_2 {
@@ -14,7 +15,7 @@ public final class LineupFunction extends n9.i_2 implements m9.c_2 {
     public final Object e(Object obj) {
         try {
             JSONObject object = (JSONObject) obj;
-            n9.k_2.e(object, "p0");
+            Intrinsics.checkNotNullParameter(object, "p0");
             y8.k_2 lazyValue = ResponseParser.lazyValue;
             // getJSONObject throws JSONException when "team" is missing or is not an object, so a
             // lineup without a team never yields a MatchLineup; sneakyThrow rethrows that

@@ -5,7 +5,7 @@
 package football.data;
 
 import k7.a_2;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineupPlayer {
     /**
@@ -47,20 +47,20 @@ public final class LineupPlayer {
 
             // Fields are compared in declaration order with k_2.a, returning false at the first
             // mismatch.
-            if (!k_2.a(id, lineupPlayer.id)) {
+            if (!Intrinsics.areEqual(id, lineupPlayer.id)) {
                 return false;
             }
-            if (!k_2.a(name, lineupPlayer.name)) {
+            if (!Intrinsics.areEqual(name, lineupPlayer.name)) {
                 return false;
             }
-            if (!k_2.a(number, lineupPlayer.number)) {
+            if (!Intrinsics.areEqual(number, lineupPlayer.number)) {
                 return false;
             }
-            if (!k_2.a(position, lineupPlayer.position)) {
+            if (!Intrinsics.areEqual(position, lineupPlayer.position)) {
                 return false;
             }
 
-            return k_2.a(grid, lineupPlayer.grid);
+            return Intrinsics.areEqual(grid, lineupPlayer.grid);
         }
         return true;
     }

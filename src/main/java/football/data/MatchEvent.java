@@ -5,7 +5,7 @@
 package football.data;
 
 import k7.a_2;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchEvent {
     public final Integer minute;
@@ -50,30 +50,30 @@ public final class MatchEvent {
 
             final MatchEvent matchEvent = (MatchEvent) o;
             // Comparison follows declaration order and returns false at the first differing field.
-            if (!k_2.a(minute, matchEvent.minute)) {
+            if (!Intrinsics.areEqual(minute, matchEvent.minute)) {
                 return false;
             }
 
-            if (!k_2.a(extra, matchEvent.extra)) {
+            if (!Intrinsics.areEqual(extra, matchEvent.extra)) {
                 return false;
             }
             // teamId is primitive, so it is compared with != rather than through k_2.a.
             if (teamId != matchEvent.teamId) {
                 return false;
             }
-            if (!k_2.a(player, matchEvent.player)) {
+            if (!Intrinsics.areEqual(player, matchEvent.player)) {
                 return false;
             }
-            if (!k_2.a(assist, matchEvent.assist)) {
+            if (!Intrinsics.areEqual(assist, matchEvent.assist)) {
                 return false;
             }
-            if (!k_2.a(type, matchEvent.type)) {
+            if (!Intrinsics.areEqual(type, matchEvent.type)) {
                 return false;
             }
-            if (!k_2.a(detail, matchEvent.detail)) {
+            if (!Intrinsics.areEqual(detail, matchEvent.detail)) {
                 return false;
             }
-            return k_2.a(label, matchEvent.label);
+            return Intrinsics.areEqual(label, matchEvent.label);
         }
         return true;
     }

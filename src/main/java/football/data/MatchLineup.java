@@ -6,7 +6,7 @@ package football.data;
 
 import java.util.List;
 
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchLineup {
     public final Team team;
@@ -39,7 +39,7 @@ public final class MatchLineup {
                 final MatchLineup matchLineup = (MatchLineup) o;
                 // team, starting and substitutes are dereferenced directly and must be non-null;
                 // formation and coach go through k_2.a.
-                if (team.equals(matchLineup.team) && k_2.a(formation, matchLineup.formation) && k_2.a(coach, matchLineup.coach) && starting.equals(matchLineup.starting) && substitutes.equals(matchLineup.substitutes)) {
+                if (team.equals(matchLineup.team) && Intrinsics.areEqual(formation, matchLineup.formation) && Intrinsics.areEqual(coach, matchLineup.coach) && starting.equals(matchLineup.starting) && substitutes.equals(matchLineup.substitutes)) {
                     return true;
                 }
             }

@@ -5,6 +5,8 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatchStatistic {
     public final String type;
     public final String label;
@@ -27,10 +29,10 @@ public final class MatchStatistic {
             return false;
         }
         MatchStatistic sv = (MatchStatistic) obj;
-        return n9.k_2.a(this.type, sv.type) &&
-                n9.k_2.a(this.label, sv.label) &&
-                n9.k_2.a(this.home, sv.home) &&
-                n9.k_2.a(this.away, sv.away);
+        return Intrinsics.areEqual(this.type, sv.type) &&
+                Intrinsics.areEqual(this.label, sv.label) &&
+                Intrinsics.areEqual(this.home, sv.home) &&
+                Intrinsics.areEqual(this.away, sv.away);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.time.OffsetDateTime;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import z8.x_2;
 
 public abstract class MatchStatusUtils {
@@ -22,8 +22,8 @@ public abstract class MatchStatusUtils {
     public final static Set finishedStatuses = x_2.Q(new String[]{"FT", "AET", "PEN"});
 
     static {
-        k_2.d(Pattern.compile("^[+-]?(?:\\d+(?:\\.\\d*)?|\\.\\d+)(?:e[+-]?\\d+)?\\s*%?$", 66), "compile(...)");
-        k_2.d(Pattern.compile("^(?:[-\u2014]+|null|n/a|nan|[+-]?infinity)$", 66), "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(Pattern.compile("^[+-]?(?:\\d+(?:\\.\\d*)?|\\.\\d+)(?:e[+-]?\\d+)?\\s*%?$", 66), "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(Pattern.compile("^(?:[-\u2014]+|null|n/a|nan|[+-]?infinity)$", 66), "compile(...)");
     }
 
     /**

@@ -1,5 +1,7 @@
 package football.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable record of one network request's progress: phase, status, bytes, encoding, declaredBytes
  * and protocol start at fixed values and are reassigned by callers, while attempt is fixed at
@@ -43,13 +45,13 @@ public final class NetworkProgress {
             return false;
         }
         NetworkProgress np = (NetworkProgress) obj;
-        return n9.k_2.a(this.phase, np.phase) &&
-                n9.k_2.a(this.status, np.status) &&
+        return Intrinsics.areEqual(this.phase, np.phase) &&
+                Intrinsics.areEqual(this.status, np.status) &&
                 this.bytes == np.bytes &&
                 this.attempt == np.attempt &&
-                n9.k_2.a(this.encoding, np.encoding) &&
+                Intrinsics.areEqual(this.encoding, np.encoding) &&
                 this.declaredBytes == np.declaredBytes &&
-                n9.k_2.a(this.protocol, np.protocol);
+                Intrinsics.areEqual(this.protocol, np.protocol);
     }
 
     @Override

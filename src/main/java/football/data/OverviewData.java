@@ -6,6 +6,7 @@
 package football.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverviewData {
     public final CompetitionInfo competition;
@@ -56,7 +57,7 @@ public final class OverviewData {
                 this.next.equals(ov.next) &&
                 this.standings.equals(ov.standings) &&
                 this.teams.equals(ov.teams) &&
-                n9.k_2.a(this.featured, ov.featured) &&
+                Intrinsics.areEqual(this.featured, ov.featured) &&
                 this.date.equals(ov.date);
     }
 

@@ -7,7 +7,7 @@ package football.data;
 import app.json.JsonMapperLambda;
 import m9.c_2;
 import n9.i_2;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParseOverviewResponseFunction extends i_2 implements c_2
 {
@@ -24,7 +24,7 @@ public final class ParseOverviewResponseFunction extends i_2 implements c_2
 		// The cast to String throws ClassCastException for other argument types, and every call
 		// builds its own mapper.
 		String response = (String) p0;
-		k_2.e(response, "p0");
+		Intrinsics.checkNotNullParameter(response, "p0");
 		return ResponseParser.parseResult(response, new JsonMapperLambda(8));
 	}
 }

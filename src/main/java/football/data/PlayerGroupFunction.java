@@ -5,6 +5,7 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class PlayerGroupFunction extends n9.i_2 implements m9.c_2 {
@@ -14,7 +15,7 @@ public final class PlayerGroupFunction extends n9.i_2 implements m9.c_2 {
     public final Object e(Object obj) {
         try {
             JSONObject object = (JSONObject) obj;
-            n9.k_2.e(object, "p0");
+            Intrinsics.checkNotNullParameter(object, "p0");
             y8.k_2 lazyValue = ResponseParser.lazyValue;
             // A missing or non-object "team" makes getJSONObject throw JSONException before any
             // player is read; sneakyThrow passes that exception on unchanged.

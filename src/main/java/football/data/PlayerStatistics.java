@@ -1,9 +1,11 @@
 /*
  * Immutable per-player statistics row holding an id, name, number, position, minutes, a rating
  * kept as text, and goals, assists, shots and passes. All fields are reference types; equals
- * compares all ten through n9.k_2.a, and hashCode folds them in declaration order.
+ * compares all ten through Intrinsics.areEqual, and hashCode folds them in declaration order.
  */
 package football.data;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStatistics {
     public final Long id;
@@ -43,16 +45,16 @@ public final class PlayerStatistics {
             return false;
         }
         PlayerStatistics ps = (PlayerStatistics) obj;
-        return n9.k_2.a(this.id, ps.id) &&
-                n9.k_2.a(this.name, ps.name) &&
-                n9.k_2.a(this.number, ps.number) &&
-                n9.k_2.a(this.position, ps.position) &&
-                n9.k_2.a(this.minutes, ps.minutes) &&
-                n9.k_2.a(this.rating, ps.rating) &&
-                n9.k_2.a(this.goals, ps.goals) &&
-                n9.k_2.a(this.assists, ps.assists) &&
-                n9.k_2.a(this.shots, ps.shots) &&
-                n9.k_2.a(this.passes, ps.passes);
+        return Intrinsics.areEqual(this.id, ps.id) &&
+                Intrinsics.areEqual(this.name, ps.name) &&
+                Intrinsics.areEqual(this.number, ps.number) &&
+                Intrinsics.areEqual(this.position, ps.position) &&
+                Intrinsics.areEqual(this.minutes, ps.minutes) &&
+                Intrinsics.areEqual(this.rating, ps.rating) &&
+                Intrinsics.areEqual(this.goals, ps.goals) &&
+                Intrinsics.areEqual(this.assists, ps.assists) &&
+                Intrinsics.areEqual(this.shots, ps.shots) &&
+                Intrinsics.areEqual(this.passes, ps.passes);
     }
 
     @Override

@@ -9,7 +9,7 @@ package football.data;
 import org.json.JSONObject;
 import m9.c_2;
 import n9.i_2;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStatisticsParser extends i_2 implements c_2
 {
@@ -26,14 +26,14 @@ public final class PlayerStatisticsParser extends i_2 implements c_2
 		try
 		{
 			JSONObject json = (JSONObject) p0;
-			k_2.e(json, "p0");
+			Intrinsics.checkNotNullParameter(json, "p0");
 			// SquadPlayerParser requires its id, but this one reads it through optionalId and
 			// keeps it as a boxed Long.
 			Long id = ResponseParser.optionalId(json);
 			// getString throws JSONException when "name" is absent, which ends parsing of this
 			// entry.
 			String name = json.getString("name");
-			k_2.d(name, "getString(...)");
+			Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
 			Integer number = ResponseParser.optionalInt("number", json);
 			String position = ResponseParser.optionalString("position", json);
 			Integer minutes = ResponseParser.optionalInt("minutes", json);

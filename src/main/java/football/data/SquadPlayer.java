@@ -6,7 +6,7 @@ package football.data;
 
 import app.hash.HashCombiner;
 import app.text.ToStringHelper;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SquadPlayer
 {
@@ -73,6 +73,6 @@ public final class SquadPlayer
 		SquadPlayer squadPlayer = (SquadPlayer) other;
 		// id is compared with ==, and the other fields go through k_2.a in declaration order.
 		// Checking stops at the first mismatch.
-		return this.id == squadPlayer.id && k_2.a(this.name, squadPlayer.name) && k_2.a(this.photo, squadPlayer.photo) && k_2.a(this.position, squadPlayer.position) && k_2.a(this.number, squadPlayer.number) && k_2.a(this.age, squadPlayer.age);
+		return this.id == squadPlayer.id && Intrinsics.areEqual(this.name, squadPlayer.name) && Intrinsics.areEqual(this.photo, squadPlayer.photo) && Intrinsics.areEqual(this.position, squadPlayer.position) && Intrinsics.areEqual(this.number, squadPlayer.number) && Intrinsics.areEqual(this.age, squadPlayer.age);
 	}
 }

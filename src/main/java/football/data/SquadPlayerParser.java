@@ -8,7 +8,7 @@ package football.data;
 import org.json.JSONObject;
 import m9.c_2;
 import n9.i_2;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SquadPlayerParser extends i_2 implements c_2
 {
@@ -25,12 +25,12 @@ public final class SquadPlayerParser extends i_2 implements c_2
 		try
 		{
 			JSONObject json = (JSONObject) p0;
-			k_2.e(json, "p0");
+			Intrinsics.checkNotNullParameter(json, "p0");
 			long id = ResponseParser.requiredLong("id", json);
 			// JSONObject.getString throws JSONException when "name" is missing, so an entry
 			// without a name aborts parsing of this player.
 			String name = json.getString("name");
-			k_2.d(name, "getString(...)");
+			Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
 			String photo = ResponseParser.optionalString("photo", json);
 			String position = ResponseParser.optionalString("position", json);
 			Integer number = ResponseParser.optionalInt("number", json);

@@ -8,7 +8,7 @@ package football.data;
 
 import app.hash.HashCombiner;
 import app.text.ToStringHelper;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Standing
 {
@@ -95,6 +95,6 @@ public final class Standing
 		Standing standing = (Standing) other;
 		// Every field, including team, goes through k_2.a in declaration order, and checking stops
 		// at the first mismatch.
-		return k_2.a(this.rank, standing.rank) && k_2.a(this.team, standing.team) && k_2.a(this.played, standing.played) && k_2.a(this.won, standing.won) && k_2.a(this.drawn, standing.drawn) && k_2.a(this.lost, standing.lost) && k_2.a(this.goalsFor, standing.goalsFor) && k_2.a(this.goalsAgainst, standing.goalsAgainst) && k_2.a(this.goalDifference, standing.goalDifference) && k_2.a(this.points, standing.points) && k_2.a(this.form, standing.form) && k_2.a(this.group, standing.group);
+		return Intrinsics.areEqual(this.rank, standing.rank) && Intrinsics.areEqual(this.team, standing.team) && Intrinsics.areEqual(this.played, standing.played) && Intrinsics.areEqual(this.won, standing.won) && Intrinsics.areEqual(this.drawn, standing.drawn) && Intrinsics.areEqual(this.lost, standing.lost) && Intrinsics.areEqual(this.goalsFor, standing.goalsFor) && Intrinsics.areEqual(this.goalsAgainst, standing.goalsAgainst) && Intrinsics.areEqual(this.goalDifference, standing.goalDifference) && Intrinsics.areEqual(this.points, standing.points) && Intrinsics.areEqual(this.form, standing.form) && Intrinsics.areEqual(this.group, standing.group);
 	}
 }

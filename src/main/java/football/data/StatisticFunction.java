@@ -4,6 +4,7 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Parses the JSONObject representation of a value into a typed model. */
@@ -14,7 +15,7 @@ public final class StatisticFunction extends n9.i_2 implements m9.c_2 {
     public final Object e(Object obj) {
         try {
             JSONObject object = (JSONObject) obj;
-            n9.k_2.e(object, "p0");
+            Intrinsics.checkNotNullParameter(object, "p0");
             y8.k_2 lazyValue = ResponseParser.lazyValue;
             // getString throws JSONException when "type" or "label" is absent; sneakyThrow then
             // hands that same exception to the caller unchanged rather than wrapping it.

@@ -7,7 +7,7 @@ package football.data;
 
 import app.hash.HashCombiner;
 import app.text.ToStringHelper;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Team
 {
@@ -84,6 +84,6 @@ public final class Team
 		Team team = (Team) other;
 		// id is compared with ==, and the remaining seven fields go through k_2.a. Checking stops
 		// at the first mismatch.
-		return this.id == team.id && k_2.a(this.name, team.name) && k_2.a(this.nameEn, team.nameEn) && k_2.a(this.slug, team.slug) && k_2.a(this.logo, team.logo) && k_2.a(this.venue, team.venue) && k_2.a(this.city, team.city) && k_2.a(this.featuredPlayer, team.featuredPlayer);
+		return this.id == team.id && Intrinsics.areEqual(this.name, team.name) && Intrinsics.areEqual(this.nameEn, team.nameEn) && Intrinsics.areEqual(this.slug, team.slug) && Intrinsics.areEqual(this.logo, team.logo) && Intrinsics.areEqual(this.venue, team.venue) && Intrinsics.areEqual(this.city, team.city) && Intrinsics.areEqual(this.featuredPlayer, team.featuredPlayer);
 	}
 }

@@ -8,7 +8,7 @@ package football.data;
 
 import java.util.List;
 
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamData
 {
@@ -55,7 +55,7 @@ public final class TeamData
 		{
 			// The nullable standing and seasonStats go through k_2.a; the other fields use their
 			// own equals.
-			return (other instanceof TeamData) && this.team.equals(((TeamData) other).team) && this.competition.equals(((TeamData) other).competition) && k_2.a(this.standing, ((TeamData) other).standing) && this.recent.equals(((TeamData) other).recent) && this.next.equals(((TeamData) other).next) && this.squad.equals(((TeamData) other).squad) && k_2.a(this.seasonStats, ((TeamData) other).seasonStats);
+			return (other instanceof TeamData) && this.team.equals(((TeamData) other).team) && this.competition.equals(((TeamData) other).competition) && Intrinsics.areEqual(this.standing, ((TeamData) other).standing) && this.recent.equals(((TeamData) other).recent) && this.next.equals(((TeamData) other).next) && this.squad.equals(((TeamData) other).squad) && Intrinsics.areEqual(this.seasonStats, ((TeamData) other).seasonStats);
 		}
 		return true;
 	}

@@ -8,7 +8,7 @@ package football.data;
 import app.json.JsonMapperLambda;
 import m9.c_2;
 import n9.i_2;
-import n9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamsResponseParser extends i_2 implements c_2 {
     public final static TeamsResponseParser PARSER = new TeamsResponseParser(1, ResponseParser.class, "parseTeamsResponse", "parseTeamsResponse(Ljava/lang/String;)Lcom/example/football/data/ApiResult;", 1);
@@ -17,7 +17,7 @@ public final class TeamsResponseParser extends i_2 implements c_2 {
     public final Object e(final Object jsonObject) {
         // The argument must be a String; any other type fails at this cast with
         // ClassCastException.
-        k_2.e((String) jsonObject, "p0");
+        Intrinsics.checkNotNullParameter((String) jsonObject, "p0");
         return ResponseParser.parseApiResult((String) jsonObject, new JsonMapperLambda(11));
     }
 
