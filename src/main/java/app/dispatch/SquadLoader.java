@@ -8,6 +8,7 @@ package app.dispatch;
 
 import com.google.android.gms.internal.ads.sw1;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SquadLoader extends e9.j_2 implements m9.e {
 
@@ -61,7 +62,7 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
                 v9.a0_2.i(y1.t());
                 String s = (String) this.first;
                 // A null string short-circuits to null, and sw1.i is not called.
-                return s != null ? sw1.i((sw1) this.second, s, (m9.c_2) (n9.i_2) this.third) : null;
+                return s != null ? sw1.i((sw1) this.second, s, (m9.c_2) (FunctionReferenceImpl) this.third) : null;
         }
     }
 
@@ -74,7 +75,7 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
                 return loader;
             }
             default: {
-                final SquadLoader loader = new SquadLoader((String) this.first, (sw1) this.second, (m9.c_2) (n9.i_2) this.third, continuation);
+                final SquadLoader loader = new SquadLoader((String) this.first, (sw1) this.second, (m9.c_2) (FunctionReferenceImpl) this.third, continuation);
                 loader.scope = context;
                 return loader;
             }
@@ -95,6 +96,6 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
         this.caseIndex = 1;
         this.first = str;
         this.second = loader;
-        this.third = (n9.i_2) callback;
+        this.third = (FunctionReferenceImpl) callback;
     }
 }

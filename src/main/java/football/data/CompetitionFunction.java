@@ -5,10 +5,11 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class CompetitionFunction extends n9.i_2 implements m9.c_2 {
+public final class CompetitionFunction extends FunctionReferenceImpl implements m9.c_2 {
     public static final CompetitionFunction INSTANCE = new CompetitionFunction(1, ResponseParser.class, "competition", "competition(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Competition;", 1);
 
     @Override

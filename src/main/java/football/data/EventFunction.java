@@ -4,11 +4,12 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Parses the JSONObject representation of a value into a typed model. */
-public final class EventFunction extends n9.i_2 implements m9.c_2 {
+public final class EventFunction extends FunctionReferenceImpl implements m9.c_2 {
     public static final EventFunction INSTANCE = new EventFunction(1, ResponseParser.class, "event", "event(Lorg/json/JSONObject;)Lcom/aldawri/football/data/MatchEvent;", 1);
 
     @Override

@@ -6,10 +6,10 @@ package football.data;
 
 import org.json.JSONObject;
 import m9.c_2;
-import n9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FixtureDecoder extends i_2 implements c_2
+public final class FixtureDecoder extends FunctionReferenceImpl implements c_2
 {
 	public static final FixtureDecoder INSTANCE = new FixtureDecoder(1, ResponseParser.class, "fixture", "fixture(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Fixture;", 1);
 

@@ -5,10 +5,11 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class FixtureFunction extends n9.i_2 implements m9.c_2 {
+public final class FixtureFunction extends FunctionReferenceImpl implements m9.c_2 {
     public static final FixtureFunction INSTANCE = new FixtureFunction(1, ResponseParser.class, "fixture", "fixture(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Fixture;", 1);
 
     @Override

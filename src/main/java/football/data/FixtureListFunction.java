@@ -5,11 +5,12 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Parses the JSONObject representation of a value into a typed model. */
-public final class FixtureListFunction extends n9.i_2 implements m9.c_2 {
+public final class FixtureListFunction extends FunctionReferenceImpl implements m9.c_2 {
     public static final FixtureListFunction INSTANCE = new FixtureListFunction(1, ResponseParser.class, "fixture", "fixture(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Fixture;", 1);
 
     @Override

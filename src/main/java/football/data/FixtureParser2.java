@@ -6,10 +6,10 @@ package football.data;
 
 import org.json.JSONObject;
 import m9.c_2;
-import n9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FixtureParser2 extends i_2 implements c_2
+public final class FixtureParser2 extends FunctionReferenceImpl implements c_2
 {
 	public static final FixtureParser2 INSTANCE = new FixtureParser2(1, ResponseParser.class, "fixture", "fixture(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Fixture;", 1);
 

@@ -5,10 +5,11 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class LineupFunction extends n9.i_2 implements m9.c_2 {
+public final class LineupFunction extends FunctionReferenceImpl implements m9.c_2 {
     public static final LineupFunction INSTANCE = new LineupFunction(1, ResponseParser.class, "lineup", "lineup(Lorg/json/JSONObject;)Lcom/aldawri/football/data/MatchLineup;", 1);
 
     @Override

@@ -4,7 +4,9 @@
  */
 package football.data;
 
-public final class NanoTimeFunction extends n9.i_2 implements m9.a_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class NanoTimeFunction extends FunctionReferenceImpl implements m9.a_2 {
     public static final NanoTimeFunction INSTANCE = new NanoTimeFunction(0, System.class, "nanoTime", "nanoTime()J", 0);
 
     @Override

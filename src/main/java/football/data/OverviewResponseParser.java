@@ -7,10 +7,10 @@ package football.data;
 
 import app.json.JsonMapperLambda;
 import m9.c_2;
-import n9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OverviewResponseParser extends i_2 implements c_2 {
+public final class OverviewResponseParser extends FunctionReferenceImpl implements c_2 {
     public final static OverviewResponseParser PARSER = new OverviewResponseParser(1, ResponseParser.class, "parseOverviewResponse", "parseOverviewResponse(Ljava/lang/String;)Lcom/example/football/data/ApiResult;", 1);
 
     @Override

@@ -6,10 +6,10 @@ package football.data;
 
 import app.json.JsonMapperLambda;
 import m9.c_2;
-import n9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParseMatchResponseFunction extends i_2 implements c_2
+public final class ParseMatchResponseFunction extends FunctionReferenceImpl implements c_2
 {
 	public static final ParseMatchResponseFunction INSTANCE = new ParseMatchResponseFunction(1, ResponseParser.class, "parseMatchResponse", "parseMatchResponse(Ljava/lang/String;)Lcom/aldawri/football/data/ApiResult;", 1);
 

@@ -6,10 +6,10 @@ package football.data;
 
 import app.json.JsonMapperLambda;
 import m9.c_2;
-import n9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParseTeamsResponseFunction extends i_2 implements c_2
+public final class ParseTeamsResponseFunction extends FunctionReferenceImpl implements c_2
 {
 	public static final ParseTeamsResponseFunction INSTANCE = new ParseTeamsResponseFunction(1, ResponseParser.class, "parseTeamsResponse", "parseTeamsResponse(Ljava/lang/String;)Lcom/aldawri/football/data/ApiResult;", 1);
 

@@ -5,10 +5,11 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class PlayerGroupFunction extends n9.i_2 implements m9.c_2 {
+public final class PlayerGroupFunction extends FunctionReferenceImpl implements m9.c_2 {
     public static final PlayerGroupFunction INSTANCE = new PlayerGroupFunction(1, ResponseParser.class, "playerGroup", "playerGroup(Lorg/json/JSONObject;)Lcom/aldawri/football/data/PlayerGroup;", 1);
 
     @Override

@@ -8,10 +8,10 @@ package football.data;
 
 import org.json.JSONObject;
 import m9.c_2;
-import n9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerStatisticsParser extends i_2 implements c_2
+public final class PlayerStatisticsParser extends FunctionReferenceImpl implements c_2
 {
 	public static final PlayerStatisticsParser INSTANCE = new PlayerStatisticsParser(1, ResponseParser.class, "playerStatistics", "playerStatistics(Lorg/json/JSONObject;)Lcom/aldawri/football/data/PlayerStatistics;", 1);
 

@@ -7,10 +7,10 @@ package football.data;
 
 import org.json.JSONObject;
 import m9.c_2;
-import n9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SquadPlayerParser extends i_2 implements c_2
+public final class SquadPlayerParser extends FunctionReferenceImpl implements c_2
 {
 	public static final SquadPlayerParser INSTANCE = new SquadPlayerParser(1, ResponseParser.class, "squadPlayer", "squadPlayer(Lorg/json/JSONObject;)Lcom/aldawri/football/data/SquadPlayer;", 1);
 

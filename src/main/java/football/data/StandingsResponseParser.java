@@ -7,10 +7,10 @@ package football.data;
 
 import app.json.JsonMapperLambda;
 import m9.c_2;
-import n9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StandingsResponseParser extends i_2 implements c_2 {
+public final class StandingsResponseParser extends FunctionReferenceImpl implements c_2 {
     public final static StandingsResponseParser PARSER = new StandingsResponseParser(1, ResponseParser.class, "parseStandingsResponse", "parseStandingsResponse(Ljava/lang/String;)Lcom/example/football/data/ApiResult;", 1);
 
     @Override

@@ -5,10 +5,11 @@
  */
 package football.data;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class SubstitutePlayerFunction extends n9.i_2 implements m9.c_2 {
+public final class SubstitutePlayerFunction extends FunctionReferenceImpl implements m9.c_2 {
     public static final SubstitutePlayerFunction INSTANCE = new SubstitutePlayerFunction(1, ResponseParser.class, "lineupPlayer", "lineupPlayer(Lorg/json/JSONObject;)Lcom/aldawri/football/data/LineupPlayer;", 1);
 
     @Override

@@ -6,10 +6,10 @@ package football.data;
 
 import org.json.JSONObject;
 import m9.c_2;
-import n9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TeamParser2 extends i_2 implements c_2
+public final class TeamParser2 extends FunctionReferenceImpl implements c_2
 {
 	public static final TeamParser2 INSTANCE = new TeamParser2(1, ResponseParser.class, "team", "team(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Team;", 1);
 

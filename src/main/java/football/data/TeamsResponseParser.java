@@ -7,10 +7,10 @@ package football.data;
 
 import app.json.JsonMapperLambda;
 import m9.c_2;
-import n9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TeamsResponseParser extends i_2 implements c_2 {
+public final class TeamsResponseParser extends FunctionReferenceImpl implements c_2 {
     public final static TeamsResponseParser PARSER = new TeamsResponseParser(1, ResponseParser.class, "parseTeamsResponse", "parseTeamsResponse(Ljava/lang/String;)Lcom/example/football/data/ApiResult;", 1);
 
     @Override
