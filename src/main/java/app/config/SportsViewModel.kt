@@ -39,7 +39,7 @@ import app.match.ToggleTeamFavorite
 import app.status.SourceStatus
 import app.status.toSourceStatus
 import com.google.android.gms.internal.ads.ow1
-import com.google.android.gms.internal.ads.sw1
+import football.data.FootballRepository
 import da.i_2
 import football.data.ApiResult
 import football.data.Fixture
@@ -97,7 +97,7 @@ class SportsViewModel(
     application: Application,
     private val savedState: SavedStateHandle
 ) : AndroidViewModel(application) {
-    val repository = sw1(application)
+    val repository = FootballRepository(application)
     private val preferences = application.getSharedPreferences("aldawri", Context.MODE_PRIVATE)
     /**
      * Both caches are built with a lambda that picks the entity id; entries are written with H and
@@ -445,26 +445,26 @@ class SportsViewModel(
     private suspend fun loadCached(state: AppUiState) {
         when (val page = state.page) {
             is PageKey.Team -> if (state.team == null) {
-                repository.y(sw1.A(page.slug, state.league), ::parseTeamData)?.let { result ->
+                repository.cached(FootballRepository.teamPath(page.slug, state.league), ::parseTeamData)?.let { result ->
                     _uiState.update { it.copy(team = result, loading = result.data == null) }
                     result.data?.let { cacheTeamDetails(it, result.toSourceStatus()) }
                 }
             }
             is PageKey.Match -> if (state.match == null) {
-                repository.y(sw1.r(page.id), ::parseMatchData)?.let { result ->
+                repository.cached(FootballRepository.matchPath(page.id), ::parseMatchData)?.let { result ->
                     _uiState.update { it.copy(match = result, loading = result.data == null) }
                     result.data?.let { cacheFixture(it.fixture, result.toSourceStatus()) }
                 }
             }
             PageKey.Root -> when (state.rootTab) {
                 RootTab.STANDINGS -> if (state.standings == null) {
-                    repository.y(sw1.q("standings", state.league), ::parseStandingsData)?.let { result ->
+                    repository.cached(FootballRepository.leaguePath("standings", state.league), ::parseStandingsData)?.let { result ->
                         _uiState.update { it.copy(standings = result, loading = result.data == null) }
                         result.data?.rows?.forEach { teamCache.H(it.team, result.toSourceStatus()) }
                     }
                 }
                 RootTab.TEAMS -> if (state.teams == null) {
-                    repository.y(sw1.q("teams", state.league), ::parseTeamsData)?.let { result ->
+                    repository.cached(FootballRepository.leaguePath("teams", state.league), ::parseTeamsData)?.let { result ->
                         _uiState.update { it.copy(teams = result, loading = result.data == null) }
                         result.data?.teams?.forEach { teamCache.H(it, result.toSourceStatus()) }
                     }
@@ -472,7 +472,7 @@ class SportsViewModel(
                 RootTab.MATCHES, RootTab.FAVORITES -> if (state.overview == null) {
                     // The favourites tab always uses today's overview, whatever date is selected.
                     val date = if (state.rootTab == RootTab.FAVORITES) todayInRiyadh() else state.date
-                    repository.y(sw1.u(state.league, date), ::parseOverviewData)?.let { result ->
+                    repository.cached(FootballRepository.overviewPath(state.league, date), ::parseOverviewData)?.let { result ->
                         _uiState.update { it.copy(overview = result, loading = result.data == null) }
                         result.data?.let { cacheLeagueData(it, result.toSourceStatus()) }
                     }
@@ -492,13 +492,13 @@ class SportsViewModel(
         when (val page = state.page) {
             is PageKey.Team -> {
                 val previous = _uiState.value.team
-                val result = previous.acceptOrPreserve(repository.w(sw1.A(page.slug, state.league), ::parseTeamData))
+                val result = previous.acceptOrPreserve(repository.fetch(FootballRepository.teamPath(page.slug, state.league), ::parseTeamData))
                 _uiState.update { it.copy(team = result) }
                 result.data?.let { cacheTeamDetails(it, result.toSourceStatus()) }
             }
             is PageKey.Match -> {
                 val previous = _uiState.value.match
-                val result = previous.acceptOrPreserve(repository.w(sw1.r(page.id), ::parseMatchData))
+                val result = previous.acceptOrPreserve(repository.fetch(FootballRepository.matchPath(page.id), ::parseMatchData))
                 _uiState.update { it.copy(match = result) }
                 result.data?.let { cacheFixture(it.fixture, result.toSourceStatus()) }
                 // Motion runs only on non-forced refreshes that had earlier data and when
@@ -510,20 +510,20 @@ class SportsViewModel(
             PageKey.Root -> when (state.rootTab) {
                 RootTab.STANDINGS -> {
                     val previous = _uiState.value.standings
-                    val result = previous.acceptOrPreserve(repository.w(sw1.q("standings", state.league), ::parseStandingsData))
+                    val result = previous.acceptOrPreserve(repository.fetch(FootballRepository.leaguePath("standings", state.league), ::parseStandingsData))
                     _uiState.update { it.copy(standings = result) }
                     result.data?.rows?.forEach { teamCache.H(it.team, result.toSourceStatus()) }
                 }
                 RootTab.TEAMS -> {
                     val previous = _uiState.value.teams
-                    val result = previous.acceptOrPreserve(repository.w(sw1.q("teams", state.league), ::parseTeamsData))
+                    val result = previous.acceptOrPreserve(repository.fetch(FootballRepository.leaguePath("teams", state.league), ::parseTeamsData))
                     _uiState.update { it.copy(teams = result) }
                     result.data?.teams?.forEach { teamCache.H(it, result.toSourceStatus()) }
                 }
                 RootTab.MATCHES, RootTab.FAVORITES -> {
                     val previous = _uiState.value.overview
                     val date = if (state.rootTab == RootTab.FAVORITES) todayInRiyadh() else state.date
-                    val result = previous.acceptOrPreserve(repository.w(sw1.u(state.league, date), ::parseOverviewData))
+                    val result = previous.acceptOrPreserve(repository.fetch(FootballRepository.overviewPath(state.league, date), ::parseOverviewData))
                     _uiState.update { it.copy(overview = result) }
                     result.data?.let { cacheLeagueData(it, result.toSourceStatus()) }
                     if (animate && previous != null && MatchStatusUtils.isWithinTwoMinutes(previous, result)) {

@@ -4,7 +4,7 @@
  */
 package app.config
 
-import com.google.android.gms.internal.ads.sw1
+import football.data.FootballRepository
 import da.i_2
 import football.data.ApiResult
 import football.data.MatchData
@@ -18,7 +18,7 @@ class TimedFetchCoroutine(
     suspend operator fun invoke(): ApiResult<MatchData> {
         source.a()
         try {
-            return request.repository.w(sw1.r(timeoutMs), ::parseMatchData)
+            return request.repository.fetch(FootballRepository.matchPath(timeoutMs), ::parseMatchData)
         } finally {
             source.c()
         }

@@ -2,11 +2,11 @@
  * A two-argument suspend block with two behaviours picked by caseIndex. k calls n to create a
  * fresh instance bound to the coroutine scope, then runs p on it with Unit. In case 0, p launches
  * two child coroutines on that scope that share the pointer scope. In case 1, p checks the scope's
- * context and, only for a non-null string, returns the result of sw1.i.
+ * context and, only for a non-null string, returns the result of FootballRepository.readCache.
  */
 package app.dispatch;
 
-import com.google.android.gms.internal.ads.sw1;
+import football.data.FootballRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -61,8 +61,8 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
                 // The scope's context is passed to v9.a0_2.i before the string is examined.
                 v9.a0_2.i(y1.t());
                 String s = (String) this.first;
-                // A null string short-circuits to null, and sw1.i is not called.
-                return s != null ? sw1.i((sw1) this.second, s, (m9.c_2) (FunctionReferenceImpl) this.third) : null;
+                // A null string short-circuits to null, and FootballRepository.readCache is not called.
+                return s != null ? FootballRepository.readCache((FootballRepository) this.second, s, (m9.c_2) this.third) : null;
         }
     }
 
@@ -75,7 +75,7 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
                 return loader;
             }
             default: {
-                final SquadLoader loader = new SquadLoader((String) this.first, (sw1) this.second, (m9.c_2) (FunctionReferenceImpl) this.third, continuation);
+                final SquadLoader loader = new SquadLoader((String) this.first, (FootballRepository) this.second, (m9.c_2) this.third, continuation);
                 loader.scope = context;
                 return loader;
             }
@@ -91,7 +91,7 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
         this.third = state;
     }
 
-    public SquadLoader(String str, sw1 loader, m9.c_2 callback, c9.c_2 continuation) {
+    public SquadLoader(String str, FootballRepository loader, m9.c_2 callback, c9.c_2 continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.first = str;

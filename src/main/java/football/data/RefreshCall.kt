@@ -8,7 +8,6 @@
 package football.data
 
 import app.velvotor.SharedHelper
-import com.google.android.gms.internal.ads.sw1
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -19,7 +18,7 @@ import org.json.JSONObject
 
 internal class RefreshCall<T>(
     private val identifier: String?,
-    private val repository: sw1,
+    private val repository: FootballRepository,
     private val parser: (String) -> ApiResult<T>
 ) {
     suspend fun refresh(scope: CoroutineScope): ApiResult<T> {
@@ -32,10 +31,10 @@ internal class RefreshCall<T>(
         val sizeHolder = Ref.IntRef()
         // Taken before the request so that every failure path shares it; when it is null,
         // withMessage builds an empty result instead.
-        val fallback = sw1.i(repository, id, parser)
+        val fallback = FootballRepository.readCache(repository, id, parser)
         try {
             val session = scope.coroutineContext
-            val api = repository.k as SharedHelper
+            val api = repository.client
             val response = api.fetchApi(id, DispatchingFunction(0, session))
             session.ensureActive()
             val body = response.body
@@ -93,7 +92,7 @@ internal class RefreshCall<T>(
             }
             // Read again after the response instead of reusing fallback, so the comparison uses
             // the value obtained at this point.
-            val latestCached = sw1.i(repository, id, parser)
+            val latestCached = FootballRepository.readCache(repository, id, parser)
             val cachedUpdatedAt = ResponseParser.parseInstant(latestCached?.updatedAt)
             // A response older than the saved data does not replace it
             if (latestCached != null &&
@@ -109,7 +108,7 @@ internal class RefreshCall<T>(
             // This is the only path that stores the body, under id. The check keeps a cancelled
             // call from writing.
             session.ensureActive()
-            (repository.l as DiskCache).put(id, body)
+            repository.diskCache.put(id, body)
             return parsed.copy(stale = false)
         } catch (exception: CancellationException) {
             throw exception
