@@ -5,8 +5,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements m9.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +17,7 @@ public final class b_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 return new android.util.LruCache<String, android.graphics.Bitmap>(64);

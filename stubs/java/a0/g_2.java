@@ -4,8 +4,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class g_2 implements m9.a_2 {
+public class g_2 implements Function0 {
     public final int kind;
     public final Object adState;
     public final v0.u0_2 visible;
@@ -19,7 +20,7 @@ public class g_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         visible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@
 package a6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements m9.a_2 {
+public final class c_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +19,7 @@ public final class c_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             return kotlin.collections.CollectionsKt.listOf(new kotlin.Pair<>(first, second));
         }

@@ -4,8 +4,9 @@
 package a6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements m9.a_2 {
+public final class n_2 implements Function0 {
     public final int kind;
 
     public n_2(int kind) {
@@ -13,7 +14,7 @@ public final class n_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 1 ? null : Unit.INSTANCE;
     }
 }

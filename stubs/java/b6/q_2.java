@@ -2,8 +2,10 @@
 // by kind).
 package b6;
 
-public class q_2 implements m9.a_2 {
-    public Object a() {
+import kotlin.jvm.functions.Function0;
+
+public class q_2 implements Function0 {
+    public Object invoke() {
         return null;
     }
     public q_2(int p0) { }

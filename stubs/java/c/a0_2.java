@@ -3,7 +3,9 @@
 // on the receiver.
 package c;
 
-public class a0_2 implements m9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class a0_2 implements Function0 {
     private final Object receiver;
     private final Class<?> owner;
     private final String signature;
@@ -15,7 +17,7 @@ public class a0_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             return owner.getMethod(signature.substring(0, signature.indexOf('('))).invoke(receiver);
         } catch (ReflectiveOperationException e) {

@@ -3,8 +3,9 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class a0_2 implements m9.a_2 {
+public class a0_2 implements Function0 {
     public final v0.u0_2 visible;
     public final int kind;
 
@@ -14,7 +15,7 @@ public class a0_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

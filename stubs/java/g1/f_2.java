@@ -3,9 +3,10 @@
 package g1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class f_2 implements m9.e {
-    public f_2(g0.g_2 p0, k0.e p1, m9.a_2 p2, int p3, int p4) { }
+    public f_2(g0.g_2 p0, k0.e p1, Function0 p2, int p3, int p4) { }
 
     @Override
     public Object k(Object composer, Object changed) {

@@ -4,9 +4,10 @@
 package n3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class m_2 {
-    public static Object a(Object positionProvider, m9.a_2 onDismiss, n3.d0_2 properties, g1.h_2 content, v0.e0_2 composer, int changed, int defaults) {
+    public static Object a(Object positionProvider, Function0 onDismiss, n3.d0_2 properties, g1.h_2 content, v0.e0_2 composer, int changed, int defaults) {
         composer.emit("Popup", null, () -> g1.h_2.call(content, composer, 0)).onDismiss = onDismiss;
         return Unit.INSTANCE;
     }

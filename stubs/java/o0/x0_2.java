@@ -2,7 +2,9 @@
 // kind 0 reads the animation state's current value.
 package o0;
 
-public class x0_2 implements m9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class x0_2 implements Function0 {
     private final v0.k2_2 state;
 
     public x0_2(v0.k2_2 state, int kind) {
@@ -10,7 +12,7 @@ public class x0_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -4,11 +4,12 @@
 package q;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public class e {
     public final ArrayList<Object[]> a = new ArrayList<>();
 
-    public void item(String label, m9.f_2 leadingIcon, m9.a_2 onClick) {
+    public void item(String label, m9.f_2 leadingIcon, Function0 onClick) {
         a.add(new Object[] {label, leadingIcon, onClick});
     }
 
@@ -20,7 +21,7 @@ public class e {
                 }
             });
             node.text = (String) item[0];
-            node.onClick = (m9.a_2) item[2];
+            node.onClick = (Function0) item[2];
         }
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class j2_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label, Object slot7, Object slot8, Object slot9, Object slot10, Object slot11, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, v0.e0_2 composer, int changed) {
@@ -41,7 +42,7 @@ public class j2_2 {
             g1.h_2.call(slot10, composer, 0);
             g1.h_2.call(slot11, composer, 0);
             if ((Boolean) menuOpen.getValue()) {
-                app.screen.WidgetSupport.showMeasuredContent(session, menu, (m9.a_2) () -> null, composer, 0);
+                app.screen.WidgetSupport.showMeasuredContent(session, menu, (Function0) () -> null, composer, 0);
             }
         });
         node.text = value;

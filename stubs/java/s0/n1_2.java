@@ -5,8 +5,9 @@
 package s0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class n1_2 implements m9.a_2 {
+public final class n1_2 implements Function0 {
     public final int kind;
 
     public n1_2(int kind) {
@@ -14,7 +15,7 @@ public final class n1_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 11) {
             return new ea.r_2();
         }

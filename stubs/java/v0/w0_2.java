@@ -1,6 +1,8 @@
 // Stand-in for Compose's DisposableEffect holder under the obfuscated name v0.w0_2: a is the dispose callback, null until set.
 package v0;
 
+import kotlin.jvm.functions.Function0;
+
 public class w0_2 {
-    public m9.a_2 a;
+    public Function0 a;
 }

@@ -2,7 +2,9 @@
 // state holder, b gives the current item provider (a z.x_2).
 package z;
 
+import kotlin.jvm.functions.Function0;
+
 public class w_2 {
-    public m9.a_2 b;
+    public Function0 b;
     public Object a;
 }

@@ -9,8 +9,9 @@ import app.match.RootTab;
 import app.match.SelectMatchTab;
 import app.match.SelectRootTab;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickHandler implements m9.a_2 {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final Object tab;
@@ -22,7 +23,7 @@ public final class ClickHandler implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 18:
                 this.callback.invoke(new SelectMatchTab((MatchTab) this.tab));

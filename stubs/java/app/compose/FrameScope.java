@@ -3,10 +3,12 @@
 // for key.
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+
 public class FrameScope {
     public app.state.MutableState source;
     public app.state.MutableState running;
-    public app.function.ThunkAction onFinish;
+    public Function0 onFinish;
     public Object key;
     public app.state.Host host;
 }

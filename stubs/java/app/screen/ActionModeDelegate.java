@@ -7,13 +7,14 @@ package app.screen;
 import android.view.Menu;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class ActionModeDelegate {
     public final g0.g_2 session;
-    public final m9.a_2 contentRect;
+    public final Function0 contentRect;
     public final Map<String, Runnable> items;
 
-    public ActionModeDelegate(g0.g_2 session, m9.a_2 contentRect, Map<String, Runnable> items) {
+    public ActionModeDelegate(g0.g_2 session, Function0 contentRect, Map<String, Runnable> items) {
         this.session = session;
         this.contentRect = contentRect;
         this.items = items;

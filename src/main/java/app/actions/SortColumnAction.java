@@ -6,8 +6,9 @@ package app.actions;
 
 import app.match.FootballScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SortColumnAction implements m9.a_2 {
+public final class SortColumnAction implements Function0 {
     public final int kind;
     public final String key;
     public final v0.u0_2 sortKey;
@@ -21,7 +22,7 @@ public final class SortColumnAction implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         FootballScreenKt.toggleSortOrder(this.sortKey, this.descending, this.key);
         return Unit.INSTANCE;
     }

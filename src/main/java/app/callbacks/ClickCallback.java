@@ -10,8 +10,9 @@ import app.match.Localizer;
 import app.match.SelectLeague;
 import football.data.CompetitionInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickCallback implements m9.a_2 {
+public final class ClickCallback implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class ClickCallback implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 ((m9.c_2) this.first).e(new SelectLeague(((CompetitionInfo) this.second).slug));

@@ -28,7 +28,7 @@ import football.data.Team;
 import foundation.Modifiers;
 import functions.ComposableFunction2;
 import functions.IndexFunction;
-import functions.ThunkAction;
+import kotlin.jvm.functions.Function0;
 import graphics.Shapes;
 import kotlin.Unit;
 import layout.AlignedModifier;
@@ -258,7 +258,7 @@ public final class MatchScreenContent implements ComposableFunction2 {
                 toggle = new MatchActionRunner(onAction, fixture, 2);
                 composer.updateRememberedValue(toggle);
             }
-            FootballScreenKt.FavoriteButton(favorite, localizer, message, (ThunkAction) toggle, composer, 0);
+            FootballScreenKt.FavoriteButton(favorite, localizer, message, (Function0) toggle, composer, 0);
             // Closes the header row node.
             composer.end(true);
             DividerKit.divider(null, 1, textColor, composer, 432, 1);
@@ -331,7 +331,7 @@ public final class MatchScreenContent implements ComposableFunction2 {
                 composer.updateRememberedValue(openHome);
             }
             FootballScreenKt.TeamRow(homeTeam, localizer,
-                    Modifiers.clickable(homeModifier, false, null, (ThunkAction) openHome, 15), textColor, composer,
+                    Modifiers.clickable(homeModifier, false, null, (Function0) openHome, 15), textColor, composer,
                     3072);
             // The status code "NS" shows the kickoff time instead of a score; statusCode must be
             // non-null here or equals throws.
@@ -408,7 +408,7 @@ public final class MatchScreenContent implements ComposableFunction2 {
                 composer.updateRememberedValue(openAway);
             }
             FootballScreenKt.TeamRow(awayTeam, localizer,
-                    Modifiers.clickable(awayModifier, false, null, (ThunkAction) openAway, 15), textColor, composer,
+                    Modifiers.clickable(awayModifier, false, null, (Function0) openAway, 15), textColor, composer,
                     3072);
             // Closes the teams row, after the away team has been placed on the side opposite the
             // home team.

@@ -3,11 +3,13 @@
  */
 package app.dispatch;
 
-public final class DefaultColorSupplier implements m9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultColorSupplier implements Function0 {
     public static final DefaultColorSupplier INSTANCE = new DefaultColorSupplier();
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new t1.r_2(t1.z_2.c(1308617531));
     }
 }

@@ -20,7 +20,7 @@ import app.compose.TransitionTiming;
 import app.compose.lambda.ComposableLambda;
 import app.collect.Collections2;
 import app.function.IndexFunction;
-import app.function.ThunkAction;
+import kotlin.jvm.functions.Function0;
 import app.json.JsonMapperLambda;
 import app.layout.Cells;
 import app.layout.LayoutInfo;
@@ -287,7 +287,7 @@ public final class DispatchFunction implements IndexFunction {
                 ContentRenderer onFrame = (ContentRenderer) fourth;
                 FrameScope events = (FrameScope) input;
                 MutableState sourceState = events.source;
-                ThunkAction onFinish = events.onFinish;
+                Function0 onFinish = events.onFinish;
                 MutableState runningState = events.running;
                 float delta = ((Number) sourceState.getValue()).floatValue() - lastValue.value;
                 // A negligible delta skips the fling step but still reaches the frame check below.

@@ -128,7 +128,7 @@ class LambdaSwitch(
                 unit
             }
             2 -> {
-                val targetCalculation = capture1 as m9.a_2
+                val targetCalculation = capture1 as Function0<Any?>
                 val modifierFactory = capture2 as m9.c_2
                 val composer = p1 as v0.e0_2
                 composer.W(759876635)
@@ -172,7 +172,7 @@ class LambdaSwitch(
                     offsetProvider = o0.x0_2(animationState, 0)
                     composer.g0(offsetProvider)
                 }
-                val result = modifierFactory.e(offsetProvider as m9.a_2) as m1.q_2
+                val result = modifierFactory.e(offsetProvider as Function0<Any?>) as m1.q_2
                 composer.p(false)
                 result
             }

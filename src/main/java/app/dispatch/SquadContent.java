@@ -18,6 +18,7 @@ import football.data.MatchData;
 import football.data.OverviewData;
 import football.data.Team;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import n2.n2_2;
 import s0.b5_2;
@@ -144,7 +145,7 @@ public final class SquadContent implements m9.f_2 {
                 m9.e label = (m9.e) this.first;
                 q.e scope = (q.e) this.second;
                 m9.f_2 content = (m9.f_2) this.third;
-                m9.a_2 onClick = (m9.a_2) this.fourth;
+                Function0 onClick = (Function0) this.fourth;
                 q.d_2 itemScope = (q.d_2) obj;
                 v0.e0_2 composer = (v0.e0_2) obj2;
                 int changed = (Integer) obj3;
@@ -282,7 +283,7 @@ public final class SquadContent implements m9.f_2 {
                         cachedClick = new app.match.ConnectionTask(onEvent, team, 1);
                         composer.g0(cachedClick);
                     }
-                    FootballScreenKt.FavoriteToggle(favorite, localizer, toggleName, (m9.a_2) cachedClick, composer, 0);
+                    FootballScreenKt.FavoriteToggle(favorite, localizer, toggleName, (Function0) cachedClick, composer, 0);
                     composer.p(true);
                     String title = FootballScreenKt.teamName(team, localizer);
                     b3.x_2 titleWeight = b3.x_2.s;
@@ -474,7 +475,7 @@ public final class SquadContent implements m9.f_2 {
      * Shortcut constructor for the labelled-item branch. It fixes caseIndex at 1 so the stored
      * values line up with that branch's casts.
      */
-    public SquadContent(m9.e label, q.e scope, m9.f_2 content, m9.a_2 onClick) {
+    public SquadContent(m9.e label, q.e scope, m9.f_2 content, Function0 onClick) {
         this.caseIndex = 1;
         this.first = label;
         this.second = scope;

@@ -5,8 +5,9 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateLambda implements m9.a_2 {
+public final class StateLambda implements Function0 {
     public final v0.u0_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateLambda implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

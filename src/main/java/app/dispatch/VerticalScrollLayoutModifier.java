@@ -6,6 +6,7 @@
  */
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalScrollLayoutModifier implements k2.b0_2 {
@@ -13,9 +14,9 @@ public final class VerticalScrollLayoutModifier implements k2.b0_2 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final c3.f0_2 transformedText;
-    public final m9.a_2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, c3.f0_2 transformedText, m9.a_2 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, c3.f0_2 transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

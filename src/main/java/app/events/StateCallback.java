@@ -8,8 +8,9 @@ package app.events;
 import app.match.AppUiState;
 import app.match.SetLiveOnly;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateCallback implements m9.a_2 {
+public final class StateCallback implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,13 +22,13 @@ public final class StateCallback implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 16:
                 ((m9.c_2) this.first).e(new SetLiveOnly(!((AppUiState) this.second).liveOnly));
                 break;
             default:
-                ((m9.a_2) this.first).a();
+                ((Function0) this.first).invoke();
                 ((v0.u0_2) this.second).setValue(Boolean.FALSE);
                 break;
         }

@@ -83,7 +83,7 @@ class JsonMapperLambda(@JvmField val index: Int) : app.function.IndexFunction {
             5 -> (value as t1_2).e
             // When a is null, the call to a() is skipped; Unit is returned either way.
             6 -> {
-                (value as w0_2).a?.a()
+                (value as w0_2).a?.invoke()
                 Unit
             }
             // team and competition are required. standing and seasonStats become null when their

@@ -8,6 +8,7 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
@@ -74,7 +75,7 @@ public final class ClubCard implements m9.f_2 {
                 remembered = new ConnectionTask(indexFunction, team, 1);
                 composer.g0(remembered);
             }
-            FootballScreenKt.ClubSection(true, localizer, teamDisplayName3, (m9.a_2) remembered, composer, 6);
+            FootballScreenKt.ClubSection(true, localizer, teamDisplayName3, (Function0) remembered, composer, 6);
             composer.p(true);
         } else {
             composer.R();

@@ -5,15 +5,16 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ClubSectionContent implements m9.e {
     public final int changed;
-    public final m9.a_2 onAction;
+    public final Function0 onAction;
     public final boolean showHeader;
     public final Localizer strings;
     public final String title;
 
-    public ClubSectionContent(boolean showHeader, Localizer localizer, String str, m9.a_2 action, int changed) {
+    public ClubSectionContent(boolean showHeader, Localizer localizer, String str, Function0 action, int changed) {
         this.showHeader = showHeader;
         this.strings = localizer;
         this.title = str;

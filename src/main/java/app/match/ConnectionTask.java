@@ -7,8 +7,9 @@ package app.match;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConnectionTask implements m9.a_2 {
+public final class ConnectionTask implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -30,7 +31,7 @@ public final class ConnectionTask implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((m9.c_2) this.target).e(new app.match.OpenTeam(((football.data.Team) this.payload).slug));

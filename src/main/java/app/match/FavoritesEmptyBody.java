@@ -8,15 +8,16 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import s0.d5_2;
 
 /** Icon button and top bar content; the index selects which one runs. */
 public final class FavoritesEmptyBody implements m9.e {
     public final int index;
-    public final m9.a_2 onClick;
+    public final Function0 onClick;
     public final Localizer resources;
 
-    public FavoritesEmptyBody(m9.a_2 onClick, Localizer localizer) {
+    public FavoritesEmptyBody(Function0 onClick, Localizer localizer) {
         this.index = 0;
         this.resources = localizer;
         this.onClick = onClick;
@@ -64,7 +65,7 @@ public final class FavoritesEmptyBody implements m9.e {
      * Same parameter types as the first constructor in swapped order; only that order decides the
      * index.
      */
-    public FavoritesEmptyBody(Localizer localizer, m9.a_2 onClick) {
+    public FavoritesEmptyBody(Localizer localizer, Function0 onClick) {
         this.index = 1;
         this.resources = localizer;
         this.onClick = onClick;

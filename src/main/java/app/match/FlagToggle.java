@@ -5,8 +5,9 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagToggle implements m9.a_2 {
+public final class FlagToggle implements Function0 {
     public final v0.u0_2 expandedState;
     public final int index;
     public final v0.u0_2 visibleState;
@@ -18,7 +19,7 @@ public final class FlagToggle implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             // Sets the first holder to false and then the second to true.
             case 0:

@@ -17,6 +17,7 @@ import app.ads.AdUiState;
 import app.config.SportsViewModel;
 import app.support.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FootballAppKt {
     private FootballAppKt() {
@@ -49,7 +50,7 @@ public final class FootballAppKt {
             composer.g0(privacyOptions);
         }
         BackHandlerKt.BackHandler(!PageKey.Root.INSTANCE.equals(uiState.screen), new StartupAction((m9.c_2) sink, 3), composer, 0, 0);
-        g1.h_2 content = g1.n_2.d(1418520237, new ScaffoldContent((Localizer) localizer, uiState, dialogState, (m9.c_2) sink, adState, menuState, (m9.a_2) privacyOptions, hostState), composer);
+        g1.h_2 content = g1.n_2.d(1418520237, new ScaffoldContent((Localizer) localizer, uiState, dialogState, (m9.c_2) sink, adState, menuState, (Function0) privacyOptions, hostState), composer);
         MaterialThemeKt.MaterialTheme(AppTheme.colorScheme, null, AppTheme.typography, content, composer, 3072, 2);
         composer.r();
     }
@@ -83,7 +84,7 @@ public final class FootballAppKt {
      * The menu's 'Ad privacy options': shows the consent SDK's privacy options form; its callback
      * (kind 1) republishes the ad state, counting a form error.
      */
-    static final class PrivacyOptionsAction implements m9.a_2 {
+    static final class PrivacyOptionsAction implements Function0 {
         private final AdController controller;
 
         PrivacyOptionsAction(AdController controller) {
@@ -91,7 +92,7 @@ public final class FootballAppKt {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             controller.consentFormShowing = true;
             Helpers.showPrivacyOptionsForm(controller.activity, new AdConsentCallback(controller, 1));
             return Unit.INSTANCE;

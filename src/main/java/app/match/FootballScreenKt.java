@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s0.b5_2;
 import s0.h4_2;
@@ -329,12 +330,12 @@ public final class FootballScreenKt {
         composer.X(-1591254270);
         v0.u0_2 expanded = (v0.u0_2) composer.remember(() -> v0.p_2.s(Boolean.FALSE));
         box(v.d_2.p(m1.n_2.b, 16, 6), composer);
-        m9.a_2 open = () -> {
+        Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         s0.i_2.h(open, fillWidth(), false, c0.e.a(0), null, p.m_2.a(1, borderColor), null, g1.n_2.d(1476236322, new LambdaSwitch(6, competition(uiState.league), localizer), composer), composer, 806879280, 436);
-        m9.a_2 dismiss = () -> {
+        Function0 dismiss = () -> {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
@@ -543,7 +544,7 @@ public final class FootballScreenKt {
             composer.g0(open);
         }
         long container = ((Boolean) flash.getValue()).booleanValue() ? t1.r_2.b(0.25F, highlightColor) : cardColor;
-        s0.i_2.j((m9.a_2) open, fillWidth(), false, c0.e.a(0), s0.i_2.p(container, composer), null, p.m_2.a(1, borderColor), g1.n_2.d(-1839488211, new MatchCard(shownCompact, match, localizer, uiState, callback, motion, shownCompact ? 40 : 30), composer), composer, 102236208, 164);
+        s0.i_2.j((Function0) open, fillWidth(), false, c0.e.a(0), s0.i_2.p(container, composer), null, p.m_2.a(1, borderColor), g1.n_2.d(-1839488211, new MatchCard(shownCompact, match, localizer, uiState, callback, motion, shownCompact ? 40 : 30), composer), composer, 102236208, 164);
         v0.m1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new MatchCardContent(match, uiState, localizer, callback, compact, changed, defaults);
@@ -616,23 +617,23 @@ public final class FootballScreenKt {
         s0.i_2.f(onClick, v.k1_2.l(m1.n_2.b, 40, 40, 12), false, null, null, g1.n_2.d(-1982735127, new SaveClubButtonContent(saved, localizer, name), composer), composer, 1572912, 60);
         v0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClubSectionContent(saved, localizer, name, (m9.a_2) onClick, changed);
+            scope.d = new ClubSectionContent(saved, localizer, name, (Function0) onClick, changed);
         }
     }
 
-    public static final void ClubSection(boolean saved, Localizer localizer, String name, m9.a_2 onClick, v0.e0_2 composer, int changed) {
+    public static final void ClubSection(boolean saved, Localizer localizer, String name, Function0 onClick, v0.e0_2 composer, int changed) {
         FavoriteButton(saved, localizer, name, onClick, composer, changed);
     }
 
-    public static final void FavoriteToggle(boolean saved, Localizer localizer, String name, m9.a_2 onClick, v0.e0_2 composer, int changed) {
+    public static final void FavoriteToggle(boolean saved, Localizer localizer, String name, Function0 onClick, v0.e0_2 composer, int changed) {
         FavoriteButton(saved, localizer, name, onClick, composer, changed);
     }
 
-    public static final void favoriteButton(boolean saved, Localizer localizer, String name, m9.a_2 onClick, v0.e0_2 composer, int changed) {
+    public static final void favoriteButton(boolean saved, Localizer localizer, String name, Function0 onClick, v0.e0_2 composer, int changed) {
         FavoriteButton(saved, localizer, name, onClick, composer, changed);
     }
 
-    public static final void actionButton(boolean saved, Localizer localizer, String name, m9.a_2 onClick, v0.e0_2 composer, int changed) {
+    public static final void actionButton(boolean saved, Localizer localizer, String name, Function0 onClick, v0.e0_2 composer, int changed) {
         FavoriteButton(saved, localizer, name, onClick, composer, changed);
     }
 
@@ -648,7 +649,7 @@ public final class FootballScreenKt {
             open = new ConnectionTask(callback, team, 0);
             composer.g0(open);
         }
-        s0.i_2.j((m9.a_2) open, v.d_2.o(fillWidth(), 4), false, c0.e.a(0), s0.i_2.p(cardColor, composer), null, p.m_2.a(1, borderColor), g1.n_2.d(1696106211, new SquadContent(team, localizer, uiState, callback, 3), composer), composer, 102236208, 164);
+        s0.i_2.j((Function0) open, v.d_2.o(fillWidth(), 4), false, c0.e.a(0), s0.i_2.p(cardColor, composer), null, p.m_2.a(1, borderColor), g1.n_2.d(1696106211, new SquadContent(team, localizer, uiState, callback, 3), composer), composer, 102236208, 164);
         v0.m1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import s0.b5_2;
 import s0.d5_2;
 
@@ -68,15 +69,15 @@ public final class LeagueTableContent implements m9.e {
     public final v0.u0_2 expanded;
     /**
      * In mode 0 this is the v0.u0_2 whose value is the selected team id as a Long, which may be
-     * null; in mode 1 it is the m9.a_2 handed to TopBarContent.
+     * null; in mode 1 it is the Function0 handed to TopBarContent.
      */
     public final Object scope;
 
     /**
      * Builds the scaffold variant. The scope, data and model parameters go into untyped fields,
-     * and k's default branch casts them back to m9.a_2, AdUiState and AppUiState.
+     * and k's default branch casts them back to Function0, AdUiState and AppUiState.
      */
-    public LeagueTableContent(m9.a_2 scope, m9.c_2 handler, AdUiState data, v0.u0_2 selected, v0.u0_2 expanded, AppUiState model, Localizer strings) {
+    public LeagueTableContent(Function0 scope, m9.c_2 handler, AdUiState data, v0.u0_2 selected, v0.u0_2 expanded, AppUiState model, Localizer strings) {
         mode = 1;
         this.strings = strings;
         this.model = model;
@@ -183,7 +184,7 @@ public final class LeagueTableContent implements m9.e {
                         next = new FlagToggle(selectedState, expandedState, 1);
                         composer.g0(next);
                     }
-                    m9.a_2 onClick = (m9.a_2) next;
+                    Function0 onClick = (Function0) next;
                     // nameWidth is reused for the name cell of every row, which keeps the header's
                     // first cell aligned with the rows.
                     float nameWidth = 180;
@@ -215,7 +216,7 @@ public final class LeagueTableContent implements m9.e {
                             next2 = new SortColumnAction(4, key, selectedState, expandedState);
                             composer.g0(next2);
                         }
-                        m9.a_2 onClick2 = (m9.a_2) next2;
+                        Function0 onClick2 = (Function0) next2;
                         // Each header cell is 56 wide with padding 3 on every side, matching the
                         // 56 width of each stat cell in the rows.
                         m1.q_2 modifier = v.k1_2.m(cmp, 56);
@@ -320,7 +321,7 @@ public final class LeagueTableContent implements m9.e {
                                 next4 = new RowSelectAction(19, standing, selectedTeamId);
                                 composer.g0(next4);
                             }
-                            m1.q_2 modifier3 = p.m_2.i(backgroundModifier, false, null, (m9.a_2) next4, 15);
+                            m1.q_2 modifier3 = p.m_2.i(backgroundModifier, false, null, (Function0) next4, 15);
                             v.h1_2 measurePolicy4 = v.g1_2.a(v.j_2.a, vertical, composer, 48);
                             int hashCode4 = Long.hashCode(composer.T);
                             v0.i1_2 currentCompositionLocalMap4 = composer.l();
@@ -351,7 +352,7 @@ public final class LeagueTableContent implements m9.e {
                                 next5 = new OpenScreenAction(handler, standing, 0);
                                 composer.g0(next5);
                             }
-                            m1.q_2 clickableName = p.m_2.i(paddedNameCell, false, null, (m9.a_2) next5, 15);
+                            m1.q_2 clickableName = p.m_2.i(paddedNameCell, false, null, (Function0) next5, 15);
                             v.h1_2 measurePolicy5 = v.g1_2.a(v.j_2.g(8), vertical, composer, 54);
                             int hashCode5 = Long.hashCode(composer.T);
                             v0.i1_2 currentCompositionLocalMap5 = composer.l();
@@ -524,7 +525,7 @@ public final class LeagueTableContent implements m9.e {
                                     next6 = new OpenScreenAction(handler, standing, 1);
                                     composer.g0(next6);
                                 }
-                                s0.i_2.n((m9.a_2) next6, null, false, null, null, null,
+                                s0.i_2.n((Function0) next6, null, false, null, null, null,
                                         g1.n_2.d(-317446355, new MatchDetailItemContent(localizer, 17), composer), composer, 805306368, 510);
                                 composer.p(true);
                                 composer.p(false);
@@ -546,10 +547,10 @@ public final class LeagueTableContent implements m9.e {
             default:
             {
                 // These casts hold because only the mode-1 constructor leads to this branch, and
-                // it stores an AppUiState, an AdUiState and an m9.a_2 in these fields.
+                // it stores an AppUiState, an AdUiState and an Function0 in these fields.
                 AppUiState appUiState = (AppUiState) model;
                 AdUiState adUiState = (AdUiState) data;
-                m9.a_2 thunkAction = (m9.a_2) scope;
+                Function0 thunkAction = (Function0) scope;
                 v0.e0_2 composer2 = (v0.e0_2) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2 ? true : defaultFlag)) {

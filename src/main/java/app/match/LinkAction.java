@@ -21,7 +21,7 @@ import n2.q0;
 import app.text.g_2;
 import v0.u0_2;
 
-public final class LinkAction implements m9.a_2 {
+public final class LinkAction implements Function0 {
     /**
      * kind picks the branch in invoke, and any value other than 0 or 1 takes the default branch.
      * If the fields hold types that don't match the chosen branch, the casts fail with
@@ -42,7 +42,7 @@ public final class LinkAction implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Opens the policy's contact address in a mail app after validating it

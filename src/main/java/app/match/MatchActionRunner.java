@@ -6,8 +6,9 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MatchActionRunner implements m9.a_2 {
+public final class MatchActionRunner implements Function0 {
     public final int kind;
     public final m9.c_2 callback;
     public final football.data.Fixture match;
@@ -19,7 +20,7 @@ public final class MatchActionRunner implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 1 and 2 both send ToggleMatchFavorite. Every kind other than 0 to 3, negative ones
         // included, opens the away team.
         switch (this.kind) {

@@ -12,6 +12,7 @@ package app.match;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
@@ -174,7 +175,7 @@ public final class MatchCard implements m9.f_2 {
                 it$iv = new MatchActionRunner(callback, fixture, 1);
                 composer.g0(it$iv);
             }
-            FootballScreenKt.FavoriteButton(isFavorite, localizer, noun, (m9.a_2) it$iv, composer, 0);
+            FootballScreenKt.FavoriteButton(isFavorite, localizer, noun, (Function0) it$iv, composer, 0);
             // Balances the header row's composer.Z node.
             composer.p(true);
             if (compact) {

@@ -23,6 +23,7 @@ import football.data.Team;
 import football.data.TeamData;
 import app.ads.AdUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 import s0.f3_2;
@@ -107,7 +108,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                             // The fourth slot shows ScreenLambda variant 15 for the same league
                             // and uiState. The item is always enabled (`false` here is a different
                             // parameter).
-                            s0.d_2.b(itemText, (m9.a_2) onClick, null, g1.n_2.d(249081616, new ScreenLambda(15, league, uiState), composer), false,
+                            s0.d_2.b(itemText, (Function0) onClick, null, g1.n_2.d(249081616, new ScreenLambda(15, league, uiState), composer), false,
                                     null, null, composer, 24582, 492);
                         }
                     } else {
@@ -148,7 +149,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     // values, and both go into the first item's FlagToggle.
                     v0.u0_2 expandedState = (v0.u0_2) extra;
                     AdUiState session = (AdUiState) subject;
-                    m9.a_2 onReset = (m9.a_2) handler;
+                    Function0 onReset = (Function0) handler;
                     v0.u0_2 toggleState = (v0.u0_2) state;
                     v.t_2 menuScope = (v.t_2) obj;
                     v0.e0_2 composer = (v0.e0_2) obj2;
@@ -164,7 +165,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                             onFirstClick = new FlagToggle(toggleState, expandedState, 0);
                             composer.g0(onFirstClick);
                         }
-                        s0.d_2.b(firstText, (m9.a_2) onFirstClick, null, null, false, null, null, composer, 6, 508);
+                        s0.d_2.b(firstText, (Function0) onFirstClick, null, null, false, null, null, composer, 6, 508);
                         // A second item appears only when `session.privacyOptionsRequired` is true. Each
                         // branch opens `W` with its own key and ends with `p(false)`, so both
                         // paths leave the same open/close count.
@@ -182,7 +183,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                                 onSecondClick = new StateCallback(17, onReset, toggleState);
                                 composer.g0(onSecondClick);
                             }
-                            s0.d_2.b(secondText, (m9.a_2) onSecondClick, null, null, enabled, null, null, composer, 6, 476);
+                            s0.d_2.b(secondText, (Function0) onSecondClick, null, null, enabled, null, null, composer, 6, 476);
                             composer.p(false);
                         } else {
                             composer.W(-2094082974);
@@ -283,7 +284,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                             onClick = new StateCallback(16, onToggle, uiState);
                             composer.g0(onClick);
                         }
-                        s0.e0_2.b(selected, (m9.a_2) onClick, g1.n_2.d(-1324486777, new DispatchAction(5, localizer, overview, list), composer), null, false,
+                        s0.e0_2.b(selected, (Function0) onClick, g1.n_2.d(-1324486777, new DispatchAction(5, localizer, overview, list), composer), null, false,
                                 ChipSlots.leading, shape, chipColors, null, border, composer, 196992);
                     } else {
                         composer.R();
@@ -298,7 +299,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     PrivacyDocument support = (PrivacyDocument) subject;
                     v0.k2_2 messageState = (v0.u0_2) extra;
                     n2.q0 coroutineScope = (n2.q0) handler;
-                    m9.a_2 onBack = (m9.a_2) state;
+                    Function0 onBack = (Function0) state;
                     v.x0_2 insets = (v.x0_2) obj;
                     v0.e0_2 composer = (v0.e0_2) obj2;
                     int changed = (Integer) obj3;
@@ -369,7 +370,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                                 firstAction = new LinkAction(support, coroutineScope, screenLocalizer, messageState, 0);
                                 composer.g0(firstAction);
                             }
-                            m9.a_2 onFirst = (m9.a_2) firstAction;
+                            Function0 onFirst = (Function0) firstAction;
                             m1.q_2 fullWidth = v.k1_2.c(base, 1.0F);
                             float buttonHeight = 52;
                             m1.q_2 buttonModifier = v.k1_2.e(fullWidth, buttonHeight);
@@ -390,7 +391,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                                 secondAction = new LinkAction(support, coroutineScope, screenLocalizer, messageState, 1);
                                 composer.g0(secondAction);
                             }
-                            s0.i_2.h((m9.a_2) secondAction, v.k1_2.e(v.k1_2.c(base, 1.0F), buttonHeight), false, c0.e.a(corner), null,
+                            s0.i_2.h((Function0) secondAction, v.k1_2.e(v.k1_2.c(base, 1.0F), buttonHeight), false, c0.e.a(corner), null,
                                     p.m_2.a(borderWidth, accent), null, g1.n_2.d(32857800, new FavoritesEmptyItem(screenLocalizer, 7), composer), composer, 806879280,
                                     436);
                             // The third action does not capture `support`, so `support` is not
@@ -401,7 +402,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                                 thirdAction = new ClickCallback(7, coroutineScope, screenLocalizer, messageState);
                                 composer.g0(thirdAction);
                             }
-                            s0.i_2.h((m9.a_2) thirdAction, v.k1_2.e(v.k1_2.c(base, 1.0F), buttonHeight), false, c0.e.a(corner), null,
+                            s0.i_2.h((Function0) thirdAction, v.k1_2.e(v.k1_2.c(base, 1.0F), buttonHeight), false, c0.e.a(corner), null,
                                     p.m_2.a(borderWidth, accent), null, g1.n_2.d(-382189785, new FavoritesEmptyItem(screenLocalizer, 8), composer), composer, 806879280,
                                     436);
                             // The message is read fresh on each pass. A null value shows no
@@ -449,7 +450,7 @@ public final class MatchMenuLambda implements m9.f_2 {
      * Variant 2: `extra` is the expanded state, `state` the second state captured by both menu
      * callbacks, and `handler` the action run by the second item.
      */
-    public MatchMenuLambda(v0.u0_2 extra, AdUiState subject, m9.a_2 handler, Localizer localizer, v0.u0_2 state) {
+    public MatchMenuLambda(v0.u0_2 extra, AdUiState subject, Function0 handler, Localizer localizer, v0.u0_2 state) {
         this.variant = 2;
         this.extra = extra;
         this.subject = subject;
@@ -486,7 +487,7 @@ public final class MatchMenuLambda implements m9.f_2 {
      * Variant 4: `handler` is the coroutine scope given to the three support actions, and `state`
      * is the back action.
      */
-    public MatchMenuLambda(PrivacyDocument subject, Localizer localizer, v0.u0_2 extra, n2.q0 handler, m9.a_2 state) {
+    public MatchMenuLambda(PrivacyDocument subject, Localizer localizer, v0.u0_2 extra, n2.q0 handler, Function0 state) {
         this.variant = 4;
         this.subject = subject;
         this.localizer = localizer;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OpenScreenAction implements m9.a_2 {
+public final class OpenScreenAction implements Function0 {
     public final int $switch;
     public final Function1 navigator;
     public final Standing item;
@@ -21,7 +21,7 @@ public final class OpenScreenAction implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every $switch value leads to the same OpenTeam call.
         switch (this.$switch) {
             case 0:

@@ -10,6 +10,7 @@ package app.match;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PageListContent implements m9.g_2 {
     public final int kind;
@@ -65,7 +66,7 @@ public final class PageListContent implements m9.g_2 {
                     }
                     // ClubCard gets the same team and onFavoriteClick as the cached task, so both
                     // act on one team.
-                    s0.i_2.j((m9.a_2) it$iv, v.k1_2.c(m1.n_2.b, 1.0f), false, c0.e.a(0), s0.i_2.p(FootballScreenKt.cardColor, $composer), null, p.m_2.a(1, FootballScreenKt.textColor), g1.n_2.d(-1103689558, new ClubCard(team, this.navigator, onFavoriteClick), $composer), $composer, 102236208, 164);
+                    s0.i_2.j((Function0) it$iv, v.k1_2.c(m1.n_2.b, 1.0f), false, c0.e.a(0), s0.i_2.p(FootballScreenKt.cardColor, $composer), null, p.m_2.a(1, FootballScreenKt.textColor), g1.n_2.d(-1103689558, new ClubCard(team, this.navigator, onFavoriteClick), $composer), $composer, 102236208, 164);
                     $composer.p(false);
                 } else {
                     $composer.R();

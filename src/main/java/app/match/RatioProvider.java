@@ -3,7 +3,9 @@
  */
 package app.match;
 
-public final class RatioProvider implements m9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RatioProvider implements Function0 {
     public final int variant;
     public final float denominator;
     public final Float numerator;
@@ -15,7 +17,7 @@ public final class RatioProvider implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

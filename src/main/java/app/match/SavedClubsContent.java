@@ -11,6 +11,7 @@ package app.match;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import s0.b5_2;
 
 public final class SavedClubsContent implements m9.g_2 {
@@ -69,7 +70,7 @@ public final class SavedClubsContent implements m9.g_2 {
                     // The remembered action goes first, and the card content comes from g1.n_2.d
                     // over a SavedMatchCardLambda holding the localizer, the raw handler and the
                     // id.
-                    s0.i_2.j((m9.a_2) remembered, v.k1_2.c(m1.n_2.b, 1.0F), false, c0.e.a(0), null, null,
+                    s0.i_2.j((Function0) remembered, v.k1_2.c(m1.n_2.b, 1.0F), false, c0.e.a(0), null, null,
                             p.m_2.a(1, FootballScreenKt.surfaceColor),
                             g1.n_2.d(-727064319, new SavedMatchCardLambda(this.strings, clickHandler, clubId), composer),
                             composer, 102236208, 180);
@@ -172,7 +173,7 @@ public final class SavedClubsContent implements m9.g_2 {
                         remembered = new TimeAction(clickHandler, clubId, 2);
                         composer.g0(remembered);
                     }
-                    FootballScreenKt.ClubSection(true, localizer, pick, (m9.a_2) remembered, composer, 6);
+                    FootballScreenKt.ClubSection(true, localizer, pick, (Function0) remembered, composer, 6);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -6,6 +6,7 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
@@ -108,7 +109,7 @@ public final class SavedMatchCardLambda implements m9.f_2 {
                 onClick = new TimeAction(onLoad, matchId, 1);
                 composer.g0(onClick);
             }
-            FootballScreenKt.actionButton(true, localizer, label, (m9.a_2) onClick, composer, 6);
+            FootballScreenKt.actionButton(true, localizer, label, (Function0) onClick, composer, 6);
             // Closes the row opened before the column.
             composer.p(true);
         } else {

@@ -10,7 +10,7 @@ package app.match;
 import app.ads.AdUiState;
 import app.dispatch.HostStateLambda;
 import app.dispatch.StateLambda;
-import m9.a_2;
+import kotlin.jvm.functions.Function0;
 import m9.c_2;
 import s0.b3_2;
 import s0.u3;
@@ -33,7 +33,7 @@ public final class ScaffoldContent implements m9.e {
 
 	public final v0.u0_2 toggleState;
 
-	public final a_2 action;
+	public final Function0 action;
 
 	public final u3 hostState;
 
@@ -41,7 +41,7 @@ public final class ScaffoldContent implements m9.e {
 	 * The argument order selects the kind: starting with the ui state gives index 1, and starting
 	 * with the localizer, in the next constructor, gives index 0.
 	 */
-	public ScaffoldContent(AppUiState uiState, v0.u0_2 dialogState, Localizer localizer, c_2 dispatch, AdUiState adState, v0.u0_2 toggleState, a_2 action, u3 hostState) {
+	public ScaffoldContent(AppUiState uiState, v0.u0_2 dialogState, Localizer localizer, c_2 dispatch, AdUiState adState, v0.u0_2 toggleState, Function0 action, u3 hostState) {
 		this.index = 1;
 		this.uiState = uiState;
 		this.dialogState = dialogState;
@@ -53,7 +53,7 @@ public final class ScaffoldContent implements m9.e {
 		this.hostState = hostState;
 	}
 
-	public ScaffoldContent(Localizer localizer, AppUiState uiState, v0.u0_2 dialogState, c_2 dispatch, AdUiState adState, v0.u0_2 toggleState, a_2 action, u3 hostState) {
+	public ScaffoldContent(Localizer localizer, AppUiState uiState, v0.u0_2 dialogState, c_2 dispatch, AdUiState adState, v0.u0_2 toggleState, Function0 action, u3 hostState) {
 		this.index = 0;
 		this.localizer = localizer;
 		this.uiState = uiState;
@@ -98,7 +98,7 @@ public final class ScaffoldContent implements m9.e {
 							remembered = new StateLambda(dialogState, 4);
 							composer.g0(remembered);
 						}
-						SharedComponents.showPrivacyDialog(language, (a_2) remembered, composer, 0);
+						SharedComponents.showPrivacyDialog(language, (Function0) remembered, composer, 0);
 					} else {
 						composer.W(1974632578);
 					}

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import s0.b3_2;
 import s0.h4_2;
 
@@ -28,12 +29,12 @@ public final class ScaffoldLambda implements m9.e {
      * The close callback reaches both FavoritesEmptyBody and MatchMenuLambda at the innermost
      * level.
      */
-    public final m9.a_2 onClose;
+    public final Function0 onClose;
     public final PrivacyDocument privacyDocument;
     public final v0.u0_2 state;
     public final n2.q0 platformHandler;
 
-    public ScaffoldLambda(Localizer localizer, m9.a_2 onClose, PrivacyDocument privacyDocument, v0.u0_2 state, n2.q0 platformHandler, int i) {
+    public ScaffoldLambda(Localizer localizer, Function0 onClose, PrivacyDocument privacyDocument, v0.u0_2 state, n2.q0 platformHandler, int i) {
         this.variant = i;
         this.localizer = localizer;
         this.onClose = onClose;

@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import s0.b5_2;
 
 public final class SharedComponents {
@@ -145,7 +146,7 @@ public final class SharedComponents {
     }
 
     /** The about and privacy dialog in the given language; onDismiss closes it. */
-    public static final void showPrivacyDialog(Language language, m9.a_2 onDismiss, v0.e0_2 composer, int changed) {
+    public static final void showPrivacyDialog(Language language, Function0 onDismiss, v0.e0_2 composer, int changed) {
         composer.X(-1353520021);
         Localizer localizer = new Localizer(language);
         boolean languageChanged = composer.f(language);

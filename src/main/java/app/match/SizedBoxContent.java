@@ -6,6 +6,7 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import s0.s2_2;
 
 public final class SizedBoxContent implements m9.e {
@@ -33,7 +34,7 @@ public final class SizedBoxContent implements m9.e {
                 remembered = new RatioProvider(size, offset, 1);
                 composer.g0(remembered);
             }
-            m9.a_2 progress = (m9.a_2) remembered;
+            Function0 progress = (Function0) remembered;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }

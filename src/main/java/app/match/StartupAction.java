@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StartupAction implements m9.a_2 {
+public final class StartupAction implements Function0 {
     public final int kind;
     public final Function1 sink;
 
@@ -22,7 +22,7 @@ public final class StartupAction implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Function1 store = sink;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.md;
 
 import java.util.ArrayList;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import calendar.CalendarIconHolder;
@@ -166,7 +166,7 @@ public final class TabsScreenLambda implements Callback2 {
                         // A selected tab gets accentColor behind it and the others mutedColor,
                         // each with a 0.7 wide baseColor border; the label body is remembered
                         // under a fixed key with ScreenLambda for this subTab.
-                        TabItems.tab(selected, (Callback0) onClick,
+                        TabItems.tab(selected, (Function0) onClick,
                                 ModifierExt.border(
                                         ModifierExt.background(baseModifier,
                                                 state.matchTab == subTab ? FootballScreenKt.accentColor : FootballScreenKt.mutedColor,
@@ -217,7 +217,7 @@ public final class TabsScreenLambda implements Callback2 {
                             composer.updateRememberedValue(onClick);
                         }
                         IconButtons.iconButton(
-                                (Callback0) onClick,
+                                (Function0) onClick,
                                 null,
                                 false,
                                 null,
@@ -253,7 +253,7 @@ public final class TabsScreenLambda implements Callback2 {
                             onClick = new StartupAction(callback, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        Callback0 action = (Callback0) onClick;
+                        Function0 action = (Function0) onClick;
                         float buttonSize = 48;
                         // The button gets bounds of 48 by 48 through sizeIn and holds an
                         // MenuItemsLambda body built with 10; its handler is a StartupAction with 3.
@@ -367,7 +367,7 @@ public final class TabsScreenLambda implements Callback2 {
                         // The click target is the weighted, coloured item, and padding of 4 and 10
                         // is chained after selectable.
                         UiModifier itemModifier = Spacing.padding(
-                                Selectables.selectable(itemBackground, selected, role, (Callback0) onClick), 4, 10);
+                                Selectables.selectable(itemBackground, selected, role, (Function0) onClick), 4, 10);
                         HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
                         // Each item is a column centred on both axes that holds the icon, a spacer
                         // and the label.

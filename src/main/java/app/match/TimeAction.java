@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TimeAction implements m9.a_2 {
+public final class TimeAction implements Function0 {
     public final int kind;
     public final Function1 sink;
     /**
@@ -23,7 +23,7 @@ public final class TimeAction implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Function1 store = sink;

@@ -93,7 +93,7 @@ public final class TopBarContent implements Function3 {
             default:
                 AppUiState appUiState = (AppUiState) obj6;
                 app.ads.AdUiState adUiState = (app.ads.AdUiState) obj5;
-                m9.a_2 tabAction = (m9.a_2) obj4;
+                Function0 tabAction = (Function0) obj4;
                 v.i1_2 topAppBarScope = (v.i1_2) obj;
                 v0.e0_2 composer2 = (v0.e0_2) obj2;
                 int intValue2 = (Integer) obj3;

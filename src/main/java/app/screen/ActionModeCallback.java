@@ -42,7 +42,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        s1.c_2 bounds = (s1.c_2) delegate.contentRect.a();
+        s1.c_2 bounds = (s1.c_2) delegate.contentRect.invoke();
         // The float bounds are rounded to the nearest int and passed in the left, top, right,
         // bottom order that Rect.set expects.
         outRect.set(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));

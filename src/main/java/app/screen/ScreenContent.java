@@ -27,6 +27,7 @@ import k2.q0;
 import k2.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import m2.c2_2;
 
 import s0.b5_2;
@@ -57,7 +58,7 @@ public final class ScreenContent implements m9.e {
                     u0_2 sizeState = (u0_2) this.viewModel;
                     g1.h_2 content = (g1.h_2) this.scope;
                     k0.c_2 contextMenu = (k0.c_2) this.onClick;
-                    m9.a_2 action = (m9.a_2) this.data;
+                    Function0 action = (Function0) this.data;
                     e0_2 composer = (e0_2) p0;
                     int changed = (Integer) p1;
                     // composer.O gets false as its second argument only when the low two bits of
@@ -224,7 +225,7 @@ public final class ScreenContent implements m9.e {
                             value = new ConnectionTask(onToggleFavorite, team, 1);
                             composer.g0(value);
                         }
-                        FootballScreenKt.favoriteButton(favorite, localizer, favoriteName, (m9.a_2) value, composer, 0);
+                        FootballScreenKt.favoriteButton(favorite, localizer, favoriteName, (Function0) value, composer, 0);
                         composer.p(true);
                         // The subtitle line appears only when subtitle is non-null and t9.g_2.w0
                         // returns false for it. Each branch calls W with its own key, and both end

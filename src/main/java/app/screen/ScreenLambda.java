@@ -25,6 +25,7 @@ import k2.q0;
 import k2.q1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import m2.c2_2;
 import m2.z_2;
@@ -769,7 +770,7 @@ public final class ScreenLambda implements m9.e {
             }
             case 19: {
                 Language language = (Language) any;
-                m9.a_2 onDismiss = (m9.a_2) scope;
+                Function0 onDismiss = (Function0) scope;
                 e0_2 composer = (e0_2) firstArg;
                 ((Integer) secondArg).getClass();
                 // Forwards the language and dismiss callback to the privacy dialog with flags from
@@ -825,7 +826,7 @@ public final class ScreenLambda implements m9.e {
                 e0_2 composer = (e0_2) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    z.x_2 provider = (z.x_2) state.b.a();
+                    z.x_2 provider = (z.x_2) state.b.invoke();
                     int itemIndex = itemHolder.c;
                     Object key = itemHolder.a;
                     // The cached index is trusted only while it is in range and the provider's key

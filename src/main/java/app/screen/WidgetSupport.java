@@ -14,6 +14,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
 import n3.d0_2;
 import n3.e0_2;
 
@@ -139,7 +140,7 @@ public abstract class WidgetSupport {
      * from source and viewModel. For content and for source, bit 8 or bit 0x40 of $changed
      * switches the change test from composer.f to composer.h. The viewModel flags use mask 0x180.
      */
-    public static final void showMeasuredContent(g0.g_2 content, k0.e source, m9.a_2 viewModel, v0.e0_2 $composer, int $changed) {
+    public static final void showMeasuredContent(g0.g_2 content, k0.e source, Function0 viewModel, v0.e0_2 $composer, int $changed) {
         $composer.X(-2040393164);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -176,7 +177,7 @@ public abstract class WidgetSupport {
                 value2 = new a0.b_2(10, content);
                 $composer.g0(value2);
             }
-            m9.a_2 onDismiss = (m9.a_2) value2;
+            Function0 onDismiss = (Function0) value2;
             g1.h_2 popupContent = g1.n_2.d(1315155414, new ScreenLambda(0, source, content), $composer);
             n3.m_2.a(positionProvider, onDismiss, defaultConfig, popupContent, $composer, 3456, 0);
         } else {

@@ -6,8 +6,9 @@ package app.selection;
 
 import football.data.Standing;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RowSelectAction implements m9.a_2 {
+public final class RowSelectAction implements Function0 {
     public final int kind;
     public final Standing standing;
     public final v0.k2_2 selectedTeamId;
@@ -19,7 +20,7 @@ public final class RowSelectAction implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Long id = this.standing.team.id;
         ((v0.u0_2) this.selectedTeamId).setValue(id.equals(this.selectedTeamId.getValue()) ? null : id);
         return Unit.INSTANCE;

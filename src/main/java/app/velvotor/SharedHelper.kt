@@ -145,7 +145,7 @@ class SharedHelper(
             client: r_2,
             request: t_2,
             info: s0_2,
-            cancelCheck: m9.a_2,
+            cancelCheck: Function0<Any?>,
         ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
             val cancellable = k_2<Any?>(
                 1,
@@ -185,10 +185,10 @@ class SharedHelper(
          */
         @JvmStatic
         @Throws(CancellationException::class)
-        fun throwIfCancelled(cancelCheck: m9.a_2, continuation: k_2<*>) {
+        fun throwIfCancelled(cancelCheck: Function0<Any?>, continuation: k_2<*>) {
             // The result of cancelCheck.a() is ignored; it runs before the activity test on every
             // check.
-            cancelCheck.a()
+            cancelCheck.invoke()
             if (!continuation.x()) {
                 throw CancellationException("Request cancelled")
             }
@@ -346,7 +346,7 @@ class SharedHelper(
         val key: String = second as String
         val list: MutableList<Any?>? = map.k(key) as MutableList<Any?>?
 
-        list?.remove(third as m9.a_2?)
+        list?.remove(third as Function0<Any?>?)
         if (list != null && !list.isEmpty()) {
             map.m(key, list)
         }
@@ -585,7 +585,7 @@ class SharedHelper(
 
         try {
             val info: s0_2 = second as s0_2
-            val cancelCheck: m9.a_2 = third as m9.a_2
+            val cancelCheck: Function0<Any?> = third as Function0<Any?>
 
             response.use {
                 throwIfCancelled(cancelCheck, continuation)
@@ -712,7 +712,7 @@ class SharedHelper(
 
         // The start time comes from the clock in second and is passed into the v0_2 block, whose
         // deadline counts from it, together with the request, the path and the shared info.
-        val timeoutMillis: Long = ((second as m9.a_2).a() as Number).toLong()
+        val timeoutMillis: Long = ((second as Function0<Any?>).invoke() as Number).toLong()
         val infoRef = v_2<s0_2>()
         // infoRef holds the s0_2 that the callback fills in, so the collected details are still
         // available for logging after a timeout.

@@ -6,6 +6,7 @@ package football.data;
 
 import androidx.lifecycle.v_2;
 import c9.h_2;
+import kotlin.jvm.functions.Function0;
 import v9.a0_2;
 import x.u_2;
 import x6.a_2;
@@ -15,7 +16,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class DispatchingFunction implements m9.a_2 {
+public final class DispatchingFunction implements Function0 {
     public final Object value;
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class DispatchingFunction implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = null;
         // Kind 0 has no break, so after a0_2.i it reaches the checks below, which return Unit.INSTANCE.
         switch (kind) {

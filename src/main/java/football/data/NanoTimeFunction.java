@@ -4,13 +4,14 @@
  */
 package football.data;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NanoTimeFunction extends FunctionReferenceImpl implements m9.a_2 {
+public final class NanoTimeFunction extends FunctionReferenceImpl implements Function0 {
     public static final NanoTimeFunction INSTANCE = new NanoTimeFunction(0, System.class, "nanoTime", "nanoTime()J", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return System.nanoTime();
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 internal class RetryingRequest(
-    private val timeoutGuard: m9.a_2,
+    private val timeoutGuard: Function0<Any?>,
     private val client: SharedHelper,
     private val startNanos: Long,
     private val holder: n9.v_2<NetworkProgress>,

@@ -27,7 +27,7 @@ public class MediaInterceptorTest {
 
     /** The app's media client with a last interceptor that records what reaches the network. */
     private OkHttpClient client() {
-        OkHttpClient media = ((ea.r_2) new s0.n1_2(16).a()).client;
+        OkHttpClient media = ((ea.r_2) new s0.n1_2(16).invoke()).client;
         return media.newBuilder().addInterceptor(chain -> {
             reached = chain.request();
             return new Response.Builder().request(reached).protocol(Protocol.HTTP_1_1).code(200).message("OK")

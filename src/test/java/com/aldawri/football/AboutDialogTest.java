@@ -107,14 +107,14 @@ public class AboutDialogTest {
         v0.u0_2 line = (v0.u0_2) v0.p_2.s(null);
         n2.q0 handler = new n2.q0(activity);
         PrivacyDocument bad = new PrivacyDocument("A", "T", "D", "support@localhost", "http://aldawri.example", new ArrayList());
-        new LinkAction(bad, handler, english, line, 0).a();
+        new LinkAction(bad, handler, english, line, 0).invoke();
         assertEquals("Could not open an email app. You can copy the contact address from the policy text.", line.getValue());
-        new LinkAction(bad, handler, english, line, 1).a();
+        new LinkAction(bad, handler, english, line, 1).invoke();
         assertEquals("Could not open a browser.", line.getValue());
         PrivacyDocument userInfo = new PrivacyDocument("A", "T", "D", "a@b.example", "https://me@aldawri.example", new ArrayList());
-        new LinkAction(userInfo, handler, english, line, 0).a();
+        new LinkAction(userInfo, handler, english, line, 0).invoke();
         assertNull(line.getValue());
-        new LinkAction(userInfo, handler, english, line, 1).a();
+        new LinkAction(userInfo, handler, english, line, 1).invoke();
         assertEquals("Could not open a browser.", line.getValue());
         assertEquals("mailto:a@b.example", shadowOf(activity).getNextStartedActivity().getDataString());
         assertNull(shadowOf(activity).getNextStartedActivity());
