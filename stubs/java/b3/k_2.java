@@ -4,8 +4,9 @@
 package b3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class k_2 implements m9.c_2 {
+public class k_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +21,7 @@ public class k_2 implements m9.c_2 {
     }
 
     @Override
-    public Object e(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
 // press state.
 package b3;
 
-public class l_2 implements m9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class l_2 implements Function1 {
     public final int kind;
     public final v0.u0_2 pressState;
     public final Object interactionSource;
@@ -15,7 +17,7 @@ public class l_2 implements m9.c_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         return (runtime.DisposeHandle) () -> pressState.setValue(null);
     }
 }

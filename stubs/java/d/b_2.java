@@ -6,8 +6,9 @@ package d;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class b_2 implements m9.c_2 {
+public class b_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,13 +29,13 @@ public class b_2 implements m9.c_2 {
     }
 
     @Override
-    public Object e(Object argument) {
+    public Object invoke(Object argument) {
         if (kind == 5) {
             q.e scope = (q.e) argument;
             for (Object component : ((g0.c_2) first).a) {
                 if (component instanceof g0.d_2) {
                     g0.d_2 item = (g0.d_2) component;
-                    scope.item(item.b, item.c == 0 ? null : new app.screen.IconContent(0, item), () -> item.d.e(third));
+                    scope.item(item.b, item.c == 0 ? null : new app.screen.IconContent(0, item), () -> item.d.invoke(third));
                 }
             }
         } else if (kind == 8) {

@@ -2,7 +2,9 @@
 // argument to the wrapped function (an enter transition's offset from the full size).
 package e4;
 
-public class l_2 implements m9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class l_2 implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> function;
 
@@ -12,7 +14,7 @@ public class l_2 implements m9.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         return function.invoke(value);
     }
 }

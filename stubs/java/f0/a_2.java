@@ -4,11 +4,12 @@ package f0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     public final List<Object> items = new ArrayList<>();
 
-    public void item(Object key, String label, int leadingIcon, m9.c_2 onClick) {
+    public void item(Object key, String label, int leadingIcon, Function1 onClick) {
         items.add(new g0.d_2(key, label, leadingIcon, onClick));
     }
 

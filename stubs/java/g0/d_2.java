@@ -3,13 +3,15 @@
 // session.
 package g0;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 {
     public final Object a;
     public final String b;
     public final int c;
-    public final m9.c_2 d;
+    public final Function1 d;
 
-    public d_2(Object key, String label, int leadingIcon, m9.c_2 onClick) {
+    public d_2(Object key, String label, int leadingIcon, Function1 onClick) {
         this.a = key;
         this.b = label;
         this.c = leadingIcon;

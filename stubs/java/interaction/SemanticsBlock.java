@@ -3,8 +3,9 @@
 package interaction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsBlock implements m9.c_2 {
+public final class SemanticsBlock implements Function1 {
     public final int kind;
 
     public SemanticsBlock(int kind) {
@@ -12,7 +13,7 @@ public final class SemanticsBlock implements m9.c_2 {
     }
 
     @Override
-    public Object e(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

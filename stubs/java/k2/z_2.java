@@ -2,6 +2,8 @@
 // back here, since nothing is measured).
 package k2;
 
+import kotlin.jvm.functions.Function1;
+
 public class z_2 {
-    public static m1.q_2 m(m1.q_2 p0, m9.c_2 p1) { return p0; }
+    public static m1.q_2 m(m1.q_2 p0, Function1 p1) { return p0; }
 }

@@ -6,11 +6,12 @@ package o0;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public class x1_2 {
     public String text = "";
     public boolean editable = true;
-    public m9.c_2 onValueChange;
+    public Function1 onValueChange;
     public x2.l0_2 v;
     public c3.r_2 b = new c3.r_2();
     public Object i;
@@ -56,7 +57,7 @@ public class x1_2 {
         text = text.substring(0, at) + inserted + text.substring(end());
         v = new x2.l0_2(x2.d0_2.b(at + inserted.length(), at + inserted.length()));
         if (onValueChange != null) {
-            onValueChange.e(text);
+            onValueChange.invoke(text);
         }
     }
 

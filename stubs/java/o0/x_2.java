@@ -6,9 +6,10 @@ package o0;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class x_2 {
-    public static void a(f0.a_2 builder, Context context, boolean editable, String text, x2.l0_2 selection, Object textToolbar, m9.c_2 onClick) {
+    public static void a(f0.a_2 builder, Context context, boolean editable, String text, x2.l0_2 selection, Object textToolbar, Function1 onClick) {
         int length = text == null ? 0 : text.length();
         boolean selected = selection != null && (int) (selection.a >> 32) != (int) selection.a;
         boolean whole = selection != null && Math.min((int) (selection.a >> 32), (int) selection.a) == 0
@@ -27,9 +28,9 @@ public class x_2 {
         }
     }
 
-    private static void add(f0.a_2 builder, Context context, String key, int label, int icon, m9.c_2 onClick) {
+    private static void add(f0.a_2 builder, Context context, String key, int label, int icon, Function1 onClick) {
         builder.item(key, context.getString(label), icon, session -> {
-            onClick.e(key);
+            onClick.invoke(key);
             ((g0.g_2) session).close();
             return Unit.INSTANCE;
         });

@@ -3,12 +3,13 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class h_2 {
-    public static Object b(Object modifier, Object colors, m9.c_2 builder, v0.e0_2 composer, int changed, int defaults) {
+    public static Object b(Object modifier, Object colors, Function1 builder, v0.e0_2 composer, int changed, int defaults) {
         composer.emit("ContextMenu", modifier, () -> {
             e scope = new e();
-            builder.e(scope);
+            builder.invoke(scope);
             scope.a((d_2) colors, composer, 0);
         });
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class j2_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label, Object slot7, Object slot8, Object slot9, Object slot10, Object slot11, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, v0.e0_2 composer, int changed) {
@@ -24,7 +25,7 @@ public class j2_2 {
             manager.v = null;
         }
         manager.editable = !readOnly;
-        manager.onValueChange = (m9.c_2) onValueChange;
+        manager.onValueChange = (Function1) onValueChange;
         v0.u0_2 menuOpen = (v0.u0_2) composer.remember(() -> v0.p_2.s(false));
         g0.g_2 session = () -> menuOpen.setValue(false);
         v9.y_2 scope = v0.p_2.j(composer);

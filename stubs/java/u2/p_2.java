@@ -3,9 +3,10 @@
 package u2;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public class p_2 {
-    public static m1.q_2 b(m1.q_2 modifier, boolean mergeDescendants, m9.c_2 block) {
+    public static m1.q_2 b(m1.q_2 modifier, boolean mergeDescendants, Function1 block) {
         return modifier.then(new m1.q_2() {
             @Override
             public void applyTo(LayoutNode node) {
@@ -18,7 +19,7 @@ public class p_2 {
         });
     }
 
-    public static m1.q_2 a(m1.q_2 modifier, m9.c_2 block) {
+    public static m1.q_2 a(m1.q_2 modifier, Function1 block) {
         return b(modifier, false, block);
     }
 }

@@ -2,7 +2,9 @@
 // window's DisposableEffect over the window and view, which sets nothing the plain renderer shows.
 package v0;
 
-public class o1_2 implements m9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class o1_2 implements Function1 {
     public final int kind;
     public final android.view.Window window;
     public final android.view.View view;
@@ -14,7 +16,7 @@ public class o1_2 implements m9.c_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

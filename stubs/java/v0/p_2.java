@@ -4,6 +4,7 @@ package v0;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
     private p_2() {
@@ -36,7 +37,7 @@ public final class p_2 {
     /** DisposableEffect(key) { effect }: the effect runs when remembered (again when the key
      * changes); the DisposableEffectResult it returns (or the callback it sets in the w0_2 scope)
      * runs when the composition forgets it. */
-    public static void d(Object key, m9.c_2 effect, e0_2 composer) {
+    public static void d(Object key, Function1 effect, e0_2 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.L();
         if (changed || remembered == j_2.a) {
@@ -73,7 +74,7 @@ public final class p_2 {
     }
 
     /** DisposableEffect(key1, key2) { effect } */
-    public static void c(Object key1, Object key2, m9.c_2 effect, e0_2 composer) {
+    public static void c(Object key1, Object key2, Function1 effect, e0_2 composer) {
         d(java.util.Arrays.asList(key1, key2), effect, composer);
     }
     /** derivedStateOf: a state whose value is the calculation's result, worked out on each read. */

@@ -16,7 +16,7 @@ public class k_2<T> extends CancellableContinuationImpl<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public final void v(m9.c_2 handler) {
+    public final void v(Function1 handler) {
         invokeOnCancellation((Function1) handler);
     }
 

@@ -4,13 +4,12 @@
 package androidx.lifecycle
 
 import app.compose.StateCache
-import functions.IndexFunction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 
-class k0_2(private val cache: StateCache, private val block: IndexFunction, unused: Any?) :
+class k0_2(private val cache: StateCache, private val block: Function1<Any?, Any?>, unused: Any?) :
     Function2<Any?, Continuation<Any?>, Any?> {
 
     private val mutate: suspend (CoroutineScope) -> Any? = { scope ->

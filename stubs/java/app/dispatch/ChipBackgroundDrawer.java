@@ -3,8 +3,9 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChipBackgroundDrawer implements m9.c_2 {
+public final class ChipBackgroundDrawer implements Function1 {
     public final int kind;
     public final long color;
 
@@ -14,7 +15,7 @@ public final class ChipBackgroundDrawer implements m9.c_2 {
     }
 
     @Override
-    public Object e(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

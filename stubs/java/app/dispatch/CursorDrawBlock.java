@@ -3,13 +3,14 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class CursorDrawBlock implements m9.c_2 {
+public class CursorDrawBlock implements Function1 {
     public CursorDrawBlock(m0.h_2 animationState, c3.r_2 offsetMapping, Object value, FieldState fieldState, t1.m0_2 cursorColor, int kind) {
     }
 
     @Override
-    public Object e(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

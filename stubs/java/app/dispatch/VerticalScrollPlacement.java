@@ -3,13 +3,14 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class VerticalScrollPlacement implements m9.c_2 {
+public final class VerticalScrollPlacement implements Function1 {
     public VerticalScrollPlacement(VerticalScrollLayoutModifier modifier, k2.d1_2 placeable, int height) {
     }
 
     @Override
-    public Object e(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

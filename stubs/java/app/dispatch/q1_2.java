@@ -3,8 +3,9 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class q1_2 implements m9.c_2 {
+public final class q1_2 implements Function1 {
     public final v0.u0_2 sizeState;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class q1_2 implements m9.c_2 {
     }
 
     @Override
-    public Object e(Object size) {
+    public Object invoke(Object size) {
         sizeState.setValue(size);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,13 @@
 // orders by each selector's value in turn (nulls first), handing on to kotlin's compareBy.
 package app.sort;
 
+import kotlin.jvm.functions.Function1;
+
 public class KeySelectorComparator implements java.util.Comparator<Object> {
     private final java.util.Comparator<Object> comparator;
 
     @SuppressWarnings("unchecked")
-    public KeySelectorComparator(int kind, app.function.IndexFunction[] selectors) {
+    public KeySelectorComparator(int kind, Function1[] selectors) {
         this.comparator = kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 

@@ -15,9 +15,9 @@ import app.compose.MutableValue;
 
 import app.effects.DisposeAction;
 
-import app.function.Callable1;
+import kotlin.jvm.functions.Function1;
 
-public final class AdViewDisposableEffect implements Callable1 {
+public final class AdViewDisposableEffect implements Function1 {
     public final BannerView adView;
     public final x_2 lifecycle;
     public final MutableValue loaded;

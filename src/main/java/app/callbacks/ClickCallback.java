@@ -11,6 +11,7 @@ import app.match.SelectLeague;
 import football.data.CompetitionInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickCallback implements Function0 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class ClickCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 5:
-                ((m9.c_2) this.first).e(new SelectLeague(((CompetitionInfo) this.second).slug));
+                ((Function1) this.first).invoke(new SelectLeague(((CompetitionInfo) this.second).slug));
                 ((v0.u0_2) this.third).setValue(Boolean.FALSE);
                 break;
             default:

@@ -34,7 +34,7 @@ public final class AnimationState implements State {
         builder.append(", velocity=");
         // Converts velocity back to the value type with the pair's second converter before
         // printing.
-        builder.append(this.typeConverter.second.convert(velocity));
+        builder.append(this.typeConverter.second.invoke(velocity));
         builder.append(", isRunning=");
         builder.append(this.isRunning);
         builder.append(", lastFrameTimeNanos=");
@@ -54,7 +54,7 @@ public final class AnimationState implements State {
         if (initialVelocityVector != null) {
             vector = VectorUtils.copy(initialVelocityVector);
         } else {
-            vector = (AnimationVector) typeConverter.first.convert(initialValue);
+            vector = (AnimationVector) typeConverter.first.invoke(initialValue);
             vector.reset();
         }
         this.velocity = vector;

@@ -27,7 +27,7 @@ import football.data.Fixture;
 import football.data.Team;
 import foundation.Modifiers;
 import functions.ComposableFunction2;
-import functions.IndexFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.Shapes;
 import kotlin.Unit;
@@ -112,7 +112,7 @@ public final class MatchScreenContent implements ComposableFunction2 {
      * Card constructor. The motion argument comes after number but is stored in fifth, which is
      * where the card branch reads it.
      */
-    public MatchScreenContent(Fixture fixture, Localizer localizer, AppUiState uiState, IndexFunction onAction,
+    public MatchScreenContent(Fixture fixture, Localizer localizer, AppUiState uiState, Function1 onAction,
             int number, ScoreMotion motion) {
         this.kind = 2;
         this.first = fixture;
@@ -156,7 +156,7 @@ public final class MatchScreenContent implements ComposableFunction2 {
         final Fixture fixture = (Fixture) this.first;
         final Localizer localizer = (Localizer) this.second;
         final AppUiState uiState = (AppUiState) this.third;
-        final IndexFunction onAction = (IndexFunction) this.fourth;
+        final Function1 onAction = (Function1) this.fourth;
         final ScoreMotion motion = (ScoreMotion) this.fifth;
 
         Composer composer = (Composer) p1;
@@ -365,7 +365,7 @@ public final class MatchScreenContent implements ComposableFunction2 {
                 }
                 // Puts the remembered description on the score row, so the row carries one
                 // semantics summary for both goals and the colon.
-                Modifier scoreModifier = SemanticsModifier.semantics(modifier, (IndexFunction) describe);
+                Modifier scoreModifier = SemanticsModifier.semantics(modifier, (Function1) describe);
                 RowPolicy scoreRow = Rows.policy(scoreSpacing, rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.contextId);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import continuations.Continuation;
 import coroutines.Scopes;
-import functions.IndexFunction;
+import kotlin.jvm.functions.Function1;
 import sync.Mutex;
 
 public final class StateCache {
@@ -16,7 +16,7 @@ public final class StateCache {
   public final Mutex mutex = new Mutex();
 
   public static Object repeatOnLifecycle(
-      StateCache cache, IndexFunction block, Continuation continuation) {
+      StateCache cache, Function1 block, Continuation continuation) {
     return Scopes.coroutineScope(
         new androidx.lifecycle.k0_2(cache, block, null), continuation);
   }

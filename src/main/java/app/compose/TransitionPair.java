@@ -4,16 +4,16 @@
  */
 package app.compose;
 
-import functions.IndexFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pair of converters between a value and its animation vector.
  */
 public final class TransitionPair {
-    public final IndexFunction first;
-    public final IndexFunction second;
+    public final Function1 first;
+    public final Function1 second;
     /** Creates a two-way converter from a pair of one-way conversion functions. */
-    public TransitionPair(IndexFunction convertToVector, IndexFunction convertFromVector) {
+    public TransitionPair(Function1 convertToVector, Function1 convertFromVector) {
         super();
         this.first = convertToVector;
         this.second = convertFromVector;

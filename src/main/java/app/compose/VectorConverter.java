@@ -18,7 +18,7 @@ import foundation.OverscrollFactory;
 import foundation.OverscrollLocals;
 import foundation.OverscrollSettings;
 import foundation.ScrollPosition;
-import functions.IndexFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
@@ -45,7 +45,7 @@ import unit.IntOffset;
 import unit.IntSize;
 
 /** Converters and small lambdas selected by {@code kind}. */
-public final class VectorConverter implements IndexFunction {
+public final class VectorConverter implements Function1 {
         public final int kind;
 
         public VectorConverter(int kind) {
@@ -54,7 +54,7 @@ public final class VectorConverter implements IndexFunction {
         }
 
         @Override
-        public final Object convert(Object o) {
+        public final Object invoke(Object o) {
             switch (kind) {
                 case 0: {
                     // The high 32 bits hold the first float and the low 32 bits the second, both

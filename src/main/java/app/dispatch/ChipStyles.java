@@ -6,6 +6,8 @@
  */
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ChipStyles {
 
     public static final float BaseSize = 25;
@@ -45,7 +47,7 @@ public abstract class ChipStyles {
                 composer.g0(properties);
             }
 
-            m1.q_2 fullClickableModifier = u2.p_2.b(modifier, false, (m9.c_2) properties);
+            m1.q_2 fullClickableModifier = u2.p_2.b(modifier, false, (Function1) properties);
             o0.g1_2.a(shape, m1.b_2.k, g1.n_2.d(-1653527038, new TagChipContent(size, fullClickableModifier), composer), composer, shapeBits | 432);
         } else {
             composer.R();

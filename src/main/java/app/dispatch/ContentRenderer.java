@@ -1,5 +1,5 @@
 /*
- * Implements one m9.c_2 whose e(Object) runs one of six unrelated bodies, chosen by caseIndex. The
+ * Implements one Function1 whose e(Object) runs one of six unrelated bodies, chosen by caseIndex. The
  * five Object slots hold that body's inputs, and each branch casts them back to the types it
  * needs. Case 0 draws a vertical stroke at a text offset. Case 1 copies values onto an m0.s. Case
  * 2 records and accumulates a two-axis delta. Case 3, case 4 and the default branch fill a lazy
@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n2.j2_2;
 
@@ -44,7 +45,7 @@ import football.data.Team;
 import football.data.TeamsData;
 import football.data.OverviewData;
 
-public final class ContentRenderer implements m9.c_2 {
+public final class ContentRenderer implements Function1 {
     /**
      * Selects the branch of e. The five-argument constructor always sets it to 1; the six-argument
      * one takes it from the caller. Any value other than 0 to 4 runs the default branch.
@@ -64,7 +65,7 @@ public final class ContentRenderer implements m9.c_2 {
      * Fixes caseIndex at 1 and stores the arguments in slot order, first through fifth, which is
      * the order case 1 reads them.
      */
-    public ContentRenderer(c3.y_2 y_2Var, m0.b_2 b_2Var, c3.l_2 l_2Var, d.b_2 b_2Var2, m9.c_2 callback) {
+    public ContentRenderer(c3.y_2 y_2Var, m0.b_2 b_2Var, c3.l_2 l_2Var, d.b_2 b_2Var2, Function1 callback) {
         this.caseIndex = 1;
         this.first = y_2Var;
         this.second = b_2Var;
@@ -74,7 +75,7 @@ public final class ContentRenderer implements m9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch returns this unit value except case 2, which returns a Boolean.
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -191,7 +192,7 @@ public final class ContentRenderer implements m9.c_2 {
                     m0.b_2 top4 = (m0.b_2) this.second;
                     c3.l_2 top5 = (c3.l_2) this.third;
                     d.b_2 top6 = (d.b_2) this.fourth;
-                    m9.c_2 filterFunction = (m9.c_2) this.fifth;
+                    Function1 filterFunction = (Function1) this.fifth;
                     m0.s target = (m0.s) obj;
                     m0.n_2 styleOverrides = top4.a;
                     target.h = top3;
@@ -240,7 +241,7 @@ public final class ContentRenderer implements m9.c_2 {
                     ArrayList list = (ArrayList) this.third;
                     ArrayList allowedFixtures = (ArrayList) this.first;
                     Localizer localizer = (Localizer) this.fourth;
-                    m9.c_2 callback = (m9.c_2) this.fifth;
+                    Function1 callback = (Function1) this.fifth;
                     x.h_2 top10 = (x.h_2) obj;
                     Intrinsics.checkNotNullParameter(top10, "$this$LazyColumn");
                     // The column is built in this order: a header, an optional notice, an empty
@@ -332,7 +333,7 @@ public final class ContentRenderer implements m9.c_2 {
                     ArrayList top12 = (ArrayList) this.third;
                     Localizer localizer = (Localizer) this.first;
                     AppUiState contentHandler2 = (AppUiState) this.fourth;
-                    m9.c_2 callback = (m9.c_2) this.fifth;
+                    Function1 callback = (Function1) this.fifth;
                     y.g_2 gridScope = (y.g_2) obj;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     JsonMapperLambda titleSpan = new JsonMapperLambda(25);
@@ -386,7 +387,7 @@ public final class ContentRenderer implements m9.c_2 {
                     // active.
                     ArrayList list = (ArrayList) this.first;
                     Localizer localizer = (Localizer) this.fourth;
-                    m9.c_2 callback = (m9.c_2) this.fifth;
+                    Function1 callback = (Function1) this.fifth;
                     x.h_2 listScope = (x.h_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     MatchDetailItemContent matchDetailItemContent6 = new MatchDetailItemContent(localizer, 29);

@@ -19,7 +19,7 @@ import app.compose.Reducer;
 import app.compose.TransitionTiming;
 import app.compose.lambda.ComposableLambda;
 import app.collect.Collections2;
-import app.function.IndexFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.json.JsonMapperLambda;
 import app.layout.Cells;
@@ -77,7 +77,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // One function class for several bodies; kind selects which body runs on invoke.
-public final class DispatchFunction implements IndexFunction {
+public final class DispatchFunction implements Function1 {
 
     /**
      * Kinds 0 to 5 each have their own case in invoke, and any other value, including the 6 set by
@@ -140,7 +140,7 @@ public final class DispatchFunction implements IndexFunction {
             case 1: {
                 Reducer reducer = (Reducer) first;
                 AnimationState intAnimationState = (AnimationState) second;
-                IndexFunction onFinish = (IndexFunction) third;
+                Function1 onFinish = (Function1) third;
                 Flag finished = (Flag) fourth;
                 FrameScope frameClock = (FrameScope) input;
                 // Attaching the frame clock to the reducer state comes before the source value is
@@ -319,7 +319,7 @@ public final class DispatchFunction implements IndexFunction {
                 MatchData match = (MatchData) first;
                 AppUiState items = (AppUiState) second;
                 Localizer flag = (Localizer) third;
-                IndexFunction showFavouriteWarning = (IndexFunction) fourth;
+                Function1 showFavouriteWarning = (Function1) fourth;
                 LazyListScope $this$LazyColumn = (LazyListScope) input;
                 // Checks that the receiver passed in is present before any item is added.
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -383,7 +383,7 @@ public final class DispatchFunction implements IndexFunction {
                                 // so the count and the key, type and content lookups all read the
                                 // same rows.
                                 KeySelectorComparator eventOrder = new KeySelectorComparator(
-                                        0, new IndexFunction[]{new JsonMapperLambda(16), new JsonMapperLambda(17)});
+                                        0, new Function1[]{new JsonMapperLambda(16), new JsonMapperLambda(17)});
                                 List sortedEvents = Collections2.sortedBy((List) events, eventOrder);
                                 TransformSequence eventSequence = new TransformSequence(1, new DispatchingFunction(4, sortedEvents));
                                 List eventItems = Collections2.toList(eventSequence);

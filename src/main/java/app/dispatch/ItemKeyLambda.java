@@ -5,8 +5,9 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements m9.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
     public final Object mapper;
     public final Object items;
@@ -18,7 +19,7 @@ public final class ItemKeyLambda implements m9.c_2 {
     }
 
     @Override
-    public final Object e(Object index) {
+    public final Object invoke(Object index) {
         Object item = ((List) this.items).get(((Number) index).intValue());
         if (this.mapper instanceof kotlin.jvm.functions.Function2) {
             return ((kotlin.jvm.functions.Function2) this.mapper).invoke(index, item);

@@ -6,8 +6,9 @@ package app.dispatch;
 
 import football.data.PlayerGroup;
 import football.data.PlayerStatistics;
+import kotlin.jvm.functions.Function1;
 
-public final class KeySelector implements m9.c_2 {
+public final class KeySelector implements Function1 {
     public final int kind;
     public final PlayerGroup group;
 
@@ -17,7 +18,7 @@ public final class KeySelector implements m9.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         PlayerStatistics player = (PlayerStatistics) value;
         return "player-" + this.group.team.id + "-" + (player.id != null ? player.id : player.name);
     }

@@ -74,7 +74,7 @@ class LambdaSwitch(
                     disposeEffect = b3.l_2(3, pressState, interactionSource)
                     composer.g0(disposeEffect)
                 }
-                v0.p_2.d(interactionSource, disposeEffect as m9.c_2, composer)
+                v0.p_2.d(interactionSource, disposeEffect as Function1<Any?, Any?>, composer)
                 // Plain or, unlike ||, always evaluates all three checks, even when the first one
                 // already returns true.
                 val inputsChanged = composer.h(coroutineScope) or composer.f(interactionSource) or
@@ -129,7 +129,7 @@ class LambdaSwitch(
             }
             2 -> {
                 val targetCalculation = capture1 as Function0<Any?>
-                val modifierFactory = capture2 as m9.c_2
+                val modifierFactory = capture2 as Function1<Any?, Any?>
                 val composer = p1 as v0.e0_2
                 composer.W(759876635)
                 // The target state is built from targetCalculation only when nothing is stored
@@ -172,12 +172,12 @@ class LambdaSwitch(
                     offsetProvider = o0.x0_2(animationState, 0)
                     composer.g0(offsetProvider)
                 }
-                val result = modifierFactory.e(offsetProvider as Function0<Any?>) as m1.q_2
+                val result = modifierFactory.invoke(offsetProvider as Function0<Any?>) as m1.q_2
                 composer.p(false)
                 result
             }
             3 -> {
-                val content = capture1 as m9.c_2
+                val content = capture1 as Function1<Any?, Any?>
                 val config = capture2 as q.d_2
                 val composer = p1 as v0.e0_2
                 val changed = p2 as Int
@@ -194,7 +194,7 @@ class LambdaSwitch(
                     // The same remembered scope is reused on every run. Clearing list a before
                     // content fills it keeps entries from the previous run from being drawn twice.
                     scope.a.clear()
-                    content.e(scope)
+                    content.invoke(scope)
                     // The scope is drawn only after content has filled it, together with the
                     // captured config.
                     scope.a(config, composer, 0)

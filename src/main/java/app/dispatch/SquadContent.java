@@ -19,6 +19,7 @@ import football.data.OverviewData;
 import football.data.Team;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n2.n2_2;
 import s0.b5_2;
@@ -129,7 +130,7 @@ public final class SquadContent implements m9.f_2 {
                     }
                     // Attaches the cached draw block to the incoming modifier. This is the only
                     // path where the caller's modifier ends up in the result.
-                    result = q1.g_2.e(modifier, (m9.c_2) cachedDraw);
+                    result = q1.g_2.e(modifier, (Function1) cachedDraw);
                     composer.p(false);
                 } else {
                     // This path opens and closes an empty group, then returns the bare m1.n_2.b
@@ -178,7 +179,7 @@ public final class SquadContent implements m9.f_2 {
                 MatchData overview = (MatchData) this.first;
                 AppUiState state = (AppUiState) this.second;
                 Localizer localizer = (Localizer) this.third;
-                m9.c_2 onEvent = (m9.c_2) this.fourth;
+                Function1 onEvent = (Function1) this.fourth;
                 x.c_2 itemScope = (x.c_2) obj;
                 v0.e0_2 composer = (v0.e0_2) obj2;
                 int changed = (Integer) obj3;
@@ -196,7 +197,7 @@ public final class SquadContent implements m9.f_2 {
                 Team team = (Team) this.first;
                 Localizer localizer = (Localizer) this.second;
                 AppUiState state = (AppUiState) this.third;
-                m9.c_2 onEvent = (m9.c_2) this.fourth;
+                Function1 onEvent = (Function1) this.fourth;
                 v.t_2 cardScope = (v.t_2) obj;
                 v0.e0_2 composer = (v0.e0_2) obj2;
                 int changed = (Integer) obj3;
@@ -433,7 +434,7 @@ public final class SquadContent implements m9.f_2 {
                 Localizer localizer = (Localizer) this.first;
                 OverviewData match = (OverviewData) this.second;
                 AppUiState state = (AppUiState) this.third;
-                m9.c_2 onEvent = (m9.c_2) this.fourth;
+                Function1 onEvent = (Function1) this.fourth;
                 x.c_2 itemScope = (x.c_2) obj;
                 v0.e0_2 composer = (v0.e0_2) obj2;
                 int changed = (Integer) obj3;

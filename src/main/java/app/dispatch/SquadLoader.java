@@ -8,6 +8,7 @@ package app.dispatch;
 
 import football.data.FootballRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SquadLoader extends e9.j_2 implements m9.e {
@@ -62,7 +63,7 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
                 v9.a0_2.i(y1.t());
                 String s = (String) this.first;
                 // A null string short-circuits to null, and FootballRepository.readCache is not called.
-                return s != null ? FootballRepository.readCache((FootballRepository) this.second, s, (m9.c_2) this.third) : null;
+                return s != null ? FootballRepository.readCache((FootballRepository) this.second, s, (Function1) this.third) : null;
         }
     }
 
@@ -75,7 +76,7 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
                 return loader;
             }
             default: {
-                final SquadLoader loader = new SquadLoader((String) this.first, (FootballRepository) this.second, (m9.c_2) this.third, continuation);
+                final SquadLoader loader = new SquadLoader((String) this.first, (FootballRepository) this.second, (Function1) this.third, continuation);
                 loader.scope = context;
                 return loader;
             }
@@ -91,7 +92,7 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
         this.third = state;
     }
 
-    public SquadLoader(String str, FootballRepository loader, m9.c_2 callback, c9.c_2 continuation) {
+    public SquadLoader(String str, FootballRepository loader, Function1 callback, c9.c_2 continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.first = str;

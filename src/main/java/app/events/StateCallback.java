@@ -9,6 +9,7 @@ import app.match.AppUiState;
 import app.match.SetLiveOnly;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StateCallback implements Function0 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class StateCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 16:
-                ((m9.c_2) this.first).e(new SetLiveOnly(!((AppUiState) this.second).liveOnly));
+                ((Function1) this.first).invoke(new SetLiveOnly(!((AppUiState) this.second).liveOnly));
                 break;
             default:
                 ((Function0) this.first).invoke();

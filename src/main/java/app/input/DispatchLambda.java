@@ -5,19 +5,20 @@ package app.input;
 
 import app.match.SearchClubs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda implements m9.c_2 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
-    public final m9.c_2 dispatch;
+    public final Function1 dispatch;
 
-    public DispatchLambda(m9.c_2 dispatch, int kind) {
+    public DispatchLambda(Function1 dispatch, int kind) {
         this.kind = kind;
         this.dispatch = dispatch;
     }
 
     @Override
-    public final Object e(Object value) {
-        this.dispatch.e(new SearchClubs((String) value));
+    public final Object invoke(Object value) {
+        this.dispatch.invoke(new SearchClubs((String) value));
         return Unit.INSTANCE;
     }
 }

@@ -53,8 +53,7 @@ import y.q_2
  * index chooses the branch in invoke. Any value not matched below, including negatives, falls to
  * the else branch, which returns the same expression as 25 to 27.
  */
-class JsonMapperLambda(@JvmField val index: Int) : app.function.IndexFunction {
-    override fun e(p0: Any?): Any? = invoke(p0)
+class JsonMapperLambda(@JvmField val index: Int) : Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         return when (index) {

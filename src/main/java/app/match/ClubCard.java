@@ -9,15 +9,16 @@ package app.match;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
 public final class ClubCard implements m9.f_2 {
     public final football.data.Team club;
-    public final m9.c_2 onClick;
+    public final Function1 onClick;
     public final Localizer strings;
 
-    public ClubCard(football.data.Team team, Localizer localizer, m9.c_2 clickHandler) {
+    public ClubCard(football.data.Team team, Localizer localizer, Function1 clickHandler) {
         this.club = team;
         this.strings = localizer;
         this.onClick = clickHandler;
@@ -64,7 +65,7 @@ public final class ClubCard implements m9.f_2 {
             long lineHeight = k6.g_2.C(24);
             b5_2.b(teamDisplayName2, weight, 0L, fontSize, b3.x_2.r, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260012);
             String teamDisplayName3 = FootballScreenKt.teamDisplayName(team, localizer);
-            m9.c_2 indexFunction = this.onClick;
+            Function1 indexFunction = this.onClick;
             // The non-short-circuit | makes f run for both inputs on every pass; the task is
             // rebuilt when either f call returns true or L returns v0.j_2.a, and otherwise the
             // stored instance is reused.

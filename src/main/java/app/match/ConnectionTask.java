@@ -8,6 +8,7 @@ package app.match;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConnectionTask implements Function0 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ConnectionTask implements Function0 {
      * Only kinds 0 and 1 suit this constructor, because any other kind takes the default branch
      * and casts the Team payload to la.n_2.
      */
-    public ConnectionTask(m9.c_2 target, football.data.Team payload, int kind) {
+    public ConnectionTask(Function1 target, football.data.Team payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -34,10 +35,10 @@ public final class ConnectionTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((m9.c_2) this.target).e(new app.match.OpenTeam(((football.data.Team) this.payload).slug));
+                ((Function1) this.target).invoke(new app.match.OpenTeam(((football.data.Team) this.payload).slug));
                 return Unit.INSTANCE;
             case 1:
-                ((m9.c_2) this.target).e(new app.match.ToggleTeamFavorite(((football.data.Team) this.payload).id));
+                ((Function1) this.target).invoke(new app.match.ToggleTeamFavorite(((football.data.Team) this.payload).id));
                 return Unit.INSTANCE;
             default:
                 la.n_2 connection = (la.n_2) this.payload;

@@ -11,7 +11,7 @@ package app.match;
 import app.input.DispatchLambda;
 import com.google.android.gms.internal.ads.md;
 import football.data.ApiResult;
-import m9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 
 	public final AppUiState uiState;
 
-	public final c_2 dispatch;
+	public final Function1 dispatch;
 
 	public final Localizer localizer;
 
@@ -30,14 +30,14 @@ public final class ContentItemRenderer implements m9.f_2 {
 	 * Both constructors set the same fields and differ only in argument order, so callers may pass
 	 * localizer and dispatch either way round with the same result.
 	 */
-	public ContentItemRenderer(AppUiState uiState, c_2 dispatch, Localizer localizer, int index) {
+	public ContentItemRenderer(AppUiState uiState, Function1 dispatch, Localizer localizer, int index) {
 		this.index = index;
 		this.uiState = uiState;
 		this.dispatch = dispatch;
 		this.localizer = localizer;
 	}
 
-	public ContentItemRenderer(AppUiState uiState, Localizer localizer, c_2 dispatch, int index) {
+	public ContentItemRenderer(AppUiState uiState, Localizer localizer, Function1 dispatch, int index) {
 		this.index = index;
 		this.uiState = uiState;
 		this.localizer = localizer;
@@ -130,7 +130,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 					AppUiState appUiState4 = this.uiState;
 					PageKey pageKey = appUiState4.screen;
 					Localizer localizer3 = this.localizer;
-					c_2 dispatch = this.dispatch;
+					Function1 dispatch = this.dispatch;
 					// TeamPage and MatchPage are tested before PageKey.Root, so a page matching none
 					// of the three reaches the md throw, whose W group is closed by p(false)
 					// first.
@@ -217,7 +217,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 					AppUiState appUiState6 = this.uiState;
 					String str = appUiState6.clubQuery;
 					m1.q_2 fillModifier = v.k1_2.c(m1.n_2.b, 1.0f);
-					c_2 dispatch2 = this.dispatch;
+					Function1 dispatch2 = this.dispatch;
 					// A new DispatchLambda over dispatch is built only when composer.f(dispatch2)
 					// is true or L returns v0.j_2.a, and is then stored with g0; on every other
 					// pass the value from L is reused.
@@ -227,7 +227,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 						remembered = new DispatchLambda(dispatch2, 3);
 						composer.g0(remembered);
 					}
-					s0.j2_2.a(str, (c_2) remembered, fillModifier, false, null, g1.n_2.d(-369823030, new MenuItemsLambda(this.localizer, 3), composer), SharedComponents.pitchContent, g1.n_2.d(-135459763, new TabsScreenLambda(appUiState6, dispatch2, this.localizer, 3), composer), null, null, null, true, 0, 0, c0.e.a(0), null, composer, 907542912);
+					s0.j2_2.a(str, (Function1) remembered, fillModifier, false, null, g1.n_2.d(-369823030, new MenuItemsLambda(this.localizer, 3), composer), SharedComponents.pitchContent, g1.n_2.d(-135459763, new TabsScreenLambda(appUiState6, dispatch2, this.localizer, 3), composer), null, null, null, true, 0, 0, c0.e.a(0), null, composer, 907542912);
 				} else {
 					composer.R();
 				}

@@ -5,7 +5,7 @@
  */
 package app.match;
 
-import m9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class DispatchAction implements m9.e {
@@ -17,11 +17,11 @@ public final class DispatchAction implements m9.e {
 
 	public final Localizer localizer;
 
-	public final c_2 dispatch;
+	public final Function1 dispatch;
 
 	public final m1.q_2 modifier;
 
-	public DispatchAction(AppUiState uiState, Localizer localizer, c_2 dispatch, m1.q_2 modifier, int changed, int index) {
+	public DispatchAction(AppUiState uiState, Localizer localizer, Function1 dispatch, m1.q_2 modifier, int changed, int index) {
 		this.index = index;
 		this.uiState = uiState;
 		this.localizer = localizer;

@@ -7,10 +7,11 @@ package app.match;
 
 import app.events.DisableEvent;
 import app.events.EnableEvent;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class FlagSetter implements m9.c_2 {
+public final class FlagSetter implements Function1 {
 
 	public final int index;
 
@@ -25,7 +26,7 @@ public final class FlagSetter implements m9.c_2 {
 	}
 
 	@Override
-	public final Object e(Object obj) {
+	public final Object invoke(Object obj) {
 		switch (this.index) {
 			case 0:
 				// A DisableEvent passed to index 0 fails this cast with a ClassCastException, and

@@ -18,6 +18,7 @@ import app.config.SportsViewModel;
 import app.support.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FootballAppKt {
     private FootballAppKt() {
@@ -49,14 +50,14 @@ public final class FootballAppKt {
             privacyOptions = new PrivacyOptionsAction(adController);
             composer.g0(privacyOptions);
         }
-        BackHandlerKt.BackHandler(!PageKey.Root.INSTANCE.equals(uiState.screen), new StartupAction((m9.c_2) sink, 3), composer, 0, 0);
-        g1.h_2 content = g1.n_2.d(1418520237, new ScaffoldContent((Localizer) localizer, uiState, dialogState, (m9.c_2) sink, adState, menuState, (Function0) privacyOptions, hostState), composer);
+        BackHandlerKt.BackHandler(!PageKey.Root.INSTANCE.equals(uiState.screen), new StartupAction((Function1) sink, 3), composer, 0, 0);
+        g1.h_2 content = g1.n_2.d(1418520237, new ScaffoldContent((Localizer) localizer, uiState, dialogState, (Function1) sink, adState, menuState, (Function0) privacyOptions, hostState), composer);
         MaterialThemeKt.MaterialTheme(AppTheme.colorScheme, null, AppTheme.typography, content, composer, 3072, 2);
         composer.r();
     }
 
     /** The action sink: every action the pages send goes to the view model's onAction. */
-    static final class ActionSink implements functions.IndexFunction, app.function.IndexFunction {
+    static final class ActionSink implements Function1 {
         private final SportsViewModel viewModel;
 
         ActionSink(SportsViewModel viewModel) {
@@ -64,19 +65,9 @@ public final class FootballAppKt {
         }
 
         @Override
-        public Object e(Object action) {
+        public Object invoke(Object action) {
             viewModel.onAction((FavoriteAction) action);
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object action) {
-            return e(action);
-        }
-
-        @Override
-        public Object convert(Object action) {
-            return e(action);
         }
     }
 

@@ -198,7 +198,7 @@ public final class FootballScreenKt {
     // ---- the six page cards ----
 
     /** The Matches page: the day's matches of the selected competition. */
-    public static final void ResultsCard(AppUiState uiState, Localizer localizer, m9.c_2 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void ResultsCard(AppUiState uiState, Localizer localizer, Function1 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(-1780296305);
         OverviewData overview = uiState.overview != null ? (OverviewData) uiState.overview.data : null;
         // The live-only list the overview shows while the filter is on.
@@ -218,7 +218,7 @@ public final class FootballScreenKt {
     }
 
     /** The Table page: the standings with their sort and expanded-row state. */
-    public static final void TeamStatsCard(AppUiState uiState, Localizer localizer, m9.c_2 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void TeamStatsCard(AppUiState uiState, Localizer localizer, Function1 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(1653140476);
         StandingsData standings = uiState.standings != null ? (StandingsData) uiState.standings.data : null;
         p.m1_2 tableScroll = (p.m1_2) p.m_2.m(composer);
@@ -233,7 +233,7 @@ public final class FootballScreenKt {
     }
 
     /** The Clubs page: a grid of the competition's clubs that match the saved query. */
-    public static final void TeamSearchList(AppUiState uiState, Localizer localizer, m9.c_2 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void TeamSearchList(AppUiState uiState, Localizer localizer, Function1 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(-1061652873);
         TeamsData teams = uiState.teams != null ? (TeamsData) uiState.teams.data : null;
         String query = uiState.clubQuery == null ? "" : uiState.clubQuery.trim().toLowerCase(Locale.ROOT);
@@ -254,7 +254,7 @@ public final class FootballScreenKt {
     }
 
     /** The Saved page: the saved clubs and matches. */
-    public static final void StandingsCard(AppUiState uiState, Localizer localizer, m9.c_2 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void StandingsCard(AppUiState uiState, Localizer localizer, Function1 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(-196755427);
         lazyColumn(modifier, new ContentRenderer(uiState, new ArrayList(uiState.favoriteClubs), new ArrayList(uiState.favoriteFixtures), localizer, dispatch, 3), composer);
         v0.m1_2 scope = composer.r();
@@ -264,7 +264,7 @@ public final class FootballScreenKt {
     }
 
     /** The match page: header, tabs and the selected tab's rows. */
-    public static final void FixturesCard(AppUiState uiState, Localizer localizer, m9.c_2 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void FixturesCard(AppUiState uiState, Localizer localizer, Function1 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(2012262931);
         MatchData match = uiState.match != null ? (MatchData) uiState.match.data : null;
         lazyColumn(modifier, new DispatchFunction(match, uiState, localizer, dispatch, 5), composer);
@@ -275,10 +275,10 @@ public final class FootballScreenKt {
     }
 
     /** The team page: header card, season numbers, recent and next fixtures and the squad. */
-    public static final void TopScorersCard(AppUiState uiState, Localizer localizer, m9.c_2 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void TopScorersCard(AppUiState uiState, Localizer localizer, Function1 dispatch, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(1131405830);
         TeamData team = uiState.team != null ? (TeamData) uiState.team.data : null;
-        lazyColumn(modifier, (m9.c_2) list -> {
+        lazyColumn(modifier, (Function1) list -> {
             teamItems((x.h_2) list, team, uiState, localizer, dispatch);
             return Unit.INSTANCE;
         }, composer);
@@ -288,7 +288,7 @@ public final class FootballScreenKt {
         }
     }
 
-    static void teamItems(x.h_2 scope, TeamData team, AppUiState uiState, Localizer localizer, m9.c_2 dispatch) {
+    static void teamItems(x.h_2 scope, TeamData team, AppUiState uiState, Localizer localizer, Function1 dispatch) {
         x.h_2.p(scope, null, item(-1504817233, new ItemContentRenderer(uiState, localizer, 2)), 3);
         if (team == null) {
             x.h_2.p(scope, null, item(-1220386532, new ContentItemRenderer(uiState, localizer, dispatch, 5)), 3);
@@ -314,7 +314,7 @@ public final class FootballScreenKt {
         x.h_2.p(scope, null, item(698344751, new MatchDetailItemContent(localizer, 19)), 3);
     }
 
-    static void fixtureItems(x.h_2 scope, List fixtures, int header, AppUiState uiState, Localizer localizer, m9.c_2 dispatch) {
+    static void fixtureItems(x.h_2 scope, List fixtures, int header, AppUiState uiState, Localizer localizer, Function1 dispatch) {
         if (!fixtures.isEmpty()) {
             x.h_2.p(scope, null, item(-84134987 + header, new MatchDetailItemContent(localizer, header)), 3);
             scope.q(fixtures.size(), null, new IndexConsumer(6, fixtures), item(802480018, new ListItemContent(fixtures, uiState, localizer, dispatch, 2)));
@@ -324,9 +324,9 @@ public final class FootballScreenKt {
     // ---- page parts: picker, date bar, status line, states ----
 
     /** The competition picker: a button naming the competition and a menu of the supported ones. */
-    public static final void headerSection(AppUiState uiState, Localizer localizer, callbacks.Callback1 callback, runtime.UiComposer uiComposer, int changed) {
+    public static final void headerSection(AppUiState uiState, Localizer localizer, Function1 callback, runtime.UiComposer uiComposer, int changed) {
         v0.e0_2 composer = (v0.e0_2) uiComposer;
-        m9.c_2 dispatch = (m9.c_2) callback;
+        Function1 dispatch = (Function1) callback;
         composer.X(-1591254270);
         v0.u0_2 expanded = (v0.u0_2) composer.remember(() -> v0.p_2.s(Boolean.FALSE));
         box(v.d_2.p(m1.n_2.b, 16, 6), composer);
@@ -347,14 +347,14 @@ public final class FootballScreenKt {
         }
     }
 
-    public static final void FavoritesList(AppUiState uiState, Localizer localizer, m9.c_2 dispatch, v0.e0_2 composer, int changed) {
+    public static final void FavoritesList(AppUiState uiState, Localizer localizer, Function1 dispatch, v0.e0_2 composer, int changed) {
         headerSection(uiState, localizer, dispatch, composer, changed);
     }
 
     /** The date bar: previous day, the shown date, Today and next day. */
-    public static final void contentSection(AppUiState uiState, Localizer localizer, callbacks.Callback1 callback, runtime.UiComposer uiComposer, int changed) {
+    public static final void contentSection(AppUiState uiState, Localizer localizer, Function1 callback, runtime.UiComposer uiComposer, int changed) {
         v0.e0_2 composer = (v0.e0_2) uiComposer;
-        m9.c_2 dispatch = (m9.c_2) callback;
+        Function1 dispatch = (Function1) callback;
         composer.X(-1060313613);
         LocalDate date = uiState.date != null ? LocalDate.parse(uiState.date) : LocalDate.now(ZoneId.of("Asia/Riyadh"));
         row(v.d_2.p(fillWidth(), 8, 4), 4, composer);
@@ -369,7 +369,7 @@ public final class FootballScreenKt {
         }
     }
 
-    public static final void MatchDateList(AppUiState uiState, Localizer localizer, m9.c_2 dispatch, v0.e0_2 composer, int changed) {
+    public static final void MatchDateList(AppUiState uiState, Localizer localizer, Function1 dispatch, v0.e0_2 composer, int changed) {
         contentSection(uiState, localizer, dispatch, composer, changed);
     }
 
@@ -410,7 +410,7 @@ public final class FootballScreenKt {
     }
 
     /** A result that came without data: the error in the user's language and Try again (EmptyState). */
-    public static final void EmptyDataState(ApiResult result, Localizer localizer, m9.c_2 dispatch, v0.e0_2 composer, int changed) {
+    public static final void EmptyDataState(ApiResult result, Localizer localizer, Function1 dispatch, v0.e0_2 composer, int changed) {
         composer.X(-1904567702);
         column(padded(16), 12, composer);
         InfoRow(localizer.pick("تعذر تحميل البيانات", "Could not load the data"), localizer.localizeError(result.error), null, composer, 0, 4);
@@ -536,7 +536,7 @@ public final class FootballScreenKt {
             effect = new v0.m0_2(effectContext, (m9.e) (scope, continuation) -> refresh.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
             composer.g0(effect);
         }
-        m9.c_2 callback = (m9.c_2) onAction;
+        Function1 callback = (Function1) onAction;
         boolean invalid = composer.f(callback) | composer.f(match);
         Object open = composer.L();
         if (invalid || open == v0.j_2.a) {
@@ -560,10 +560,10 @@ public final class FootballScreenKt {
     }
 
     /** The match page's header card (the match, its teams, score, status and save star). */
-    public static final void OverviewSection(Fixture fixture, AppUiState uiState, Localizer localizer, m9.c_2 dispatch, v0.e0_2 composer, int changed) {
+    public static final void OverviewSection(Fixture fixture, AppUiState uiState, Localizer localizer, Function1 dispatch, v0.e0_2 composer, int changed) {
         composer.X(-566917005);
         ScoreMotion motion = (ScoreMotion) uiState.scoreMotions.get(fixture.id);
-        h4_2.a(v.d_2.p(m1.n_2.b, 16, 8), c0.e.a(0), cardColor, 0L, 0.0F, 0.0F, p.m_2.a(1, borderColor), g1.n_2.d(-62145322, new app.compose.MatchScreenContent(fixture, localizer, uiState, (functions.IndexFunction) dispatch, 40, motion), composer), composer, 14155782, 56);
+        h4_2.a(v.d_2.p(m1.n_2.b, 16, 8), c0.e.a(0), cardColor, 0L, 0.0F, 0.0F, p.m_2.a(1, borderColor), g1.n_2.d(-62145322, new app.compose.MatchScreenContent(fixture, localizer, uiState, (Function1) dispatch, 40, motion), composer), composer, 14155782, 56);
         v0.m1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -642,7 +642,7 @@ public final class FootballScreenKt {
     /** A club of the Clubs grid: the card opens the club, its star saves it. */
     public static final void TeamDetailsPanel(Team team, AppUiState uiState, Localizer localizer, Function1 onAction, v0.e0_2 composer, int changed) {
         composer.X(540811356);
-        m9.c_2 callback = (m9.c_2) onAction;
+        Function1 callback = (Function1) onAction;
         boolean invalid = composer.f(callback) | composer.f(team);
         Object open = composer.L();
         if (invalid || open == v0.j_2.a) {

@@ -5,8 +5,9 @@
 package app.match;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexConsumer implements m9.c_2 {
+public final class IndexConsumer implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class IndexConsumer implements m9.c_2 {
 
     // Only looks the index up in the list; the element itself is not used
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 // intValue truncates, so a Long past int range wraps before the lookup. An index

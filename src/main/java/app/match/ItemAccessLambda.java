@@ -5,8 +5,9 @@
 package app.match;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemAccessLambda implements m9.c_2 {
+public final class ItemAccessLambda implements Function1 {
     public final int variant;
     public final ArrayList items;
 
@@ -16,7 +17,7 @@ public final class ItemAccessLambda implements m9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) obj).intValue();

@@ -6,8 +6,9 @@
 package app.match;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemAccessor implements m9.c_2 {
+public final class ItemAccessor implements Function1 {
     public final int variant;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class ItemAccessor implements m9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 int index = ((Number) obj).intValue();

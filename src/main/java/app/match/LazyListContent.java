@@ -7,11 +7,11 @@ package app.match;
 
 import football.data.StandingsData;
 import java.util.List;
-import m9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class LazyListContent implements c_2 {
+public final class LazyListContent implements Function1 {
 
 	public final StandingsData standings;
 
@@ -19,7 +19,7 @@ public final class LazyListContent implements c_2 {
 
 	public final AppUiState uiState;
 
-	public final c_2 dispatch;
+	public final Function1 dispatch;
 
 	public final p.m1_2 tableState;
 
@@ -29,7 +29,7 @@ public final class LazyListContent implements c_2 {
 
 	public final v0.u0_2 thirdState;
 
-	public LazyListContent(StandingsData standings, Localizer localizer, AppUiState uiState, c_2 dispatch, p.m1_2 tableState, v0.u0_2 firstState, v0.u0_2 secondState, v0.u0_2 thirdState) {
+	public LazyListContent(StandingsData standings, Localizer localizer, AppUiState uiState, Function1 dispatch, p.m1_2 tableState, v0.u0_2 firstState, v0.u0_2 secondState, v0.u0_2 thirdState) {
 		this.standings = standings;
 		this.localizer = localizer;
 		this.uiState = uiState;
@@ -41,7 +41,7 @@ public final class LazyListContent implements c_2 {
 	}
 
 	@Override
-	public final Object e(Object obj) {
+	public final Object invoke(Object obj) {
 		x.h_2 listScope = (x.h_2) obj;
 		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 		x.h_2.p(listScope, null, new g1.h_2(-997709873, new MatchDetailItemContent(this.localizer, 10), true), 3);

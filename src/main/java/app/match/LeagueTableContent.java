@@ -27,6 +27,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s0.b5_2;
 import s0.d5_2;
 
@@ -55,7 +56,7 @@ public final class LeagueTableContent implements m9.e {
      * Passed to OpenScreenAction for the team rows in mode 0, and to TabsScreenLambda and
      * TopBarContent in mode 1.
      */
-    public final m9.c_2 handler;
+    public final Function1 handler;
     /**
      * StandingsData in mode 0 and AdUiState in mode 1.
      */
@@ -77,7 +78,7 @@ public final class LeagueTableContent implements m9.e {
      * Builds the scaffold variant. The scope, data and model parameters go into untyped fields,
      * and k's default branch casts them back to Function0, AdUiState and AppUiState.
      */
-    public LeagueTableContent(Function0 scope, m9.c_2 handler, AdUiState data, v0.u0_2 selected, v0.u0_2 expanded, AppUiState model, Localizer strings) {
+    public LeagueTableContent(Function0 scope, Function1 handler, AdUiState data, v0.u0_2 selected, v0.u0_2 expanded, AppUiState model, Localizer strings) {
         mode = 1;
         this.strings = strings;
         this.model = model;
@@ -342,7 +343,7 @@ public final class LeagueTableContent implements m9.e {
                             m1.q_2 modifier4 = v.k1_2.e(v.k1_2.m(cmp, nameWidth), 48);
                             float detailSpacing = 10;
                             m1.q_2 paddedNameCell = v.d_2.q(modifier4, detailSpacing, 0.0F, 2);
-                            m9.c_2 handler = this.handler;
+                            Function1 handler = this.handler;
                             boolean changed6 = composer.f(handler) | composer.f(standing);
                             Object next5 = composer.L();
                             if (changed6 || next5 == empty) {
@@ -560,7 +561,7 @@ public final class LeagueTableContent implements m9.e {
                     // scope action, the ad state and both shared states. All three go to s0.h_2.b
                     // with the colours from d5_2.a.
                     g1.h_2 menuContent = g1.n_2.d(780120896, new MenuItemsLambda(localizer, 8), composer2);
-                    m9.c_2 handler = this.handler;
+                    Function1 handler = this.handler;
                     g1.h_2 content = g1.n_2.d(94353278, new TabsScreenLambda(appUiState, handler, localizer, 4), composer2);
                     g1.h_2 topBar = g1.n_2.d(-267500811, new TopBarContent(thunkAction, handler, adUiState, this.selected, this.expanded, appUiState, localizer), composer2);
                     float barHeight = d5_2.a;
@@ -580,7 +581,7 @@ public final class LeagueTableContent implements m9.e {
      * stored in scope, not in selected; selected and expanded are the two states shared by the
      * header and the comparator.
      */
-    public LeagueTableContent(p.m1_2 scrollState, StandingsData standingsData, v0.u0_2 selected, v0.u0_2 expanded, Localizer strings, v0.u0_2 scope, m9.c_2 handler) {
+    public LeagueTableContent(p.m1_2 scrollState, StandingsData standingsData, v0.u0_2 selected, v0.u0_2 expanded, Localizer strings, v0.u0_2 scope, Function1 handler) {
         mode = 0;
         this.model = scrollState;
         this.data = standingsData;

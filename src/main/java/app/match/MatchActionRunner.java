@@ -7,13 +7,14 @@ package app.match;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MatchActionRunner implements Function0 {
     public final int kind;
-    public final m9.c_2 callback;
+    public final Function1 callback;
     public final football.data.Fixture match;
 
-    public MatchActionRunner(m9.c_2 callback, football.data.Fixture match, int kind) {
+    public MatchActionRunner(Function1 callback, football.data.Fixture match, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.match = match;
@@ -26,23 +27,23 @@ public final class MatchActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 OpenMatch action = new OpenMatch(this.match.id);
-                this.callback.e(action);
+                this.callback.invoke(action);
                 break;
             case 1:
                 ToggleMatchFavorite action2 = new ToggleMatchFavorite(this.match.id);
-                this.callback.e(action2);
+                this.callback.invoke(action2);
                 break;
             case 2:
                 ToggleMatchFavorite action3 = new ToggleMatchFavorite(this.match.id);
-                this.callback.e(action3);
+                this.callback.invoke(action3);
                 break;
             case 3:
                 OpenTeam action4 = new OpenTeam(this.match.home.slug);
-                this.callback.e(action4);
+                this.callback.invoke(action4);
                 break;
             default:
                 OpenTeam action5 = new OpenTeam(this.match.away.slug);
-                this.callback.e(action5);
+                this.callback.invoke(action5);
                 break;
         }
         return Unit.INSTANCE;

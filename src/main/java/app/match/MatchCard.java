@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
@@ -25,7 +26,7 @@ public final class MatchCard implements m9.f_2 {
     public final football.data.Fixture match;
     public final Localizer strings;
     public final AppUiState favorites;
-    public final m9.c_2 onFavoriteClick;
+    public final Function1 onFavoriteClick;
     /**
      * May be null, in which case neither score is flagged as changed.
      */
@@ -35,7 +36,7 @@ public final class MatchCard implements m9.f_2 {
      */
     public final int size;
 
-    public MatchCard(boolean compact, football.data.Fixture match, Localizer strings, AppUiState favorites, m9.c_2 onFavoriteClick, ScoreMotion badge, int size) {
+    public MatchCard(boolean compact, football.data.Fixture match, Localizer strings, AppUiState favorites, Function1 onFavoriteClick, ScoreMotion badge, int size) {
         this.compact = compact;
         this.match = match;
         this.strings = strings;
@@ -164,7 +165,7 @@ public final class MatchCard implements m9.f_2 {
             // to show as favorite.
             boolean isFavorite = favoriteMatches.contains(matchId);
             String noun = localizer.pick("المباراة", "match");
-            m9.c_2 callback = this.onFavoriteClick;
+            Function1 callback = this.onFavoriteClick;
             // The cached runner has kind 1, so it sends ToggleMatchFavorite for this fixture. It
             // is rebuilt only when callback or fixture fails the composer.f check, or the slot
             // read by L holds v0.j_2.a.
@@ -236,7 +237,7 @@ public final class MatchCard implements m9.f_2 {
                     semantics = new SummaryTextSemantics(fixture, localizer, 0);
                     composer.g0(semantics);
                 }
-                m1.q_2 scoreModifier = u2.p_2.a(modifier, (m9.c_2) semantics);
+                m1.q_2 scoreModifier = u2.p_2.a(modifier, (Function1) semantics);
                 v.h1_2 scorePolicy = v.g1_2.a(scoreArrangement, verticalAlignment, composer, 48);
                 int scoreHash = Long.hashCode(composer.T);
                 v0.i1_2 scoreLocals = composer.l();

@@ -5,17 +5,18 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MatchCardContent implements m9.e {
     public final football.data.Fixture match;
     public final AppUiState favorites;
     public final Localizer strings;
-    public final m9.c_2 onFavoriteClick;
+    public final Function1 onFavoriteClick;
     public final boolean compact;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MatchCardContent(football.data.Fixture match, AppUiState favorites, Localizer strings, m9.c_2 onFavoriteClick, boolean compact, int changedFlags, int defaultFlags) {
+    public MatchCardContent(football.data.Fixture match, AppUiState favorites, Localizer strings, Function1 onFavoriteClick, boolean compact, int changedFlags, int defaultFlags) {
         this.match = match;
         this.favorites = favorites;
         this.strings = strings;

@@ -24,6 +24,7 @@ import football.data.TeamData;
 import app.ads.AdUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 import s0.f3_2;
@@ -50,7 +51,7 @@ public final class MatchMenuLambda implements m9.f_2 {
      * Variant 0 (league dropdown): `subject` is the league list, `handler` receives the chosen
      * league, and `extra` is passed to each item's ClickCallback.
      */
-    public MatchMenuLambda(List subject, m9.c_2 handler, Localizer localizer, AppUiState state, v0.u0_2 extra) {
+    public MatchMenuLambda(List subject, Function1 handler, Localizer localizer, AppUiState state, v0.u0_2 extra) {
         this.variant = 0;
         this.subject = subject;
         this.handler = handler;
@@ -79,7 +80,7 @@ public final class MatchMenuLambda implements m9.f_2 {
             case 0:
                 {
                     Iterable leagues = (List) subject;
-                    m9.c_2 onSelect = (m9.c_2) handler;
+                    Function1 onSelect = (Function1) handler;
                     AppUiState uiState = (AppUiState) state;
                     v0.u0_2 expanded = (v0.u0_2) extra;
                     v.t_2 menuScope = (v.t_2) obj;
@@ -123,7 +124,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     // teamData.
                     Team team = (Team) subject;
                     AppUiState uiState = (AppUiState) state;
-                    m9.c_2 onSelect = (m9.c_2) handler;
+                    Function1 onSelect = (Function1) handler;
                     TeamData teamData = (TeamData) extra;
                     x.c_2 itemScope = (x.c_2) obj;
                     v0.e0_2 composer = (v0.e0_2) obj2;
@@ -200,7 +201,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                     // `uiState.liveOnly` and whose label is DispatchAction variant 5 over
                     // the overview and list.
                     AppUiState uiState = (AppUiState) state;
-                    m9.c_2 onToggle = (m9.c_2) handler;
+                    Function1 onToggle = (Function1) handler;
                     OverviewData overview = (OverviewData) subject;
                     ArrayList list = (ArrayList) extra;
                     x.c_2 itemScope = (x.c_2) obj;
@@ -359,7 +360,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                                 titleSemantics = new ValueMapper(13);
                                 composer.g0(titleSemantics);
                             }
-                            b5_2.b(title, u2.p_2.b(base, false, (m9.c_2) titleSemantics), 0L, titleSize, titleWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
+                            b5_2.b(title, u2.p_2.b(base, false, (Function1) titleSemantics), 0L, titleSize, titleWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
                                     null, composer, 1597440, 48, 260012);
                             // The first and second buttons both depend on message state, support,
                             // scope and localizer. Any change rebuilds their LinkAction, and
@@ -422,7 +423,7 @@ public final class MatchMenuLambda implements m9.f_2 {
                                     messageSemantics = new ValueMapper(14);
                                     composer.g0(messageSemantics);
                                 }
-                                b5_2.b(message, u2.p_2.b(messageModifier, false, (m9.c_2) messageSemantics), accent, messageSize, null, null, 0L, null, messageLineHeight, 0,
+                                b5_2.b(message, u2.p_2.b(messageModifier, false, (Function1) messageSemantics), accent, messageSize, null, null, 0L, null, messageLineHeight, 0,
                                         false, 0, 0, null, composer, 24960, 48, 260072);
                                 composer.p(false);
                             }
@@ -462,7 +463,7 @@ public final class MatchMenuLambda implements m9.f_2 {
     /**
      * Variant 1: `extra` carries the team's data into ScreenContent.
      */
-    public MatchMenuLambda(Team subject, Localizer localizer, AppUiState state, m9.c_2 handler, TeamData extra) {
+    public MatchMenuLambda(Team subject, Localizer localizer, AppUiState state, Function1 handler, TeamData extra) {
         this.variant = 1;
         this.subject = subject;
         this.localizer = localizer;
@@ -474,7 +475,7 @@ public final class MatchMenuLambda implements m9.f_2 {
     /**
      * Variant 3: `extra` is the list handed to the chip label together with the overview.
      */
-    public MatchMenuLambda(AppUiState state, m9.c_2 handler, Localizer localizer, OverviewData subject, ArrayList extra) {
+    public MatchMenuLambda(AppUiState state, Function1 handler, Localizer localizer, OverviewData subject, ArrayList extra) {
         this.variant = 3;
         this.state = state;
         this.handler = handler;

@@ -12,18 +12,19 @@ import com.google.android.gms.internal.ads.md;
 import app.ads.AdPlacement;
 import app.banner.AdBannerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s0.h4_2;
 
 public final class MatchScreenContent implements m9.e {
     public final Localizer actions;
     public final app.ads.AdUiState navigator;
-    public final m9.c_2 onEvent;
+    public final Function1 onEvent;
     public final AppUiState screenState;
     public final v0.u0_2 showBanner;
     public final v0.u0_2 showDialog;
 
-    public MatchScreenContent(app.ads.AdUiState adUiState, AppUiState appUiState, v0.u0_2 bannerState, v0.u0_2 dialogState, Localizer localizer, m9.c_2 eventHandler) {
+    public MatchScreenContent(app.ads.AdUiState adUiState, AppUiState appUiState, v0.u0_2 bannerState, v0.u0_2 dialogState, Localizer localizer, Function1 eventHandler) {
         this.navigator = adUiState;
         this.screenState = appUiState;
         this.showBanner = bannerState;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PageListContent implements m9.g_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class PageListContent implements m9.g_2 {
      */
     public final Object items;
     /**
-     * Holds an m9.c_2 for kind 0, a MatchData for kind 1 and a PlayerGroup for every other kind.
+     * Holds an Function1 for kind 0, a MatchData for kind 1 and a PlayerGroup for every other kind.
      */
     public final Object state;
     public final Localizer navigator;
@@ -40,7 +41,7 @@ public final class PageListContent implements m9.g_2 {
                 int it = ((Number) obj2).intValue();
                 v0.e0_2 $composer = (v0.e0_2) obj3;
                 int $changed = ((Number) obj4).intValue();
-                m9.c_2 onFavoriteClick = (m9.c_2) this.state;
+                Function1 onFavoriteClick = (Function1) this.state;
                 int $dirty = $changed;
                 // If $changed leaves bits 2 and 4 clear, $dirty gains 4 when $composer.f(item) is
                 // true and 2 otherwise; bits 16 and 32 below do the same for the index.

@@ -12,11 +12,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s0.b5_2;
 
 public final class SavedClubsContent implements m9.g_2 {
     public final List clubIds;
-    public final m9.c_2 onClubClick;
+    public final Function1 onClubClick;
     public final Localizer strings;
     public final int variant;
 
@@ -24,7 +25,7 @@ public final class SavedClubsContent implements m9.g_2 {
      * This argument order, list then handler then localizer, selects variant 0, the card layout;
      * the other constructor takes the localizer second.
      */
-    public SavedClubsContent(List list, m9.c_2 clickHandler, Localizer localizer) {
+    public SavedClubsContent(List list, Function1 clickHandler, Localizer localizer) {
         this.variant = 0;
         this.clubIds = list;
         this.onClubClick = clickHandler;
@@ -58,7 +59,7 @@ public final class SavedClubsContent implements m9.g_2 {
                     // an index outside the list fails in List.get.
                     long clubId = ((Number) this.clubIds.get(index)).longValue();
                     composer.W(1274404718);
-                    m9.c_2 clickHandler = this.onClubClick;
+                    Function1 clickHandler = this.onClubClick;
                     // The non-short-circuit | runs both f and e; a new TimeAction of kind 0 is
                     // built when either returns true or L gives v0.j_2.a.
                     boolean inputsChanged = composer.f(clickHandler) | composer.e(clubId);
@@ -164,7 +165,7 @@ public final class SavedClubsContent implements m9.g_2 {
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.p(true);
                     String pick = localizer.pick("\u0627\u0644\u0646\u0627\u062f\u064a", "club");
-                    m9.c_2 clickHandler = this.onClubClick;
+                    Function1 clickHandler = this.onClubClick;
                     boolean inputsChanged = composer.f(clickHandler) | composer.e(clubId);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == v0.j_2.a) {
@@ -187,7 +188,7 @@ public final class SavedClubsContent implements m9.g_2 {
     /**
      * Taking the localizer second selects variant 1, the row layout.
      */
-    public SavedClubsContent(List list, Localizer localizer, m9.c_2 clickHandler) {
+    public SavedClubsContent(List list, Localizer localizer, Function1 clickHandler) {
         this.variant = 1;
         this.clubIds = list;
         this.strings = localizer;

@@ -7,18 +7,19 @@ package app.match;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
 public final class SavedMatchCardLambda implements m9.f_2 {
     public final Localizer localizer;
-    public final m9.c_2 onLoad;
+    public final Function1 onLoad;
     /**
      * Drives the visible `#id` suffix and is part of the click callback's change check.
      */
     public final long matchId;
 
-    public SavedMatchCardLambda(Localizer localizer, m9.c_2 onLoad, long matchId) {
+    public SavedMatchCardLambda(Localizer localizer, Function1 onLoad, long matchId) {
         this.localizer = localizer;
         this.onLoad = onLoad;
         this.matchId = matchId;
@@ -100,7 +101,7 @@ public final class SavedMatchCardLambda implements m9.f_2 {
             // than part of the text column.
             composer.p(true);
             String label = localizer.text("\u0627\u0644\u0645\u0628\u0627\u0631\u0627\u0629", "match");
-            m9.c_2 onLoad = this.onLoad;
+            Function1 onLoad = this.onLoad;
             // A new TimeAction is built when the handler or the id changes, so a reused card
             // never loads a previous match.
             boolean invalid = composer.f(onLoad) | composer.e(matchId);

@@ -11,7 +11,7 @@ import app.ads.AdUiState;
 import app.dispatch.HostStateLambda;
 import app.dispatch.StateLambda;
 import kotlin.jvm.functions.Function0;
-import m9.c_2;
+import kotlin.jvm.functions.Function1;
 import s0.b3_2;
 import s0.u3;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ScaffoldContent implements m9.e {
 
 	public final Localizer localizer;
 
-	public final c_2 dispatch;
+	public final Function1 dispatch;
 
 	public final AdUiState adState;
 
@@ -41,7 +41,7 @@ public final class ScaffoldContent implements m9.e {
 	 * The argument order selects the kind: starting with the ui state gives index 1, and starting
 	 * with the localizer, in the next constructor, gives index 0.
 	 */
-	public ScaffoldContent(AppUiState uiState, v0.u0_2 dialogState, Localizer localizer, c_2 dispatch, AdUiState adState, v0.u0_2 toggleState, Function0 action, u3 hostState) {
+	public ScaffoldContent(AppUiState uiState, v0.u0_2 dialogState, Localizer localizer, Function1 dispatch, AdUiState adState, v0.u0_2 toggleState, Function0 action, u3 hostState) {
 		this.index = 1;
 		this.uiState = uiState;
 		this.dialogState = dialogState;
@@ -53,7 +53,7 @@ public final class ScaffoldContent implements m9.e {
 		this.hostState = hostState;
 	}
 
-	public ScaffoldContent(Localizer localizer, AppUiState uiState, v0.u0_2 dialogState, c_2 dispatch, AdUiState adState, v0.u0_2 toggleState, Function0 action, u3 hostState) {
+	public ScaffoldContent(Localizer localizer, AppUiState uiState, v0.u0_2 dialogState, Function1 dispatch, AdUiState adState, v0.u0_2 toggleState, Function0 action, u3 hostState) {
 		this.index = 0;
 		this.localizer = localizer;
 		this.uiState = uiState;

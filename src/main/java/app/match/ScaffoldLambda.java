@@ -18,6 +18,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s0.b3_2;
 import s0.h4_2;
 
@@ -73,7 +74,7 @@ public final class ScaffoldLambda implements m9.e {
                         remembered = new v0.o1_2(2, window, view);
                         composer.g0(remembered);
                     }
-                    v0.p_2.c(window, view, (m9.c_2) remembered, composer);
+                    v0.p_2.c(window, view, (Function1) remembered, composer);
                     // isRtl true maps to j3.m_2.Rtl and false to Ltr; the nested variant 1 body is
                     // wrapped by g1.n_2.d under a fixed key.
                     v0.p_2.a(n2.i1_2.n.a(localizer.isRtl() ? j3.m_2.Rtl : j3.m_2.Ltr), g1.n_2.d(-449231698, new ScaffoldLambda(localizer, this.onClose, privacyDocument, this.state, this.platformHandler, 1), composer), composer, 56);

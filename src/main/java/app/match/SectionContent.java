@@ -11,6 +11,7 @@ import java.util.List;
 
 import football.data.Fixture;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SectionContent implements m9.g_2 {
     /**
@@ -28,9 +29,9 @@ public final class SectionContent implements m9.g_2 {
      * Handed unchanged to every FixtureRow, so all rows drawn from one instance share the same
      * selection callback.
      */
-    public final m9.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SectionContent(List list, AppUiState state, Localizer theme, m9.c_2 onSelect, int index) {
+    public SectionContent(List list, AppUiState state, Localizer theme, Function1 onSelect, int index) {
         this.index = index;
         this.items = list;
         this.state = state;

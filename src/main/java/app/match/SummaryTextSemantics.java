@@ -8,9 +8,10 @@ package app.match;
 
 import football.data.Fixture;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SummaryTextSemantics implements functions.IndexFunction {
+public final class SummaryTextSemantics implements Function1 {
     public final int kind;
     public final Fixture summary;
     public final Localizer strings;
@@ -22,7 +23,7 @@ public final class SummaryTextSemantics implements functions.IndexFunction {
     }
 
     @Override
-    public final Object e(final Object p0) {
+    public final Object invoke(final Object p0) {
         switch (this.kind) {
             case 0: {
                 final u2.z_2 receiver = (u2.z_2)p0;

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.md;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Callback2;
 import calendar.CalendarIconHolder;
 import chart.BarChartIconHolder;
@@ -78,7 +78,7 @@ public final class TabsScreenLambda implements Callback2 {
      * Handed to every ClickHandler and StartupAction built in invoke;
      * composer.changedInstance(callback) decides whether a remembered handler is replaced.
      */
-    public final Callback1 callback;
+    public final Function1 callback;
 
     /**
      * Supplies text: each root tab label comes from its pick method, and the same instance is
@@ -94,7 +94,7 @@ public final class TabsScreenLambda implements Callback2 {
     /**
      * Takes the branch straight from index; invoke shows what each value draws.
      */
-    public TabsScreenLambda(AppUiState state, Callback1 callback, Localizer uiState, int index) {
+    public TabsScreenLambda(AppUiState state, Function1 callback, Localizer uiState, int index) {
         this.index = index;
         this.state = state;
         this.callback = callback;
@@ -105,7 +105,7 @@ public final class TabsScreenLambda implements Callback2 {
      * Takes uiState before callback, unlike the constructor above; the fixed value 5 matches no
      * case label.
      */
-    public TabsScreenLambda(AppUiState state, Localizer uiState, Callback1 callback) {
+    public TabsScreenLambda(AppUiState state, Localizer uiState, Function1 callback) {
         this.index = 5; // Runs the default branch of invoke.
         this.state = state;
         this.uiState = uiState;
@@ -116,7 +116,7 @@ public final class TabsScreenLambda implements Callback2 {
      * Same argument order as the three-argument constructor, with the branch taken from the last
      * argument, i2.
      */
-    public TabsScreenLambda(AppUiState state, Localizer uiState, Callback1 callback, int i, int i2) {
+    public TabsScreenLambda(AppUiState state, Localizer uiState, Function1 callback, int i, int i2) {
         this.index = i2;
         this.state = state;
         this.uiState = uiState;
@@ -138,7 +138,7 @@ public final class TabsScreenLambda implements Callback2 {
         SlotMarker empty = Slots.EMPTY;
         // Every branch returns this single instance.
         Unit unit = Unit.INSTANCE;
-        Callback1 callback = this.callback;
+        Function1 callback = this.callback;
         Localizer uiState = this.uiState;
         AppUiState state = this.state;
         switch (index) {

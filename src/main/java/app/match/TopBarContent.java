@@ -85,7 +85,7 @@ public final class TopBarContent implements Function3 {
                     // All captured state, both delegates and the tab holder included, goes into
                     // LeagueTableContent, so that lambda reads the same state holders the caller
                     // passed in.
-                    h4_2.a(null, c0.e.a(0), FootballScreenKt.backgroundColor, 0L, 0.0f, 0.0f, p.m_2.a(1, FootballScreenKt.dividerColor), g1.n_2.d(-916814779, new LeagueTableContent(detailsState, standingsData, this.$toolsExpanded$delegate, this.$visible$delegate, this.strings, tabState, (m9.c_2) this.$onAction), composer), composer, 14156160, 57);
+                    h4_2.a(null, c0.e.a(0), FootballScreenKt.backgroundColor, 0L, 0.0f, 0.0f, p.m_2.a(1, FootballScreenKt.dividerColor), g1.n_2.d(-916814779, new LeagueTableContent(detailsState, standingsData, this.$toolsExpanded$delegate, this.$visible$delegate, this.strings, tabState, (Function1) this.$onAction), composer), composer, 14156160, 57);
                 } else {
                     composer.R();
                 }

@@ -3,7 +3,9 @@
  */
 package app.match;
 
-public final class TransitionLambdas implements m9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionLambdas implements Function1 {
     public final int kind;
 
     public TransitionLambdas(int kind) {
@@ -11,7 +13,7 @@ public final class TransitionLambdas implements m9.c_2 {
     }
 
     @Override
-    public final Object e(Object height) {
+    public final Object invoke(Object height) {
         return ((Number) height).intValue() / 2;
     }
 }

@@ -14,14 +14,14 @@ import football.data.Team
 /** Single-argument function whose behaviour is selected by [id]. */
 class ValueMapper(
     val id: Int,
-) : m9.c_2 {
+) : Function1<Any?, Any?> {
 
     /**
      * Builds a mapper with id 17, which casts its argument and returns Unit.
      */
     constructor(index: Int, state: x.o_2) : this(17)
 
-    override fun e(scope: Any?): Any? {
+    override fun invoke(scope: Any?): Any? {
         // Ids 0 to 28 have their own branches; any other id, including a negative one, falls to
         // the final branch.
         when (id) {

@@ -14,6 +14,7 @@ import android.graphics.drawable.Icon;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function1;
 import v.k1_2;
 
 import v0.e0_2;
@@ -37,7 +38,7 @@ public final class IconRenderer {
                 value = new b3.k_2(6, drawable);
                 $composer.g0(value);
             }
-            v.l_2.a(q1.g_2.c(modifier, (m9.c_2) value), $composer, 0);
+            v.l_2.a(q1.g_2.c(modifier, (Function1) value), $composer, 0);
         } else {
             $composer.R();
         }

@@ -28,6 +28,7 @@ import k2.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import m2.c2_2;
 
 import s0.b5_2;
@@ -72,7 +73,7 @@ public final class ScreenContent implements m9.e {
                             value = new q1_2(sizeState, 2);
                             composer.g0(value);
                         }
-                        m1.q_2 observed = z_2.m(modifier, (m9.c_2) value);
+                        m1.q_2 observed = z_2.m(modifier, (Function1) value);
                         q0 measurePolicy = v.l_2.d(m1.b_2.j, true);
                         int compoundKey = Long.hashCode(composer.T);
                         i1_2 localMap = composer.l();
@@ -111,7 +112,7 @@ public final class ScreenContent implements m9.e {
                     Team team = (Team) this.item;
                     Localizer localizer = (Localizer) this.viewModel;
                     AppUiState uiState = (AppUiState) this.scope;
-                    m9.c_2 onToggleFavorite = (m9.c_2) this.onClick;
+                    Function1 onToggleFavorite = (Function1) this.onClick;
                     TeamData teamData = (TeamData) this.data;
                     e0_2 composer = (e0_2) p0;
                     int changed = (Integer) p1;

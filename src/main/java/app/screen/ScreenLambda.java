@@ -26,6 +26,7 @@ import k2.q1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m2.c2_2;
 import m2.z_2;
@@ -703,7 +704,7 @@ public final class ScreenLambda implements m9.e {
                             titleSemantics = new ValueMapper(11);
                             composer.g0(titleSemantics);
                         }
-                        b5_2.b(title, u2.p_2.b(modifier, false, (m9.c_2) titleSemantics), 0L, titleSize, boldWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
+                        b5_2.b(title, u2.p_2.b(modifier, false, (Function1) titleSemantics), 0L, titleSize, boldWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
                                 null, composer, 1597440, 48, 260012);
                         // A localized label, then ": ", then the document's effective date as
                         // stored.
@@ -748,7 +749,7 @@ public final class ScreenLambda implements m9.e {
                                 headingSemantics = new ValueMapper(12);
                                 composer.g0(headingSemantics);
                             }
-                            b5_2.b(heading, u2.p_2.b(modifier, false, (m9.c_2) headingSemantics), 0L, headingSize, mediumWeight, null, 0L, null, headingLineHeight, 0, false, 0,
+                            b5_2.b(heading, u2.p_2.b(modifier, false, (Function1) headingSemantics), 0L, headingSize, mediumWeight, null, 0L, null, headingLineHeight, 0, false, 0,
                                     0, null, composer, 1597440, 48, 260012);
                             String body = privacySection.body;
                             long bodySize = k6.g_2.C(13);
@@ -858,7 +859,7 @@ public final class ScreenLambda implements m9.e {
                         disposeEffect = new y.k_2(2, itemHolder);
                         composer.g0(disposeEffect);
                     }
-                    v0.p_2.d(key, (m9.c_2) disposeEffect, composer);
+                    v0.p_2.d(key, (Function1) disposeEffect, composer);
                 } else {
                     composer.R();
                 }

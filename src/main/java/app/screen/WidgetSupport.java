@@ -15,6 +15,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import n3.d0_2;
 import n3.e0_2;
 
@@ -56,7 +57,7 @@ public abstract class WidgetSupport {
                 value = new d.b_2(5, visual, context, content);
                 $composer.g0(value);
             }
-            q.h_2.b(null, null, (m9.c_2) value, $composer, 0, 3);
+            q.h_2.b(null, null, (Function1) value, $composer, 0, 3);
         } else {
             $composer.R();
         }

@@ -5,15 +5,16 @@
  */
 package football.data;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class FixtureDetailFunction extends FunctionReferenceImpl implements m9.c_2 {
+public final class FixtureDetailFunction extends FunctionReferenceImpl implements Function1 {
     public static final FixtureDetailFunction INSTANCE = new FixtureDetailFunction(1, ResponseParser.class, "fixture", "fixture(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Fixture;", 1);
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         JSONObject object = (JSONObject) obj;
         Intrinsics.checkNotNullParameter(object, "p0");
         return ResponseParser.parseMatch(object);

@@ -5,16 +5,17 @@
  */
 package football.data;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Parses the JSONObject representation of a value into a typed model. */
-public final class FixtureListFunction extends FunctionReferenceImpl implements m9.c_2 {
+public final class FixtureListFunction extends FunctionReferenceImpl implements Function1 {
     public static final FixtureListFunction INSTANCE = new FixtureListFunction(1, ResponseParser.class, "fixture", "fixture(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Fixture;", 1);
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         JSONObject object = (JSONObject) obj;
         Intrinsics.checkNotNullParameter(object, "p0");
         return ResponseParser.parseMatch(object);

@@ -5,11 +5,11 @@
 package football.data;
 
 import org.json.JSONObject;
-import m9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FixtureParser2 extends FunctionReferenceImpl implements c_2
+public final class FixtureParser2 extends FunctionReferenceImpl implements Function1
 {
 	public static final FixtureParser2 INSTANCE = new FixtureParser2(1, ResponseParser.class, "fixture", "fixture(Lorg/json/JSONObject;)Lcom/aldawri/football/data/Fixture;", 1);
 
@@ -19,7 +19,7 @@ public final class FixtureParser2 extends FunctionReferenceImpl implements c_2
 	}
 
 	@Override
-	public final Object e(Object p0)
+	public final Object invoke(Object p0)
 	{
 		// Any argument that is not a JSONObject fails here with ClassCastException before parsing
 		// starts.

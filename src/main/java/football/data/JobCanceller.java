@@ -4,8 +4,9 @@
 package football.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class JobCanceller implements m9.c_2 {
+public final class JobCanceller implements Function1 {
     public final ia.h_2 job;
 
     public JobCanceller(ia.h_2 job) {
@@ -13,7 +14,7 @@ public final class JobCanceller implements m9.c_2 {
     }
 
     @Override
-    public final Object e(Object th) {
+    public final Object invoke(Object th) {
         Throwable th2 = (Throwable) th;
         this.job.d();
         return Unit.INSTANCE;

@@ -5,11 +5,11 @@
 package football.data;
 
 import app.json.JsonMapperLambda;
-import m9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParseMatchResponseFunction extends FunctionReferenceImpl implements c_2
+public final class ParseMatchResponseFunction extends FunctionReferenceImpl implements Function1
 {
 	public static final ParseMatchResponseFunction INSTANCE = new ParseMatchResponseFunction(1, ResponseParser.class, "parseMatchResponse", "parseMatchResponse(Ljava/lang/String;)Lcom/aldawri/football/data/ApiResult;", 1);
 
@@ -19,7 +19,7 @@ public final class ParseMatchResponseFunction extends FunctionReferenceImpl impl
 	}
 
 	@Override
-	public final Object e(Object p0)
+	public final Object invoke(Object p0)
 	{
 		// A non-String argument fails at this cast with ClassCastException, and each call creates
 		// a fresh mapper instance.

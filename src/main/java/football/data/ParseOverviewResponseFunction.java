@@ -5,11 +5,11 @@
 package football.data;
 
 import app.json.JsonMapperLambda;
-import m9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParseOverviewResponseFunction extends FunctionReferenceImpl implements c_2
+public final class ParseOverviewResponseFunction extends FunctionReferenceImpl implements Function1
 {
 	public static final ParseOverviewResponseFunction INSTANCE = new ParseOverviewResponseFunction(1, ResponseParser.class, "parseOverviewResponse", "parseOverviewResponse(Ljava/lang/String;)Lcom/aldawri/football/data/ApiResult;", 1);
 
@@ -19,7 +19,7 @@ public final class ParseOverviewResponseFunction extends FunctionReferenceImpl i
 	}
 
 	@Override
-	public final Object e(Object p0)
+	public final Object invoke(Object p0)
 	{
 		// The cast to String throws ClassCastException for other argument types, and every call
 		// builds its own mapper.

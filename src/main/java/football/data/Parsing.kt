@@ -19,15 +19,15 @@ fun parseList(parent: JSONObject, name: String, parser: (JSONObject) -> Any?): L
     ResponseParser.parseList(parent, name) { parser(it as JSONObject) }
 
 @Suppress("UNCHECKED_CAST")
-fun parseOverviewData(body: String) = ParseOverviewResponseFunction.INSTANCE.e(body) as ApiResult<OverviewData>
+fun parseOverviewData(body: String) = ParseOverviewResponseFunction.INSTANCE.invoke(body) as ApiResult<OverviewData>
 @Suppress("UNCHECKED_CAST")
-fun parseStandingsData(body: String) = ParseStandingsResponseFunction.INSTANCE.e(body) as ApiResult<StandingsData>
+fun parseStandingsData(body: String) = ParseStandingsResponseFunction.INSTANCE.invoke(body) as ApiResult<StandingsData>
 @Suppress("UNCHECKED_CAST")
-fun parseTeamsData(body: String) = ParseTeamsResponseFunction.INSTANCE.e(body) as ApiResult<TeamsData>
+fun parseTeamsData(body: String) = ParseTeamsResponseFunction.INSTANCE.invoke(body) as ApiResult<TeamsData>
 @Suppress("UNCHECKED_CAST")
-fun parseTeamData(body: String) = ParseTeamResponseFunction.INSTANCE.e(body) as ApiResult<TeamData>
+fun parseTeamData(body: String) = ParseTeamResponseFunction.INSTANCE.invoke(body) as ApiResult<TeamData>
 @Suppress("UNCHECKED_CAST")
-fun parseMatchData(body: String) = ParseMatchResponseFunction.INSTANCE.e(body) as ApiResult<MatchData>
+fun parseMatchData(body: String) = ParseMatchResponseFunction.INSTANCE.invoke(body) as ApiResult<MatchData>
 
 /** Named construction; a result built this way is not cached. */
 @Suppress("UNCHECKED_CAST")

@@ -5,15 +5,16 @@
  */
 package football.data;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class PlayerGroupFunction extends FunctionReferenceImpl implements m9.c_2 {
+public final class PlayerGroupFunction extends FunctionReferenceImpl implements Function1 {
     public static final PlayerGroupFunction INSTANCE = new PlayerGroupFunction(1, ResponseParser.class, "playerGroup", "playerGroup(Lorg/json/JSONObject;)Lcom/aldawri/football/data/PlayerGroup;", 1);
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             JSONObject object = (JSONObject) obj;
             Intrinsics.checkNotNullParameter(object, "p0");

@@ -7,11 +7,11 @@
 package football.data;
 
 import org.json.JSONObject;
-import m9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerStatisticsParser extends FunctionReferenceImpl implements c_2
+public final class PlayerStatisticsParser extends FunctionReferenceImpl implements Function1
 {
 	public static final PlayerStatisticsParser INSTANCE = new PlayerStatisticsParser(1, ResponseParser.class, "playerStatistics", "playerStatistics(Lorg/json/JSONObject;)Lcom/aldawri/football/data/PlayerStatistics;", 1);
 
@@ -21,7 +21,7 @@ public final class PlayerStatisticsParser extends FunctionReferenceImpl implemen
 	}
 
 	@Override
-	public final Object e(Object p0)
+	public final Object invoke(Object p0)
 	{
 		try
 		{

@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import i8.a_2;
-import m9.c_2;
+import kotlin.jvm.functions.Function1;
 import q9.b_2;
 import s0.n1_2;
 import app.text.g_2;
@@ -125,7 +125,7 @@ public abstract class ResponseParser {
     public static final List parseList(
             final JSONObject parent,
             final String name,
-            final c_2 parser
+            final Function1 parser
     ) throws JSONException {
         // A missing key and an explicit JSON null both give s.j rather than an error; any other
         // non-array value throws.
@@ -142,7 +142,7 @@ public abstract class ResponseParser {
             while (((q9.c_2) i).l) {
                 // Elements are mapped in array order; getJSONObject throws when an element is not
                 // an object, which aborts the whole list.
-                result.add(parser.e(array.getJSONObject(((q9.c_2) i).nextInt())));
+                result.add(parser.invoke(array.getJSONObject(((q9.c_2) i).nextInt())));
             }
             return result;
         } else {
@@ -152,7 +152,7 @@ public abstract class ResponseParser {
 
     public static final ApiResult parseApiResult(
             final String body,
-            final c_2 parser
+            final Function1 parser
     ) {
         try {
             final JSONObject json = new JSONObject(body);
@@ -162,7 +162,7 @@ public abstract class ResponseParser {
 
             // stale defaults to false, and updatedAt and error become null when missing or empty.
             return new ApiResult(
-                    result == null ? null : parser.e(result),
+                    result == null ? null : parser.invoke(result),
                     optNonEmptyString("updatedAt", json),
                     json.optBoolean("stale", false),
                     optNonEmptyString("error", json),
@@ -346,7 +346,7 @@ public abstract class ResponseParser {
     // The names the parser function objects call.
     public static final Fixture fixture(final JSONObject input) { return parseMatch(input); }
     public static final Team team(final JSONObject input) { return parseTeam(input); }
-    public static final ApiResult parseResult(final String body, final c_2 parser) { return parseApiResult(body, parser); }
+    public static final ApiResult parseResult(final String body, final Function1 parser) { return parseApiResult(body, parser); }
     public static final Long optionalId(final JSONObject input) { return parseId(input); }
     public static final Integer optionalInt(final String name, final JSONObject parent) { return optInt(name, parent); }
     public static final String optionalString(final String name, final JSONObject parent) { return optNonEmptyString(name, parent); }

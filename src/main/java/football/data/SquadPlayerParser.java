@@ -6,11 +6,11 @@
 package football.data;
 
 import org.json.JSONObject;
-import m9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SquadPlayerParser extends FunctionReferenceImpl implements c_2
+public final class SquadPlayerParser extends FunctionReferenceImpl implements Function1
 {
 	public static final SquadPlayerParser INSTANCE = new SquadPlayerParser(1, ResponseParser.class, "squadPlayer", "squadPlayer(Lorg/json/JSONObject;)Lcom/aldawri/football/data/SquadPlayer;", 1);
 
@@ -20,7 +20,7 @@ public final class SquadPlayerParser extends FunctionReferenceImpl implements c_
 	}
 
 	@Override
-	public final Object e(Object p0)
+	public final Object invoke(Object p0)
 	{
 		try
 		{

@@ -4,16 +4,17 @@
  */
 package football.data;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Parses the JSONObject representation of a value into a typed model. */
-public final class StatisticFunction extends FunctionReferenceImpl implements m9.c_2 {
+public final class StatisticFunction extends FunctionReferenceImpl implements Function1 {
     public static final StatisticFunction INSTANCE = new StatisticFunction(1, ResponseParser.class, "statistic", "statistic(Lorg/json/JSONObject;)Lcom/aldawri/football/data/MatchStatistic;", 1);
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             JSONObject object = (JSONObject) obj;
             Intrinsics.checkNotNullParameter(object, "p0");

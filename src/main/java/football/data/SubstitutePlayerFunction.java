@@ -5,15 +5,16 @@
  */
 package football.data;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class SubstitutePlayerFunction extends FunctionReferenceImpl implements m9.c_2 {
+public final class SubstitutePlayerFunction extends FunctionReferenceImpl implements Function1 {
     public static final SubstitutePlayerFunction INSTANCE = new SubstitutePlayerFunction(1, ResponseParser.class, "lineupPlayer", "lineupPlayer(Lorg/json/JSONObject;)Lcom/aldawri/football/data/LineupPlayer;", 1);
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         JSONObject object = (JSONObject) obj;
         Intrinsics.checkNotNullParameter(object, "p0");
         return ResponseParser.parseLineupPlayer(object);

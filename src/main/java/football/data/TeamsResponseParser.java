@@ -6,15 +6,15 @@
 package football.data;
 
 import app.json.JsonMapperLambda;
-import m9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TeamsResponseParser extends FunctionReferenceImpl implements c_2 {
+public final class TeamsResponseParser extends FunctionReferenceImpl implements Function1 {
     public final static TeamsResponseParser PARSER = new TeamsResponseParser(1, ResponseParser.class, "parseTeamsResponse", "parseTeamsResponse(Ljava/lang/String;)Lcom/example/football/data/ApiResult;", 1);
 
     @Override
-    public final Object e(final Object jsonObject) {
+    public final Object invoke(final Object jsonObject) {
         // The argument must be a String; any other type fails at this cast with
         // ClassCastException.
         Intrinsics.checkNotNullParameter((String) jsonObject, "p0");
