@@ -3,8 +3,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class i_2 implements m9.e {
+public class i_2 implements Function2 {
     private final v0.k2_2 target;
     private final n.c_2 animatable;
 
@@ -14,7 +15,7 @@ public class i_2 implements m9.e {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.c.setValue(target.getValue());
         return Unit.INSTANCE;
     }

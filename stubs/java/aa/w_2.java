@@ -2,7 +2,9 @@
 // factory (client, request) -> client.newCall(request).
 package aa;
 
-public final class w_2 implements m9.e {
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 implements Function2 {
     public final int kind;
 
     public w_2(int kind) {
@@ -10,7 +12,7 @@ public final class w_2 implements m9.e {
     }
 
     @Override
-    public Object k(Object client, Object request) {
+    public Object invoke(Object client, Object request) {
         return new ia.h_2(((ea.r_2) client).client.newCall(((ea.t_2) request).request));
     }
 }

@@ -4,12 +4,13 @@ package g1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class f_2 implements m9.e {
+public class f_2 implements Function2 {
     public f_2(g0.g_2 p0, k0.e p1, Function0 p2, int p3, int p4) { }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class h_2 implements m9.e, m9.f_2, m9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class h_2 implements Function2<Object, Object, Object>, m9.f_2, m9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -37,7 +37,7 @@ public class h_2 implements m9.e, m9.f_2, m9.g_2, Function5<Object, Object, Obje
     }
 
     @Override
-    public Object k(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         return run(p0, p1);
     }
 

@@ -5,9 +5,9 @@ package o0;
 
 public class g1_2 {
     public static void a(s positionProvider, Object handleReferencePoint, g1.h_2 content, v0.e0_2 composer, int changed) {
-        content.k(composer, 0);
+        content.invoke(composer, 0);
     }
     public static void b(Object modifier, g1.h_2 content, v0.e0_2 composer, int changed) {
-        composer.emit("Box", modifier, () -> content.k(composer, 0));
+        composer.emit("Box", modifier, () -> content.invoke(composer, 0));
     }
 }

@@ -32,7 +32,7 @@ public class j2_2 {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         k0.e menu = () -> {
             f0.a_2 builder = new f0.a_2();
-            new app.screen.ScreenLambda(3, manager, scope).k(builder, context);
+            new app.screen.ScreenLambda(3, manager, scope).invoke(builder, context);
             return builder.a();
         };
         androidx.compose.ui.node.LayoutNode node = composer.emit("TextField", modifier, () -> {

@@ -2,7 +2,9 @@
 // which the plain renderer never needs (it recomposes from the root).
 package v0;
 
+import kotlin.jvm.functions.Function2;
+
 public class m1_2 {
-    public m9.e d;
+    public Function2 d;
     public static Object e() { return null; }
 }

@@ -5,6 +5,7 @@ package v0;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     private p_2() {
@@ -25,7 +26,7 @@ public final class p_2 {
     }
 
     /** CompositionLocalProvider(value) { content } */
-    public static void a(ProvidedValue value, m9.e content, e0_2 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, e0_2 composer, int changed) {
         composer.provide(new ProvidedValue[] {value}, () -> content.invoke(composer, 0));
     }
 
@@ -65,7 +66,7 @@ public final class p_2 {
 
     /** LaunchedEffect(key) { block }: the block runs on the main dispatcher while remembered and
      * starts again when the key changes. */
-    public static void e(Object key, m9.e block, e0_2 composer) {
+    public static void e(Object key, Function2 block, e0_2 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.L();
         if (changed || remembered == j_2.a) {

@@ -4,13 +4,14 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AttrIconLambda implements m9.e {
+public final class AttrIconLambda implements Function2 {
     public AttrIconLambda(int attr, int changed, int kind, long tintColor) {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

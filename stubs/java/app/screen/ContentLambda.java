@@ -4,13 +4,14 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements m9.e {
+public final class ContentLambda implements Function2 {
     public ContentLambda(m1.q_2 modifier, g1.h_2 body, int changed, int kind) {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.ads;
 import app.compose.ComposeSupport;
 import app.compose.UiComposer;
 
-import app.function.Callable2;
+import kotlin.jvm.functions.Function2;
 
 import app.match.Language;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import app.ui.AdBannerContent;
 
-public final class AdBannerComposable implements Callable2 {
+public final class AdBannerComposable implements Function2 {
     public final AdUiState state;
     public final Language language;
     public final boolean hidden;

@@ -10,13 +10,13 @@ import app.adsdk.BannerSize;
 import app.compose.ComposeSupport;
 import app.compose.UiComposer;
 
-import app.function.Callable2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import app.ui.AdBannerContent;
 
-public final class AdBannerStaticContent implements Callable2 {
+public final class AdBannerStaticContent implements Function2 {
     public final String unitId;
     public final BannerSize size;
     public final boolean visible;

@@ -18,12 +18,12 @@ import app.continuation.SuspendingLambda;
 
 import app.failures.FailureSupport;
 
-import app.function.Callable2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import app.result.ResultSupport;
 
-public final class AdVisibilityCoroutine extends SuspendingLambda implements Callable2 {
+public final class AdVisibilityCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BannerView adView;
     public final boolean visible;

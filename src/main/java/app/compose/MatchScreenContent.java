@@ -26,7 +26,7 @@ import font.FontWeight;
 import football.data.Fixture;
 import football.data.Team;
 import foundation.Modifiers;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.Shapes;
@@ -72,7 +72,7 @@ import ui.VerticalAlignment;
 import vector.IconSource;
 
 /** Composable lambdas selected by {@code kind}; kind 2 draws a match card. */
-public final class MatchScreenContent implements ComposableFunction2 {
+public final class MatchScreenContent implements Function2 {
     /**
      * Selects the branch in invoke: 0 and 1 forward, and any other value, including the 2 set by
      * the typed constructor, draws the match card.

@@ -4,8 +4,9 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipBackgroundRestart implements m9.e {
+public final class ChipBackgroundRestart implements Function2 {
     public final m1.q_2 modifier;
     public final int changed;
     public final int defaults;
@@ -17,7 +18,7 @@ public final class ChipBackgroundRestart implements m9.e {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ChipStyles.ChipBackground(modifier, (v0.e0_2) p0, v0.p_2.A(changed | 1), defaults);
         return Unit.INSTANCE;
     }

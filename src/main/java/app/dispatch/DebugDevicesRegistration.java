@@ -15,13 +15,13 @@ import app.continuation.SuspendingLambda;
 
 import app.failures.FailureSupport;
 
-import app.function.Callable2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class DebugDevicesRegistration extends SuspendingLambda implements Callable2 {
+public final class DebugDevicesRegistration extends SuspendingLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List debugDevices;
     public final Context context;

@@ -8,9 +8,10 @@ import app.match.Localizer;
 import football.data.CompetitionInfo;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.b5_2;
 
-public final class DispatchAction implements m9.e {
+public final class DispatchAction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class DispatchAction implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         String label;
         switch (this.kind) {

@@ -6,8 +6,9 @@ package app.dispatch;
 
 import androidx.compose.material3.SnackbarHostKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HostStateLambda implements m9.e {
+public final class HostStateLambda implements Function2 {
     public final int kind;
     public final s0.u3 hostState;
 
@@ -17,7 +18,7 @@ public final class HostStateLambda implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {

@@ -162,7 +162,7 @@ class LambdaSwitch(
                     effect = a0.i_2(targetState, animatable, null, 7)
                     composer.g0(effect)
                 }
-                v0.p_2.e(unit, effect as m9.e, composer)
+                v0.p_2.e(unit, effect as Function2<Any?, Any?, Any?>, composer)
                 val animationState = animatable.c
                 val stateChanged = composer.f(animationState)
                 var offsetProvider = composer.L()

@@ -20,6 +20,7 @@ import football.data.Team;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import n2.n2_2;
 import s0.b5_2;
@@ -107,7 +108,7 @@ public final class SquadContent implements m9.f_2 {
                         cachedBlock = new b3.p_2(animationState, null, 1);
                         composer.g0(cachedBlock);
                     }
-                    m9.e animationBlock = (m9.e) cachedBlock;
+                    Function2 animationBlock = (Function2) cachedBlock;
                     c9.h_2 effectContext = composer.R;
                     // The bitwise | makes both f calls always run, so each key is compared and
                     // recorded. The effect is rebuilt only when the text or the selection range
@@ -143,7 +144,7 @@ public final class SquadContent implements m9.f_2 {
                 return result;
             }
             case 1: {
-                m9.e label = (m9.e) this.first;
+                Function2 label = (Function2) this.first;
                 q.e scope = (q.e) this.second;
                 m9.f_2 content = (m9.f_2) this.third;
                 Function0 onClick = (Function0) this.fourth;
@@ -158,7 +159,7 @@ public final class SquadContent implements m9.f_2 {
                 // Skips composing only when the masked bits equal 18, meaning no tracked input
                 // changed, and the force bit (changed & 1) is clear.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    String text = (String) label.k(composer, 0);
+                    String text = (String) label.invoke(composer, 0);
                     // A blank label is reported through u.a_2.c with a message. The item is still
                     // rendered afterwards with that text.
                     if (t9.g_2.w0(text)) {
@@ -476,7 +477,7 @@ public final class SquadContent implements m9.f_2 {
      * Shortcut constructor for the labelled-item branch. It fixes caseIndex at 1 so the stored
      * values line up with that branch's casts.
      */
-    public SquadContent(m9.e label, q.e scope, m9.f_2 content, Function0 onClick) {
+    public SquadContent(Function2 label, q.e scope, m9.f_2 content, Function0 onClick) {
         this.caseIndex = 1;
         this.first = label;
         this.second = scope;

@@ -9,9 +9,10 @@ package app.dispatch;
 import football.data.FootballRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SquadLoader extends e9.j_2 implements m9.e {
+public final class SquadLoader extends e9.j_2 implements Function2<Object, Object, Object> {
 
     /**
      * Set by n to the coroutine scope passed in, and read by p. It stays null on an instance that
@@ -28,7 +29,7 @@ public final class SquadLoader extends e9.j_2 implements m9.e {
      * discards p's value and returns Unit; the other case returns whatever p produced.
      */
     @Override
-    public final Object k(Object coroutineScope, Object cont) {
+    public final Object invoke(Object coroutineScope, Object cont) {
         v9.y_2 scopeArg = (v9.y_2) coroutineScope;
         c9.c_2 continuation = (c9.c_2) cont;
         switch (caseIndex) {

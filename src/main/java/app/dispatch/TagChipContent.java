@@ -5,8 +5,9 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TagChipContent implements m9.e {
+public final class TagChipContent implements Function2 {
     public final long size;
     public final m1.q_2 modifier;
 
@@ -16,7 +17,7 @@ public final class TagChipContent implements m9.e {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         v0.e0_2 composer = (v0.e0_2) p0;
         int changed = (Integer) p1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -4,8 +4,9 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TagChipRestart implements m9.e {
+public final class TagChipRestart implements Function2 {
     public final o0.s shape;
     public final m1.q_2 modifier;
     public final long size;
@@ -19,7 +20,7 @@ public final class TagChipRestart implements m9.e {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ChipStyles.TagChip(shape, modifier, size, (v0.e0_2) p0, v0.p_2.A(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,8 +6,9 @@ package app.match;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ClubSectionContent implements m9.e {
+public final class ClubSectionContent implements Function2 {
     public final int changed;
     public final Function0 onAction;
     public final boolean showHeader;
@@ -23,7 +24,7 @@ public final class ClubSectionContent implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set before the value goes to v0.p_2.A; for example, a stored changed of 6 goes

@@ -6,8 +6,9 @@ package app.match;
 
 import football.data.Team;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeTextField implements m9.e {
+public final class ComposeTextField implements Function2 {
 
 	public final String text;
 
@@ -43,7 +44,7 @@ public final class ComposeTextField implements m9.e {
 	}
 
 	@Override
-	public final Object k(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		v0.e0_2 composer = (v0.e0_2) obj;
 		((Integer) obj2).intValue();
 		int defaultFlags = this.defaults;

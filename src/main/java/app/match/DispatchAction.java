@@ -7,8 +7,9 @@ package app.match;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchAction implements m9.e {
+public final class DispatchAction implements Function2 {
 
 	// Selects which content card is composed.
 	public final int index;
@@ -30,7 +31,7 @@ public final class DispatchAction implements m9.e {
 	}
 
 	@Override
-	public final Object k(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		v0.e0_2 composer = (v0.e0_2) obj;
 		// Indexes 0 to 4 select top scorers, team stats, standings, fixtures and team search; any
 		// other value, negative ones included, falls to the default and composes the results card.

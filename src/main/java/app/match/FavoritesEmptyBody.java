@@ -9,10 +9,11 @@ package app.match;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.d5_2;
 
 /** Icon button and top bar content; the index selects which one runs. */
-public final class FavoritesEmptyBody implements m9.e {
+public final class FavoritesEmptyBody implements Function2 {
     public final int index;
     public final Function0 onClick;
     public final Localizer resources;
@@ -24,7 +25,7 @@ public final class FavoritesEmptyBody implements m9.e {
     }
 
     @Override
-    public final Object k(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         boolean executeDefault;
         Unit unit = Unit.INSTANCE;
         boolean execute = false;

@@ -11,9 +11,10 @@ package app.match;
 import football.data.ApiResult;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.b5_2;
 
-public final class FootballContentLambda implements m9.e {
+public final class FootballContentLambda implements Function2 {
     // Variant 1 draws the status row; the others delegate to the status banner.
     public final int variant;
     public final ApiResult apiResult;
@@ -29,7 +30,7 @@ public final class FootballContentLambda implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 v0.e0_2 composer = (v0.e0_2) obj;

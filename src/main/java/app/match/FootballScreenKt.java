@@ -37,6 +37,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.b5_2;
 import s0.h4_2;
 
@@ -533,7 +534,7 @@ public final class FootballScreenKt {
         boolean motionChanged = composer.f(motion);
         Object effect = composer.L();
         if (motionChanged || effect == v0.j_2.a) {
-            effect = new v0.m0_2(effectContext, (m9.e) (scope, continuation) -> refresh.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+            effect = new v0.m0_2(effectContext, (Function2) (scope, continuation) -> refresh.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
             composer.g0(effect);
         }
         Function1 callback = (Function1) onAction;
@@ -707,7 +708,7 @@ public final class FootballScreenKt {
         float home = share(statistic.home);
         float total = home + share(statistic.away);
         box(fillWidth(), composer);
-        new SizedBoxContent(total, home).k(composer, 0);
+        new SizedBoxContent(total, home).invoke(composer, 0);
         composer.p(true);
         composer.p(true);
         v0.m1_2 scope = composer.r();

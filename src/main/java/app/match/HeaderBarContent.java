@@ -5,8 +5,9 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderBarContent implements m9.e {
+public final class HeaderBarContent implements Function2 {
     public final int flags;
     public final m1.q_2 modifier;
     public final long tint;
@@ -18,7 +19,7 @@ public final class HeaderBarContent implements m9.e {
     }
 
     @Override
-    public final Object k(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         final v0.e0_2 lhs = (v0.e0_2)p0;
         // v0.p_2.A(7) is evaluated again on every call rather than stored.
         SharedComponents.drawTintedBox(this.modifier, this.tint, lhs, v0.p_2.A(7), this.flags);

@@ -6,8 +6,9 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedAction implements m9.e {
+public final class IndexedAction implements Function2 {
     public final g1.h_2 owner;
 
     public IndexedAction(g1.h_2 owner, int flags, int index) {
@@ -18,7 +19,7 @@ public final class IndexedAction implements m9.e {
     public final int index;
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0:
                 v0.e0_2 composer = (v0.e0_2) composerObj;

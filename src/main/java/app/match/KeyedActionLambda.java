@@ -5,8 +5,9 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyedActionLambda implements m9.e {
+public final class KeyedActionLambda implements Function2 {
     public final char key;
     public final Localizer localizer;
 
@@ -19,7 +20,7 @@ public final class KeyedActionLambda implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         ((Integer) obj2).getClass();
         FootballScreenKt.ResultBadge(this.key, this.localizer, composer, v0.p_2.A(1));

@@ -5,8 +5,9 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements m9.e {
+public final class LabelContent implements Function2 {
 
 	public final String text;
 
@@ -24,7 +25,7 @@ public final class LabelContent implements m9.e {
 	}
 
 	@Override
-	public final Object k(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		v0.e0_2 composer = (v0.e0_2) obj;
 		((Integer) obj2).intValue();
 		// Setting the lowest bit turns a stored 2 into 3 before it goes through A.

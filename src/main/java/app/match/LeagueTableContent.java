@@ -28,6 +28,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.b5_2;
 import s0.d5_2;
 
@@ -36,7 +37,7 @@ import s0.d5_2;
  * different types in each mode and k casts them back, so a field must only be read in the branch
  * that matches the constructor that filled it.
  */
-public final class LeagueTableContent implements m9.e {
+public final class LeagueTableContent implements Function2 {
     /**
      * Set to 1 by the AdUiState constructor and to 0 by the StandingsData constructor; k treats 0
      * as the standings table and every other value as the scaffold branch.
@@ -94,7 +95,7 @@ public final class LeagueTableContent implements m9.e {
      * composer.O, and when O returns false the branch only calls R. Both branches return Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object scope = this.scope;

@@ -6,8 +6,9 @@ package app.match;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MatchCardContent implements m9.e {
+public final class MatchCardContent implements Function2 {
     public final football.data.Fixture match;
     public final AppUiState favorites;
     public final Localizer strings;
@@ -27,7 +28,7 @@ public final class MatchCardContent implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before v0.p_2.A, so for example changedFlags 4 becomes 5;

@@ -13,10 +13,11 @@ import app.ads.AdPlacement;
 import app.banner.AdBannerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s0.h4_2;
 
-public final class MatchScreenContent implements m9.e {
+public final class MatchScreenContent implements Function2 {
     public final Localizer actions;
     public final app.ads.AdUiState navigator;
     public final Function1 onEvent;
@@ -34,7 +35,7 @@ public final class MatchScreenContent implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         int changed = (Integer) obj2;
         // When O returns false, nothing below is drawn and only R is called.

@@ -12,9 +12,10 @@ package app.match;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.b5_2;
 
-public final class MenuItemsLambda implements m9.e {
+public final class MenuItemsLambda implements Function2 {
     // Selects which of the small composable bodies below this instance renders.
     public final int variant;
     /**
@@ -33,7 +34,7 @@ public final class MenuItemsLambda implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         m1.n_2 emptyModifier = m1.n_2.b;
         Unit unit = Unit.INSTANCE;

@@ -1,18 +1,18 @@
 /*
- * Wraps a call to one of two FootballScreenKt composables so it can run as a Callback2. Index 0
+ * Wraps a call to one of two FootballScreenKt composables so it can run as a Function2. Index 0
  * calls detailRow and any other value calls detailCell, each with the stored text, value and
  * modifier. The first argument is the composer, the second is not read, and Unit.INSTANCE is
  * returned.
  */
 package app.match;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
 
-public final class RouteLambda implements Callback2 {
+public final class RouteLambda implements Function2 {
 
     public final int index;
     public final String text;

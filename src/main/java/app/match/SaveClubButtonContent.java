@@ -7,8 +7,9 @@ package app.match;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveClubButtonContent implements m9.e {
+public final class SaveClubButtonContent implements Function2 {
     public final String clubName;
     public final boolean isSaved;
     public final Localizer strings;
@@ -20,7 +21,7 @@ public final class SaveClubButtonContent implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         int intValue = (Integer) obj2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {

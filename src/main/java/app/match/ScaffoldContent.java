@@ -12,11 +12,12 @@ import app.dispatch.HostStateLambda;
 import app.dispatch.StateLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.b3_2;
 import s0.u3;
 import kotlin.Unit;
 
-public final class ScaffoldContent implements m9.e {
+public final class ScaffoldContent implements Function2 {
 
 	// 0 provides the layout direction, 1 composes the scaffold.
 	public final int index;
@@ -66,7 +67,7 @@ public final class ScaffoldContent implements m9.e {
 	}
 
 	@Override
-	public final Object k(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		v0.e0_2 composer = (v0.e0_2) obj;
 		int flags = ((Integer) obj2).intValue();
 		Unit unit = Unit.INSTANCE;

@@ -19,10 +19,11 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.b3_2;
 import s0.h4_2;
 
-public final class ScaffoldLambda implements m9.e {
+public final class ScaffoldLambda implements Function2 {
     // Selects the nesting level: 0 sets up window and layout direction, 1 the surface, others the scaffold.
     public final int variant;
     public final Localizer localizer;
@@ -45,7 +46,7 @@ public final class ScaffoldLambda implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         PrivacyDocument privacyDocument = this.privacyDocument;

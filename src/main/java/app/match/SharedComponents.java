@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.b5_2;
 
 public final class SharedComponents {
@@ -18,13 +19,13 @@ public final class SharedComponents {
     public static final g1.h_2 grayscaleContent = new g1.h_2(-1563127421, (m9.f_2) (positions, composer, changed) -> Unit.INSTANCE, false);
 
     /** The tab row's divider. */
-    public static final g1.h_2 numberContent = new g1.h_2(1302547346, (m9.e) (composer, changed) -> {
+    public static final g1.h_2 numberContent = new g1.h_2(1302547346, (Function2) (composer, changed) -> {
         s0.i_2.e(null, 1, FootballScreenKt.borderColor, (v0.e0_2) composer, 432, 1);
         return Unit.INSTANCE;
     }, false);
 
     /** The search field's leading icon. */
-    public static final g1.h_2 pitchContent = new g1.h_2(-1047218155, (m9.e) (composer, changed) -> {
+    public static final g1.h_2 pitchContent = new g1.h_2(-1047218155, (Function2) (composer, changed) -> {
         s0.j1_2.b(searchIcon(), null, null, FootballScreenKt.mutedColor, (v0.e0_2) composer, 3072, 4);
         return Unit.INSTANCE;
     }, false);
@@ -124,7 +125,7 @@ public final class SharedComponents {
             drawInitialBadge(badge, size, circle, composer, 0);
         } else {
             composer.W(-739093393);
-            m9.e fallback = (c, f) -> {
+            Function2 fallback = (c, f) -> {
                 drawInitialBadge(badge, size, circle, (v0.e0_2) c, 0);
                 return Unit.INSTANCE;
             };

@@ -7,9 +7,10 @@ package app.match;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.s2_2;
 
-public final class SizedBoxContent implements m9.e {
+public final class SizedBoxContent implements Function2 {
     public final Float offset;
     public final float size;
 
@@ -19,7 +20,7 @@ public final class SizedBoxContent implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         int intValue = (Integer) obj2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {

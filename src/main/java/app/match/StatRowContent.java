@@ -5,8 +5,9 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatRowContent implements m9.e {
+public final class StatRowContent implements Function2 {
     public final Integer value;
     public final boolean highlighted;
     public final int style;
@@ -20,7 +21,7 @@ public final class StatRowContent implements m9.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 $composer = (v0.e0_2) obj;
         ((Integer) obj2).getClass();
         // StatRow always gets v0.p_2.A(3073) as its flags, not the second argument, which must

@@ -1,5 +1,5 @@
 /*
- * Supplies five composable bodies behind one Callback2, chosen by index. 0 draws a tab for every
+ * Supplies five composable bodies behind one Function2, chosen by index. 0 draws a tab for every
  * MatchTab; 1 and 2 hand off to headerSection and contentSection; 3 shows an icon button only while
  * state.clubQuery is non-empty; 4 shows one only while state.screen is not PageKey.Root.INSTANCE.
  * Any other value builds the root bar, with a selectable icon-and-label column per RootTab. Click
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import calendar.CalendarIconHolder;
 import chart.BarChartIconHolder;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ import vector.RelativeHorizontalNode;
 import vector.RelativeVerticalNode;
 import vector.VectorDefaults;
 
-public final class TabsScreenLambda implements Callback2 {
+public final class TabsScreenLambda implements Function2 {
 
     // Selects the branch of invoke that runs.
     public final int index;

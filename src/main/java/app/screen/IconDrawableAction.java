@@ -8,9 +8,10 @@ package app.screen;
 import android.graphics.drawable.Icon;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import v0.e0_2;
 
-public final class IconDrawableAction implements m9.e {
+public final class IconDrawableAction implements Function2 {
     public final int kind;
     public final IconRenderer renderer;
     public final Icon icon;
@@ -22,7 +23,7 @@ public final class IconDrawableAction implements m9.e {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         e0_2 composer = (e0_2) p0;
         ((Integer) p1).getClass();

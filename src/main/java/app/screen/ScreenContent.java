@@ -29,6 +29,7 @@ import k2.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m2.c2_2;
 
 import s0.b5_2;
@@ -42,7 +43,7 @@ import v0.i1_2;
 import v0.u0_2;
 import v0.x0_2;
 
-public final class ScreenContent implements m9.e {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object item;
     public final Object viewModel;
@@ -51,7 +52,7 @@ public final class ScreenContent implements m9.e {
     public final Object data;
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 {
@@ -99,7 +100,7 @@ public final class ScreenContent implements m9.e {
                         // Children are emitted with content first and then the context menu, which
                         // receives action and the flag word 6, before composer.p(true) ends the
                         // node.
-                        content.k(composer, 0);
+                        content.invoke(composer, 0);
                         contextMenu.b(action, composer, 6);
                         composer.p(true);
                     } else {

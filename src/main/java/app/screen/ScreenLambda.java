@@ -1,6 +1,6 @@
 /*
  * Bundles several small callbacks behind one two-argument k(...) so each can be passed where an
- * m9.e is expected. The constructor records a kind and up to two captured objects, and k switches
+ * Function2 is expected. The constructor records a kind and up to two captured objects, and k switches
  * on kind to pick which body runs. Most kinds draw part of the football match screens: lineup
  * headers, stat tiles, match tabs, the competition check mark, the refresh button and the privacy
  * screen. Other kinds forward to another composable, adjust a running scroll total, rebuild a
@@ -27,6 +27,7 @@ import k2.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m2.c2_2;
 import m2.z_2;
@@ -86,7 +87,7 @@ import z.w_2;
 import z1.g0_2;
 
 // Holds several small lambda bodies; kind selects which one k(...) runs.
-public final class ScreenLambda implements m9.e {
+public final class ScreenLambda implements Function2 {
 
     /**
      * Selects the switch branch in k. Values 0 to 22 have their own case, and any other value
@@ -138,7 +139,7 @@ public final class ScreenLambda implements m9.e {
      * policy's result, and kind 20 returns an rx1 holding column sizes and offsets.
      */
     @Override
-    public final Object k(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         int kind = this.kind;
         // Sentinel compared with composer.L() results. A match means the slot has never been
         // filled, so the branch creates the object and stores it with g0.

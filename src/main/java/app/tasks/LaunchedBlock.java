@@ -14,11 +14,11 @@ import app.continuation.SuspendingLambda;
 
 import app.failures.FailureSupport;
 
-import app.function.Callable2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class LaunchedBlock extends SuspendingLambda implements Callable2 {
+public final class LaunchedBlock extends SuspendingLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Object target;
     public final int kind;

@@ -155,7 +155,7 @@ class SharedHelper(
             )
             cancellable.s()
 
-            val call: h_2 = (helper.third as m9.e).k(
+            val call: h_2 = (helper.third as Function2<Any?, Any?, Any?>).invoke(
                 client,
                 request,
             ) as h_2
