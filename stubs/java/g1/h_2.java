@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class h_2 implements Function2<Object, Object, Object>, m9.f_2, m9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class h_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -42,12 +42,12 @@ public class h_2 implements Function2<Object, Object, Object>, m9.f_2, m9.g_2, F
     }
 
     @Override
-    public Object c(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         return run(p0, p1, p2);
     }
 
     @Override
-    public Object g(Object p0, Object p1, Object p2, Object p3) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         return run(p0, p1, p2, p3);
     }
 

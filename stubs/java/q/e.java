@@ -5,11 +5,12 @@ package q;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public class e {
     public final ArrayList<Object[]> a = new ArrayList<>();
 
-    public void item(String label, m9.f_2 leadingIcon, Function0 onClick) {
+    public void item(String label, Function3 leadingIcon, Function0 onClick) {
         a.add(new Object[] {label, leadingIcon, onClick});
     }
 
@@ -17,7 +18,7 @@ public class e {
         for (Object[] item : a) {
             androidx.compose.ui.node.LayoutNode node = composer.emit("MenuItem", null, () -> {
                 if (item[1] != null) {
-                    ((m9.f_2) item[1]).c(new t1.r_2(t1.r_2.g), composer, 0);
+                    ((Function3) item[1]).invoke(new t1.r_2(t1.r_2.g), composer, 0);
                 }
             });
             node.text = (String) item[0];

@@ -22,7 +22,7 @@ import app.compose.ComposeMarkers;
 import app.compose.ComposeSupport;
 import app.compose.UiComposer;
 
-import app.function.Callable3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ import app.ui.AdBannerContent;
 import app.units.ConstraintsSupport;
 import app.units.PixelDensity;
 
-public final class AdBannerSizeContent implements Callable3 {
+public final class AdBannerSizeContent implements Function3 {
     public final Context context;
     public final int index;
     public final AdBannerKey bannerKey;

@@ -22,13 +22,13 @@ class LambdaSwitch(
     val id: Int,
     val capture1: Any?,
     val capture2: Any?,
-) : m9.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Runs the body chosen by id and casts receiver, p1 and p2 to the types that body expects, so
      * a caller must pass matching arguments or the cast throws ClassCastException. Branches 0 and
      * 2 return a built value and every other branch returns unit.
      */
-    override fun c(receiver: Any?, p1: Any?, p2: Any?): Any? {
+    override fun invoke(receiver: Any?, p1: Any?, p2: Any?): Any? {
         // Every read from composer.L() below is compared with empty by identity. When the read
         // returns this object, the branch builds a fresh value and hands it to g0. Any other
         // result is cast and reused as it is.

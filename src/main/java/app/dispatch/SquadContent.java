@@ -21,13 +21,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n2.n2_2;
 import s0.b5_2;
 import v0.k2_2;
 
 // Several composable lambdas share this class; caseIndex selects which body runs.
-public final class SquadContent implements m9.f_2 {
+public final class SquadContent implements Function3 {
 
     /**
      * Set once at construction and read only by the switch in c. The constructor's argument order
@@ -60,8 +61,8 @@ public final class SquadContent implements m9.f_2 {
      * obj is a scope or modifier, obj2 the composer and obj3 a changed bitmask. Most branches use
      * the bitmask to decide between composing their body and calling R to skip it.
      */
-    @Override // m9.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
             case 0: {
                 t1.m0_2 cursorColor = (t1.m0_2) this.first;
@@ -146,7 +147,7 @@ public final class SquadContent implements m9.f_2 {
             case 1: {
                 Function2 label = (Function2) this.first;
                 q.e scope = (q.e) this.second;
-                m9.f_2 content = (m9.f_2) this.third;
+                Function3 content = (Function3) this.third;
                 Function0 onClick = (Function0) this.fourth;
                 q.d_2 itemScope = (q.d_2) obj;
                 v0.e0_2 composer = (v0.e0_2) obj2;
@@ -477,7 +478,7 @@ public final class SquadContent implements m9.f_2 {
      * Shortcut constructor for the labelled-item branch. It fixes caseIndex at 1 so the stored
      * values line up with that branch's casts.
      */
-    public SquadContent(Function2 label, q.e scope, m9.f_2 content, Function0 onClick) {
+    public SquadContent(Function2 label, q.e scope, Function3 content, Function0 onClick) {
         this.caseIndex = 1;
         this.first = label;
         this.second = scope;

@@ -10,10 +10,11 @@ package app.match;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
-public final class ClubCard implements m9.f_2 {
+public final class ClubCard implements Function3 {
     public final football.data.Team club;
     public final Function1 onClick;
     public final Localizer strings;
@@ -25,7 +26,7 @@ public final class ClubCard implements m9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 cardScope = (v.t_2) obj;
         v0.e0_2 composer = (v0.e0_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -12,10 +12,11 @@ import app.input.DispatchLambda;
 import com.google.android.gms.internal.ads.md;
 import football.data.ApiResult;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ContentItemRenderer implements m9.f_2 {
+public final class ContentItemRenderer implements Function3 {
 
 	// Selects which list item is composed.
 	public final int index;
@@ -45,7 +46,7 @@ public final class ContentItemRenderer implements m9.f_2 {
 	}
 
 	@Override
-	public final Object c(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		v0.e0_2 composer = (v0.e0_2) obj2;
 		// The third argument carries the bit flags tested before each item is composed and must be
 		// an Integer.

@@ -13,6 +13,7 @@ package app.match;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 import s0.h4_2;
@@ -20,7 +21,7 @@ import s0.h4_2;
 /**
  * Composable content for list items and buttons; the index selects which one runs.
  */
-public final class FavoritesEmptyItem implements m9.f_2 {
+public final class FavoritesEmptyItem implements Function3 {
     /**
      * Supplies every label through pick, and is also handed whole to DataSourceFooter and
      * MenuItemsLambda.
@@ -45,7 +46,7 @@ public final class FavoritesEmptyItem implements m9.f_2 {
      * another type fails its cast with ClassCastException.
      */
     @Override
-    public final Object c(Object receiver, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
         boolean fallback = false;
         int index = this.index;
         Localizer localizer = this.resources;

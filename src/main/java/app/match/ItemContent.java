@@ -12,8 +12,9 @@ import java.util.List;
 import football.data.LineupPlayer;
 import football.data.MatchStatistic;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemContent implements m9.g_2 {
+public final class ItemContent implements Function4 {
     /**
      * A value of 0 selects the MatchStatistic branch, and 1 and every other value fall through to
      * LineupPlayer rendering.
@@ -33,7 +34,7 @@ public final class ItemContent implements m9.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0: {
                 x.c_2 scope = (x.c_2) scopeObj;

@@ -14,10 +14,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
-public final class MatchCard implements m9.f_2 {
+public final class MatchCard implements Function3 {
     /**
      * True selects the compact layout: TeamHeader widgets, larger kickoff text, the footer pill
      * and no header pill.
@@ -47,7 +48,7 @@ public final class MatchCard implements m9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 $this$Card = (v.t_2) obj;
         v0.e0_2 composer = (v0.e0_2) obj2;
         // Unboxed directly, so a null third argument throws NullPointerException.

@@ -12,6 +12,7 @@ package app.match;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 
@@ -19,7 +20,7 @@ import s0.b5_2;
  * Both fields are final, so each instance is bound to one branch for its whole life. The same
  * class serves many places by being constructed with different index values.
  */
-public final class MatchDetailItemContent implements m9.f_2 {
+public final class MatchDetailItemContent implements Function3 {
     /**
      * Branch selector read on every call of c. Values 0 to 28 choose a numbered case, and any
      * other value, negative ones included, falls through to the default header block.
@@ -48,7 +49,7 @@ public final class MatchDetailItemContent implements m9.f_2 {
      * so a null there throws NullPointerException.
      */
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Only the default branch and case 15 use this value. It is the base passed to the v.k1_2
         // sizing calls and to m1.a_2.c.
         m1.n_2 modifier = m1.n_2.b;

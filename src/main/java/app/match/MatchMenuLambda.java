@@ -25,12 +25,13 @@ import app.ads.AdUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 import s0.f3_2;
 import s0.h4_2;
 
-public final class MatchMenuLambda implements m9.f_2 {
+public final class MatchMenuLambda implements Function3 {
     /**
      * Set by the constructor and never changed. 0 to 3 select the matching case in `c`, and 4
      * falls through to `default`.
@@ -65,7 +66,7 @@ public final class MatchMenuLambda implements m9.f_2 {
      * branch returns the same `Unit.INSTANCE` value whatever it emits.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Localizer localizer = this.localizer;
         // Sentinel compared with `composer.L()` results; a match means no callback object exists

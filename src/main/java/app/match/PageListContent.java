@@ -12,8 +12,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class PageListContent implements m9.g_2 {
+public final class PageListContent implements Function4 {
     public final int kind;
     /**
      * Kind 0 casts items to ArrayList while the other kinds cast to List, so kind 0 needs an
@@ -34,7 +35,7 @@ public final class PageListContent implements m9.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 x.c_2 item = (x.c_2) obj;

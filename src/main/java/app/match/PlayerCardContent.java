@@ -14,11 +14,12 @@ import football.data.PlayerStatistics;
 import football.data.SquadPlayer;
 import football.data.Team;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s0.b5_2;
 import s0.h4_2;
 
-public final class PlayerCardContent implements m9.f_2 {
+public final class PlayerCardContent implements Function3 {
     /**
      * Set by the constructor: 0 for PlayerStatistics and 1 for SquadPlayer. c casts player by this
      * value, so the two must always agree.
@@ -54,7 +55,7 @@ public final class PlayerCardContent implements m9.f_2 {
     }
 
     @Override
-    public final Object c(final Object p0, final Object p1, final Object p2) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
                 final PlayerStatistics player0 = (PlayerStatistics)this.player;

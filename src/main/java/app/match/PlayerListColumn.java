@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class PlayerListColumn implements m9.g_2 {
+public final class PlayerListColumn implements Function4 {
     public final Localizer strings;
     public final ArrayList rows;
     /**
@@ -31,7 +32,7 @@ public final class PlayerListColumn implements m9.g_2 {
     }
 
     @Override
-    public final Object g(final Object p0, final Object p1, final Object p2, final Object p3) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3) {
         final x.c_2 itemScope = (x.c_2)p0;
         final int index = ((Number)p1).intValue();
         final v0.e0_2 lhs = (v0.e0_2)p2;

@@ -13,9 +13,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import s0.b5_2;
 
-public final class SavedClubsContent implements m9.g_2 {
+public final class SavedClubsContent implements Function4 {
     public final List clubIds;
     public final Function1 onClubClick;
     public final Localizer strings;
@@ -33,7 +34,7 @@ public final class SavedClubsContent implements m9.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 x.c_2 itemScope = (x.c_2) obj;

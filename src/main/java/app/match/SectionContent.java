@@ -12,8 +12,9 @@ import java.util.List;
 import football.data.Fixture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class SectionContent implements m9.g_2 {
+public final class SectionContent implements Function4 {
     /**
      * Only picks which constant composer.W receives; values above 2 reach the default branch.
      */
@@ -40,7 +41,7 @@ public final class SectionContent implements m9.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0: {
                 x.c_2 scope = (x.c_2) scopeObj;

@@ -12,11 +12,12 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import s0.b5_2;
 
 public final class SharedComponents {
     /** The tab row's indicator: the selected tab is shown by its own colours, so it draws nothing. */
-    public static final g1.h_2 grayscaleContent = new g1.h_2(-1563127421, (m9.f_2) (positions, composer, changed) -> Unit.INSTANCE, false);
+    public static final g1.h_2 grayscaleContent = new g1.h_2(-1563127421, (Function3) (positions, composer, changed) -> Unit.INSTANCE, false);
 
     /** The tab row's divider. */
     public static final g1.h_2 numberContent = new g1.h_2(1302547346, (Function2) (composer, changed) -> {

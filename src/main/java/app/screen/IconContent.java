@@ -12,9 +12,10 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import v0.e0_2;
 
-public final class IconContent implements m9.f_2 {
+public final class IconContent implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +25,7 @@ public final class IconContent implements m9.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0:
                 {

@@ -279,7 +279,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Runs the captured content with the box scope built by kind 7, passing 0 as
                     // flags.
-                    content.c(boxScope, composer, 0);
+                    content.invoke(boxScope, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -883,7 +883,7 @@ public final class ScreenLambda implements Function2 {
                 e0_2 composer = (e0_2) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    content.c(itemScope, composer, 0);
+                    content.invoke(itemScope, composer, 0);
                 } else {
                     composer.R();
                 }
