@@ -2,6 +2,7 @@
 // coroutineScope runs the block in a child scope and returns its result.
 package coroutines;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class Scopes {
@@ -9,7 +10,7 @@ public final class Scopes {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object coroutineScope(Object block, continuations.Continuation continuation) {
+    public static Object coroutineScope(Object block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 }

@@ -7,6 +7,7 @@ package d;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public class b_2 implements Function1 {
     public final int kind;
@@ -21,7 +22,7 @@ public class b_2 implements Function1 {
         this.third = session;
     }
 
-    public b_2(int kind, o0.x1_2 manager, v9.y_2 scope, Context context) {
+    public b_2(int kind, o0.x1_2 manager, CoroutineScope scope, Context context) {
         this.kind = kind;
         this.first = manager;
         this.second = scope;

@@ -3,13 +3,15 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public class u1_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public u1_2(v9.y_2 scope, v0.u0_2 pressState, t.i_2 interactionSource, v0.k2_2 manager) {
+    public u1_2(CoroutineScope scope, v0.u0_2 pressState, t.i_2 interactionSource, v0.k2_2 manager) {
     }
 
     @Override
-    public Object invoke(g2.c0_2 scope, c9.c_2 continuation) {
+    public Object invoke(g2.c0_2 scope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@
 // p is invokeSuspend; it is app.continuation.SuspendingLambda.
 package e9;
 
-import app.context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 public abstract class j_2 extends app.continuation.SuspendingLambda {
-    public j_2(int arity, c9.c_2 completion) {
+    public j_2(int arity, Continuation completion) {
         super(arity, handle(completion));
     }
 
     public abstract Object p(Object result);
 
-    public abstract c9.c_2 n(c9.c_2 continuation, Object value);
+    public abstract Continuation n(Continuation continuation, Object value);
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -19,7 +19,7 @@ public abstract class j_2 extends app.continuation.SuspendingLambda {
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object value) {
-        return (ResumeHandle) n(continuation, value);
+    public final Continuation create(Continuation continuation, Object value) {
+        return (Continuation) n(continuation, value);
     }
 }

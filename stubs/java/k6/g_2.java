@@ -4,6 +4,7 @@
 package k6;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class g_2 {
     public static z1.f_2 a_3;
@@ -32,7 +33,7 @@ public final class g_2 {
     }
     /** awaitEachGesture-style loop over pointer gestures: the Compose stand-in delivers no pointer
      * events, so no gesture ever starts and it returns at once. */
-    public static Object f(g2.c0_2 scope, Object block, c9.c_2 continuation) {
+    public static Object f(g2.c0_2 scope, Object block, Continuation continuation) {
         return Unit.INSTANCE;
     }
     /** TextUnitKt.pack(unitType, value) */

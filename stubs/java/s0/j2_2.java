@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public class j2_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label, Object slot7, Object slot8, Object slot9, Object slot10, Object slot11, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, v0.e0_2 composer, int changed) {
@@ -28,7 +29,7 @@ public class j2_2 {
         manager.onValueChange = (Function1) onValueChange;
         v0.u0_2 menuOpen = (v0.u0_2) composer.remember(() -> v0.p_2.s(false));
         g0.g_2 session = () -> menuOpen.setValue(false);
-        v9.y_2 scope = v0.p_2.j(composer);
+        CoroutineScope scope = v0.p_2.j(composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         k0.e menu = () -> {
             f0.a_2 builder = new f0.a_2();

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
 
 public class e0_2 extends runtime.UiComposer {
     /** inserting: every composition builds its nodes anew. */
@@ -308,5 +309,5 @@ public class e0_2 extends runtime.UiComposer {
         return (defaultMask & (1 << index)) == 0;
     }
     /** applyCoroutineContext: effects run on the main dispatcher. */
-    public final c9.h_2 R = c9.h_2.of(kotlinx.coroutines.Dispatchers.getMain());
+    public final CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -3,6 +3,7 @@
 package v0;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -10,11 +11,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class m0_2 implements RememberObserver {
-    private final c9.h_2 context;
+    private final CoroutineContext context;
     private final Function2 block;
     private Job job;
 
-    public m0_2(c9.h_2 context, Function2 block) {
+    public m0_2(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class p_2 {
     private p_2() {
@@ -84,8 +85,8 @@ public final class p_2 {
     }
 
     /** rememberCoroutineScope: a scope on the composer's effect context. */
-    public static v9.y_2 j(e0_2 composer) {
-        return (v9.y_2) composer.remember(() -> (v9.y_2) () -> composer.R);
+    public static CoroutineScope j(e0_2 composer) {
+        return (CoroutineScope) composer.remember(() -> (CoroutineScope) () -> composer.R);
     }
 
     /** rememberUpdatedState: a remembered state holding the latest value. */

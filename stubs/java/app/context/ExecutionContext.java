@@ -1,11 +1,11 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under the name the files use: it hands every
-// call on to the real context it wraps. It is c9.h_2.
+// call on to the real context it wraps. It implements CoroutineContext.
 package app.context;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class ExecutionContext implements c9.h_2 {
+public class ExecutionContext implements CoroutineContext {
     public final CoroutineContext context;
 
     public ExecutionContext(CoroutineContext context) {

@@ -1,19 +1,18 @@
 // Stand-in for Kotlin's SuspendLambda under the name the files use: the real SuspendLambda, whose
-// create takes the continuation first and returns it as a ResumeHandle.
+// create takes the continuation first and returns it as a Continuation.
 package app.continuation;
 
-import app.context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResumeHandle {
-    public SuspendingLambda(int arity, ResumeHandle completion) {
+public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendingLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract ResumeHandle create(ResumeHandle continuation, Object value);
+    public abstract Continuation create(Continuation continuation, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);
@@ -24,14 +23,14 @@ public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.Su
         return (Continuation) create(handle(completion), value);
     }
 
-    /** The continuation as a ResumeHandle: itself, or one that hands on to it. */
+    /** The continuation as a Continuation: itself, or one that hands on to it. */
     @SuppressWarnings("unchecked")
-    protected static ResumeHandle handle(Continuation<?> completion) {
-        if (completion == null || completion instanceof ResumeHandle) {
-            return (ResumeHandle) completion;
+    protected static Continuation handle(Continuation<?> completion) {
+        if (completion == null || completion instanceof Continuation) {
+            return (Continuation) completion;
         }
         Continuation<Object> real = (Continuation<Object>) completion;
-        return new ResumeHandle() {
+        return new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

@@ -3,9 +3,10 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DragBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public DragBlock(o0.e1_2 observer, o0.g0_2 state, c9.c_2 continuation, int kind) {
+    public DragBlock(o0.e1_2 observer, o0.g0_2 state, Continuation continuation, int kind) {
     }
 
     @Override

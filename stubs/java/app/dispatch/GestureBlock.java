@@ -4,9 +4,10 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class GestureBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public GestureBlock(g2.c0_2 scope, GestureState state, o0.x1_2 manager, c9.c_2 continuation) {
+    public GestureBlock(g2.c0_2 scope, GestureState state, o0.x1_2 manager, Continuation continuation) {
     }
 
     @Override

@@ -3,9 +3,10 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerGestureBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public PointerGestureBlock(g2.c0_2 scope, GestureObserver observer, c9.c_2 continuation, int kind) {
+    public PointerGestureBlock(g2.c0_2 scope, GestureObserver observer, Continuation continuation, int kind) {
     }
 
     @Override

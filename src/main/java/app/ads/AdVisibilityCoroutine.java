@@ -12,7 +12,7 @@ import app.adsdk.LoadRequestBuilder;
 
 import app.compose.MutableValue;
 
-import app.context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import app.continuation.SuspendingLambda;
 
@@ -32,7 +32,7 @@ public final class AdVisibilityCoroutine extends SuspendingLambda implements Fun
     public final boolean keepOnFailure;
     public final MutableValue failed;
 
-    public AdVisibilityCoroutine(BannerView adView, boolean visible, MutableValue resumed, MutableValue loadRequested, boolean keepOnFailure, MutableValue failed, ResumeHandle continuation) {
+    public AdVisibilityCoroutine(BannerView adView, boolean visible, MutableValue resumed, MutableValue loadRequested, boolean keepOnFailure, MutableValue failed, Continuation continuation) {
         super(2, continuation);
         this.adView = adView;
         this.visible = visible;
@@ -46,14 +46,14 @@ public final class AdVisibilityCoroutine extends SuspendingLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and scope, runs its body at once and
         // returns Unit.
-        AdVisibilityCoroutine adVisibilityCoroutine = (AdVisibilityCoroutine) create((ResumeHandle) obj2, obj);
+        AdVisibilityCoroutine adVisibilityCoroutine = (AdVisibilityCoroutine) create((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         adVisibilityCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         boolean keepOnFailure = this.keepOnFailure;
         MutableValue failed = this.failed;
         AdVisibilityCoroutine adVisibilityCoroutine = new AdVisibilityCoroutine(this.adView, this.visible, this.resumed, this.loadRequested, keepOnFailure, failed, continuation);

@@ -3,12 +3,12 @@
  */
 package app.compose;
 
-import coroutines.TaskHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolder {
-  public final TaskHandle scope;
+  public final CoroutineScope scope;
 
-  public ScopeHolder(TaskHandle scope) {
+  public ScopeHolder(CoroutineScope scope) {
     this.scope = scope;
   }
 }

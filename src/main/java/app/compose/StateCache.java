@@ -6,7 +6,7 @@ package app.compose;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Scopes;
 import kotlin.jvm.functions.Function1;
 import sync.Mutex;

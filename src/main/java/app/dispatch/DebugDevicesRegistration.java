@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.adsdk.MobileAds;
 
-import app.context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import app.continuation.SuspendingLambda;
 
@@ -27,7 +27,7 @@ public final class DebugDevicesRegistration extends SuspendingLambda implements 
     public final Context context;
     public final int kind;
 
-    public DebugDevicesRegistration(List debugDevices, Context context, ResumeHandle continuation, int kind) {
+    public DebugDevicesRegistration(List debugDevices, Context context, Continuation continuation, int kind) {
         super(2, continuation);
         this.debugDevices = debugDevices;
         this.context = context;
@@ -36,11 +36,11 @@ public final class DebugDevicesRegistration extends SuspendingLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DebugDevicesRegistration) create((ResumeHandle) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DebugDevicesRegistration) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         DebugDevicesRegistration registration = new DebugDevicesRegistration(this.debugDevices, this.context, continuation, this.kind);
         registration.scope = scope;
         return registration;

@@ -6,6 +6,7 @@ package app.dispatch;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class GestureHandler implements PointerInputEventHandler {
     /**
@@ -22,7 +23,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.c0_2 scope, c9.c_2 continuation) {
+    public final Object invoke(g2.c0_2 scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {

@@ -13,6 +13,7 @@ import app.match.Localizer
 import app.match.PrivacyDocument as SupportInfo
 import s0.b5_2
 import s0.h4_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several small composable and span lambdas merged into one class; [id] selects the body
@@ -54,7 +55,7 @@ class LambdaSwitch(
                     rememberedScope = v0.p_2.j(composer)
                     composer.g0(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as v9.y_2
+                val coroutineScope = rememberedScope as CoroutineScope
                 var rememberedState = composer.L()
                 if (rememberedState === empty) {
                     // pressState starts as null and is created once. The dispose effect and the

@@ -18,6 +18,7 @@ import football.data.MatchData;
 import football.data.OverviewData;
 import football.data.Team;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +111,7 @@ public final class SquadContent implements Function3 {
                         composer.g0(cachedBlock);
                     }
                     Function2 animationBlock = (Function2) cachedBlock;
-                    c9.h_2 effectContext = composer.R;
+                    CoroutineContext effectContext = composer.R;
                     // The bitwise | makes both f calls always run, so each key is compared and
                     // recorded. The effect is rebuilt only when the text or the selection range
                     // changes.

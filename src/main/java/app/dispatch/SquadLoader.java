@@ -8,9 +8,11 @@ package app.dispatch;
 
 import football.data.FootballRepository;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SquadLoader extends e9.j_2 implements Function2<Object, Object, Object> {
 
@@ -30,8 +32,8 @@ public final class SquadLoader extends e9.j_2 implements Function2<Object, Objec
      */
     @Override
     public final Object invoke(Object coroutineScope, Object cont) {
-        v9.y_2 scopeArg = (v9.y_2) coroutineScope;
-        c9.c_2 continuation = (c9.c_2) cont;
+        CoroutineScope scopeArg = (CoroutineScope) coroutineScope;
+        Continuation continuation = (Continuation) cont;
         switch (caseIndex) {
             case 0: {
                 SquadLoader loader = (SquadLoader) this.n(continuation, scopeArg);
@@ -50,7 +52,7 @@ public final class SquadLoader extends e9.j_2 implements Function2<Object, Objec
             case 0:
                 // The resumed result goes to k6.g_2.W first, before any launches.
                 k6.g_2.W(result);
-                v9.y_2 y2 = (v9.y_2) this.scope;
+                CoroutineScope y2 = (CoroutineScope) this.scope;
                 g2.c0_2 pointerScope = (g2.c0_2) this.first;
                 // Both children start immediately on the same scope and run alongside each other.
                 // This block returns Unit without waiting for them.
@@ -58,10 +60,10 @@ public final class SquadLoader extends e9.j_2 implements Function2<Object, Objec
                 v9.a0_2.t(y2, null, new a0.j_2(pointerScope, (o0.x1_2) this.third, null, 3), 1);
                 return Unit.INSTANCE;
             default:
-                v9.y_2 y1 = (v9.y_2) this.scope;
+                CoroutineScope y1 = (CoroutineScope) this.scope;
                 k6.g_2.W(result);
                 // The scope's context is passed to v9.a0_2.i before the string is examined.
-                v9.a0_2.i(y1.t());
+                v9.a0_2.i(y1.getCoroutineContext());
                 String s = (String) this.first;
                 // A null string short-circuits to null, and FootballRepository.readCache is not called.
                 return s != null ? FootballRepository.readCache((FootballRepository) this.second, s, (Function1) this.third) : null;
@@ -69,7 +71,7 @@ public final class SquadLoader extends e9.j_2 implements Function2<Object, Objec
     }
 
     @Override
-    public final c9.c_2 n(final c9.c_2 continuation, final Object context) {
+    public final Continuation n(final Continuation continuation, final Object context) {
         switch (caseIndex) {
             case 0: {
                 final SquadLoader loader = new SquadLoader((g2.c0_2) this.first, (GestureObserver) this.second, (o0.x1_2) this.third, continuation);
@@ -84,7 +86,7 @@ public final class SquadLoader extends e9.j_2 implements Function2<Object, Objec
         }
     }
 
-    public SquadLoader(g2.c0_2 pointerScope, GestureObserver observer, o0.x1_2 state, c9.c_2 continuation) {
+    public SquadLoader(g2.c0_2 pointerScope, GestureObserver observer, o0.x1_2 state, Continuation continuation) {
         // Arity 2 matches k's two parameters, the scope and the continuation.
         super(2, continuation);
         caseIndex = 0;
@@ -93,7 +95,7 @@ public final class SquadLoader extends e9.j_2 implements Function2<Object, Objec
         this.third = state;
     }
 
-    public SquadLoader(String str, FootballRepository loader, Function1 callback, c9.c_2 continuation) {
+    public SquadLoader(String str, FootballRepository loader, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.first = str;

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -530,7 +531,7 @@ public final class FootballScreenKt {
         v0.b1_2 shownRevision = (v0.b1_2) composer.remember(() -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
         // LaunchedEffect(motion): a new motion flashes the card once.
         PageRefreshLambda refresh = new PageRefreshLambda(motion, flash, shownRevision, 0);
-        c9.h_2 effectContext = composer.R;
+        CoroutineContext effectContext = composer.R;
         boolean motionChanged = composer.f(motion);
         Object effect = composer.L();
         if (motionChanged || effect == v0.j_2.a) {

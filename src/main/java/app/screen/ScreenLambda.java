@@ -75,7 +75,7 @@ import app.match.PrivacySection;
 import app.match.SharedComponents;
 import app.match.ValueMapper;
 
-import v9.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x2.d0_2;
 import x2.l0_2;
@@ -201,7 +201,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 3: {
                 x1_2 manager = (x1_2) any;
-                y_2 coroutineScope = (y_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 f0.a_2 menuBuilder = (f0.a_2) firstArg;
                 Context context = (Context) secondArg;
                 boolean enabled = manager.j();

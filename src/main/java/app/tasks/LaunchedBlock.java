@@ -8,7 +8,7 @@ package app.tasks;
 import app.ads.AdConsentListener;
 import app.ads.AdController;
 
-import app.context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import app.continuation.SuspendingLambda;
 
@@ -23,7 +23,7 @@ public final class LaunchedBlock extends SuspendingLambda implements Function2<O
     public final Object target;
     public final int kind;
 
-    public LaunchedBlock(Object target, ResumeHandle continuation, int kind) {
+    public LaunchedBlock(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.target = target;
         this.kind = kind;
@@ -31,11 +31,11 @@ public final class LaunchedBlock extends SuspendingLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchedBlock) create((ResumeHandle) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchedBlock) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         LaunchedBlock launchedBlock = new LaunchedBlock(this.target, continuation, this.kind);
         launchedBlock.scope = scope;
         return launchedBlock;

@@ -5,7 +5,7 @@
 package football.data;
 
 import androidx.lifecycle.v_2;
-import c9.h_2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import v9.a0_2;
 import x.u_2;

@@ -2,6 +2,8 @@
 // (suspending, so it takes the continuation).
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputEventHandler {
-    Object invoke(g2.c0_2 scope, c9.c_2 continuation);
+    Object invoke(g2.c0_2 scope, Continuation continuation);
 }
