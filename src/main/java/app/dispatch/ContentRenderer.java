@@ -20,6 +20,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import n2.j2_2;
 
 import r.g2_2;
@@ -209,10 +212,10 @@ public final class ContentRenderer implements Function1 {
                     // Case 2 receives a Float as obj, which is used at the end to compute
                     // result.j.
                     r.d1_2 scrollState = (r.d1_2) this.second;
-                    n9.v_2 top8 = (n9.v_2) this.third;
-                    n9.s top9 = (n9.s) this.first;
+                    ObjectRef top8 = (ObjectRef) this.third;
+                    FloatRef top9 = (FloatRef) this.first;
                     g2_2 top7 = (g2_2) this.fourth;
-                    n9.r_2 result = (n9.r_2) this.fifth;
+                    BooleanRef result = (BooleanRef) this.fifth;
                     float scrollOffset = (Float) obj;
                     // When g returns null, nothing is recorded or changed, and the branch returns
                     // false.
@@ -226,11 +229,11 @@ public final class ContentRenderer implements Function1 {
                         ((h2.c_2) tracker.l).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
                         // top8.j is replaced by its own value combined with the delta, so it
                         // carries a running value across calls.
-                        r.z0_2 accumulated = ((r.z0_2) top8.j).a(delta);
-                        top8.j = accumulated;
+                        r.z0_2 accumulated = ((r.z0_2) top8.element).a(delta);
+                        top8.element = accumulated;
                         // One expression stores top7.i(top7.e(accumulated.a)) into top9.j and sets
                         // result.j from that value minus the Float argument.
-                        result.j = !r.e1_2.a((top9.j = top7.i(top7.e(accumulated.a))) - scrollOffset);
+                        result.element = !r.e1_2.a((top9.element = top7.i(top7.e(accumulated.a))) - scrollOffset);
                     }
                     // Returns true exactly when a delta was processed.
                     return delta != null;

@@ -3,7 +3,7 @@
  * the way that kind needs, then runs one of seven bodies. The bodies are: starting a pipeline
  * request for a live session, ending a reducer-driven frame, advancing timed item animations,
  * stepping a decay scroll, stepping a fling, filling the match detail lazy list, and summing cell
- * spans of a measured layout. The slots are final references, but the FloatRef, IntRef, Flag and
+ * spans of a measured layout. The slots are final references, but the FloatRef, IntRef, BooleanRef and
  * state objects they hold are changed in place, so one instance keeps its progress from frame to
  * frame. Callers must put each slot object where its case casts it; a wrong order only fails as a
  * ClassCastException on invoke.
@@ -49,10 +49,10 @@ import app.pipeline.Pipeline;
 import app.pipeline.Request;
 import app.pipeline.Subscription;
 import kotlin.jvm.internal.Intrinsics;
-import app.refs.Flag;
-import app.refs.FloatRef;
-import app.refs.IntRef;
-import app.refs.ResultBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.seq.TransformSequence;
 import app.sort.KeySelectorComparator;
 import app.state.Host;
@@ -122,7 +122,7 @@ public final class DispatchFunction implements Function1 {
                     Listener onFailure = session.endListener;
                     // The box goes to the adapter while still empty and gets the job only after
                     // dispatch has returned.
-                    ResultBox box = new ResultBox();
+                    ObjectRef box = new ObjectRef();
                     Adapter adapter = new Adapter(3, requestCall, onPage, box);
                     Dispatcher dispatcher = pipeline.dispatcher;
                     dispatcher.dispatch(request, options, adapter, onFailure);
@@ -131,7 +131,7 @@ public final class DispatchFunction implements Function1 {
                     // request that was never sent.
                     Subscription job = new Subscription(pipeline, dispatcher);
                     pipeline.slot.set(job);
-                    box.value = job;
+                    box.element = job;
                     session.job = job;
                 }
 
@@ -141,7 +141,7 @@ public final class DispatchFunction implements Function1 {
                 Reducer reducer = (Reducer) first;
                 AnimationState intAnimationState = (AnimationState) second;
                 Function1 onFinish = (Function1) third;
-                Flag finished = (Flag) fourth;
+                BooleanRef finished = (BooleanRef) fourth;
                 FrameScope frameClock = (FrameScope) input;
                 // Attaching the frame clock to the reducer state comes before the source value is
                 // read and reduced.
@@ -160,10 +160,10 @@ public final class DispatchFunction implements Function1 {
                     }
 
                     // Running is cleared before the frame clock's onFinish runs, and the shared
-                    // Flag is set last, so its owner sees it only after both have happened.
+                    // BooleanRef is set last, so its owner sees it only after both have happened.
                     frameClock.running.setValue(Boolean.FALSE);
                     frameClock.onFinish.invoke();
-                    finished.value = true;
+                    finished.element = true;
                 } else if (onFinish != null) {
                     onFinish.invoke(reducer);
                 }
@@ -185,7 +185,7 @@ public final class DispatchFunction implements Function1 {
                 // Timing restarts when startNanos still holds the Long.MIN_VALUE sentinel or when
                 // the stored scale differs from the clock's current one. A restart sets the start
                 // to this frame, marks every item for restart and stores the new scale.
-                if (stateFloat.startNanos == Long.MIN_VALUE || timeProgress.value != AnimationUtil.toMillis(timeSource.now())) {
+                if (stateFloat.startNanos == Long.MIN_VALUE || timeProgress.element != AnimationUtil.toMillis(timeSource.now())) {
                     stateFloat.startNanos = frameTime;
                     Object[] data = specs.elements;
                     int count = specs.size;
@@ -195,10 +195,10 @@ public final class DispatchFunction implements Function1 {
                         animation.restart = true;
                     }
 
-                    timeProgress.value = AnimationUtil.toMillis(timeSource.now());
+                    timeProgress.element = AnimationUtil.toMillis(timeSource.now());
                 }
 
-                progress = timeProgress.value;
+                progress = timeProgress.element;
                 // A zero scale jumps every item to its spec end value and skips the division
                 // below; items stay marked for restart and the running state is left as it was.
                 if (progress == 0.0F) {
@@ -263,12 +263,12 @@ public final class DispatchFunction implements Function1 {
                 FrameScope events = (FrameScope) input;
                 // Delta is how far the source has moved since the last frame, and decay.apply
                 // returns how much of that move it took up.
-                float delta = ((Number) events.source.getValue()).floatValue() - lastValue.value;
+                float delta = ((Number) events.source.getValue()).floatValue() - lastValue.element;
                 float consumed = decay.apply(delta);
                 // lastValue and velocity are updated before the stop check, so they hold this
                 // frame's values even when the scroll stops.
-                lastValue.value = ((Number) events.source.getValue()).floatValue();
-                velocity.value = ((Number) events.host.reader.invoke(events.key)).floatValue();
+                lastValue.element = ((Number) events.source.getValue()).floatValue();
+                velocity.element = ((Number) events.host.reader.invoke(events.key)).floatValue();
                 // An untaken remainder over 0.5 means the scroll hit a limit, so the run stops.
                 // For example, delta 10 with 9 taken leaves 1, which stops; 9.6 taken leaves 0.4,
                 // which continues.
@@ -289,7 +289,7 @@ public final class DispatchFunction implements Function1 {
                 MutableState sourceState = events.source;
                 Function0 onFinish = events.onFinish;
                 MutableState runningState = events.running;
-                float delta = ((Number) sourceState.getValue()).floatValue() - lastValue.value;
+                float delta = ((Number) sourceState.getValue()).floatValue() - lastValue.element;
                 // A negligible delta skips the fling step but still reaches the frame check below.
                 if (!Threshold.isNegligible(delta)) {
                     float consumed = fling.invoke(state, delta);
@@ -303,12 +303,12 @@ public final class DispatchFunction implements Function1 {
 
                     // The full delta is added, because reaching this point means the untaken part
                     // was negligible.
-                    lastValue.value += delta;
+                    lastValue.element += delta;
                 }
 
                 // onFrame gets the running total and returns a Boolean; true ends the run even
                 // when the fling took the whole delta.
-                if ((Boolean) onFrame.invoke(lastValue.value)) {
+                if ((Boolean) onFrame.invoke(lastValue.element)) {
                     runningState.setValue(Boolean.FALSE);
                     onFinish.invoke();
                 }
@@ -513,8 +513,8 @@ public final class DispatchFunction implements Function1 {
 
                 // The counter goes up once per invoke until it equals the number of measurables
                 // and then stays there.
-                if (counter.value != $measurables.size()) {
-                    counter.value++;
+                if (counter.element != $measurables.size()) {
+                    counter.element++;
                 }
             }
 

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
 import m2.c2_2;
 import m2.z_2;
 
@@ -235,16 +236,16 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                n9.s accumulated = (n9.s) any;
+                FloatRef accumulated = (FloatRef) any;
                 n1_2 scrollScope = (n1_2) scope;
                 float floatValue = (Float) firstArg;
                 ((Float) secondArg).floatValue();
-                float previous = accumulated.j;
+                float previous = accumulated.element;
                 // Only the change since the last stored value is passed on. For example, with j at
                 // 10 and a new value of 25, the delta is 15. If scrollScope.a returns 15, j
                 // becomes 25; a smaller return leaves j short of 25, so the next call offers the
                 // remainder again.
-                accumulated.j = scrollScope.a(floatValue - previous) + previous;
+                accumulated.element = scrollScope.a(floatValue - previous) + previous;
                 return unit;
             }
             case 6: {

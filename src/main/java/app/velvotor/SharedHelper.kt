@@ -65,7 +65,7 @@ import m2.s
 import m2.x1_2
 import n2.f2_2
 import n2.j1_2
-import n9.v_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import r1.l_2
 import r1.o_2
 import v0.k2_2
@@ -195,12 +195,12 @@ class SharedHelper(
         }
 
         @JvmStatic
-        fun logRequestDetails(path: String, infoRef: v_2<*>) {
+        fun logRequestDetails(path: String, infoRef: ObjectRef<*>) {
             // Reads the status, byte count, extra code, encoding, length and URL that the callback
             // recorded in the shared info object.
             j0_2.checkApiPath(path)
 
-            val info: s0_2 = infoRef.j as s0_2
+            val info: s0_2 = infoRef.element as s0_2
 
             val statusCode: Int? = info.status
             val bytesRead: Int = info.bytes
@@ -713,10 +713,10 @@ class SharedHelper(
         // The start time comes from the clock in second and is passed into the v0_2 block, whose
         // deadline counts from it, together with the request, the path and the shared info.
         val timeoutMillis: Long = ((second as Function0<Any?>).invoke() as Number).toLong()
-        val infoRef = v_2<s0_2>()
+        val infoRef = ObjectRef<s0_2>()
         // infoRef holds the s0_2 that the callback fills in, so the collected details are still
         // available for logging after a timeout.
-        infoRef.j = s0_2(0, 127)
+        infoRef.element = s0_2(0, 127)
         val builder = a6.e(2)
         builder.r(System.getProperty("football.api.base", "https://api.example").plus(path))
         builder.p("GET", null)

@@ -8,10 +8,11 @@ package football.data;
 import java.net.SocketTimeoutException;
 
 import app.velvotor.SharedHelper;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class FetchContinuation extends e9.c_2 {
     public String key;
-    public n9.v_2 parser;
+    public ObjectRef parser;
     public Object result;
     public int state;
     public final SharedHelper api;

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -65,7 +66,7 @@ public class RetryingRequestTest {
         server.close();
     }
 
-    private HttpPayload fetch(long startNanos, n9.v_2<NetworkProgress> holder) throws InterruptedException {
+    private HttpPayload fetch(long startNanos, ObjectRef<NetworkProgress> holder) throws InterruptedException {
         ea.t_2 request = new a6.e(2).r("http://127.0.0.1:" + server.getLocalPort() + "/api/matches/1").p("GET", null).h();
         RetryingRequest call = new RetryingRequest(() -> Unit.INSTANCE, new SharedHelper(23), startNanos, holder, request, "/api/matches/1");
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(scope, continuation));
@@ -78,31 +79,31 @@ public class RetryingRequestTest {
     @Test
     public void failureWithoutErrorStatusIsRetriedOnce() throws Exception {
         answers = new String[]{broken(200, 100), "HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\n{}"};
-        n9.v_2<NetworkProgress> holder = new n9.v_2<>();
+        ObjectRef<NetworkProgress> holder = new ObjectRef<>();
         HttpPayload payload = fetch(System.nanoTime(), holder);
         assertEquals(new HttpPayload("{}", 200), payload);
         assertEquals(2, requests.get());
-        assertEquals(2, holder.j.attempt);
+        assertEquals(2, holder.element.attempt);
     }
 
     @Test
     public void failureAfterErrorStatusIsNotRetried() {
         answers = new String[]{broken(503, 100)};
-        assertThrows(IOException.class, () -> fetch(System.nanoTime(), new n9.v_2<>()));
+        assertThrows(IOException.class, () -> fetch(System.nanoTime(), new ObjectRef<>()));
         assertEquals(1, requests.get());
     }
 
     @Test
     public void tooLargeResponseIsNotRetried() {
         answers = new String[]{broken(200, 3 * 1024 * 1024)};
-        assertThrows(ResponseTooLargeException.class, () -> fetch(System.nanoTime(), new n9.v_2<>()));
+        assertThrows(ResponseTooLargeException.class, () -> fetch(System.nanoTime(), new ObjectRef<>()));
         assertEquals(1, requests.get());
     }
 
     @Test
     public void spentDeadlineSendsNothing() {
         answers = new String[]{broken(200, 100)};
-        assertThrows(SocketTimeoutException.class, () -> fetch(System.nanoTime() - 12_000_000_000L, new n9.v_2<>()));
+        assertThrows(SocketTimeoutException.class, () -> fetch(System.nanoTime() - 12_000_000_000L, new ObjectRef<>()));
         assertEquals(0, requests.get());
     }
 }
