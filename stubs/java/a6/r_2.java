@@ -3,6 +3,7 @@
 package a6;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 public final class r_2 {
     public final Context context;
@@ -12,7 +13,7 @@ public final class r_2 {
     public final kotlin.Lazy<?> diskCache;
     public final f_2 registry;
 
-    public r_2(Context context, o6.e defaults, y8.k_2 other, y8.k_2 memoryCache, y8.k_2 diskCache, f_2 registry) {
+    public r_2(Context context, o6.e defaults, Lazy other, Lazy memoryCache, Lazy diskCache, f_2 registry) {
         this.context = context;
         this.defaults = defaults;
         this.other = other;

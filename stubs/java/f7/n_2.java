@@ -4,12 +4,13 @@
 package f7;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 public final class n_2 {
     public Context j;
     public o6.e k = o6.e.DEFAULT;
-    public y8.k_2 l;
-    public y8.k_2 m;
+    public Lazy l;
+    public Lazy m;
     public a6.f_2 n;
     public a6.j_2 o = new a6.j_2();
 

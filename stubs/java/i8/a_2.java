@@ -2,12 +2,14 @@
 // b is GridItemSpan(currentLineSpan) as its packed long, a is Font(resId, weight).
 package i8;
 
+import kotlin.Lazy;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static y8.k_2 t(kotlin.jvm.functions.Function0 initializer) {
-        return y8.k_2.of(kotlin.LazyKt.lazy(initializer));
+    public static Lazy t(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** painterResource: the painter of a drawable resource (the stand-in draws nothing). */

@@ -7,6 +7,7 @@ package app.dispatch;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class GestureHandler implements PointerInputEventHandler {
     /**
@@ -30,12 +31,12 @@ public final class GestureHandler implements PointerInputEventHandler {
                     Object result = v9.a0_2.g(new GestureBlock(scope, (GestureState) this.first, (o0.x1_2) this.second, null), continuation);
                     // The suspension marker is passed back so the caller suspends. Any completed
                     // value is replaced with unit.
-                    return result != d9.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = k6.g_2.f(scope, new DragBlock((o0.e1_2) this.first, (o0.g0_2) this.second, null, 1), continuation);
-                    return result != d9.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
         }
     }

@@ -13,6 +13,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,11 +69,11 @@ public final class ImageCacheFactory implements Function0 {
                 // Copies every field of the builder's defaults unchanged except the last, which is
                 // replaced by extras built from options.a.
                 o6.e requestDefaults = new o6.e(defaults.a, defaults.b, defaults.c, defaults.d, defaults.e, defaults.f, defaults.g, defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, extras);
-                y8.k_2 firstLazy = i8.a_2.t(new a6.n_2(0));
-                y8.k_2 configuredLazy = (y8.k_2) appBuilder.l;
-                y8.k_2 secondLazy = configuredLazy == null ? i8.a_2.t(new a0.b_2(2, appBuilder)) : configuredLazy;
-                y8.k_2 cacheLazy = (y8.k_2) appBuilder.m;
-                y8.k_2 thirdLazy = cacheLazy == null ? i8.a_2.t(new a6.n_2(1)) : cacheLazy;
+                Lazy firstLazy = i8.a_2.t(new a6.n_2(0));
+                Lazy configuredLazy = (Lazy) appBuilder.l;
+                Lazy secondLazy = configuredLazy == null ? i8.a_2.t(new a0.b_2(2, appBuilder)) : configuredLazy;
+                Lazy cacheLazy = (Lazy) appBuilder.m;
+                Lazy thirdLazy = cacheLazy == null ? i8.a_2.t(new a6.n_2(1)) : cacheLazy;
                 a6.f_2 registry = (a6.f_2) appBuilder.n;
                 if (registry == null) {
                     z8.s emptyList = z8.s.j;

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -200,16 +201,16 @@ public final class LeagueTableContent implements Function2 {
                     // The column order, points, played, gd, won, drawn, lost, must stay identical
                     // to the stat list built for each row, because rows match header cells by
                     // position, not by key.
-                    y8.g_2 pointsColumn = new y8.g_2("points", localizer.localize("نقاط", "Pts"));
-                    y8.g_2 playedColumn = new y8.g_2("played", localizer.localize("لعب", "Pld"));
-                    y8.g_2 gdColumn = new y8.g_2("gd", localizer.localize("الفارق", "GD"));
-                    y8.g_2 wonColumn = new y8.g_2("won", localizer.localize("ف", "W"));
-                    y8.g_2 drawnColumn = new y8.g_2("drawn", localizer.localize("ت", "D"));
+                    Pair pointsColumn = new Pair("points", localizer.localize("نقاط", "Pts"));
+                    Pair playedColumn = new Pair("played", localizer.localize("لعب", "Pld"));
+                    Pair gdColumn = new Pair("gd", localizer.localize("الفارق", "GD"));
+                    Pair wonColumn = new Pair("won", localizer.localize("ف", "W"));
+                    Pair drawnColumn = new Pair("drawn", localizer.localize("ت", "D"));
                     String lostLabel = localizer.localize("خ", "L");
-                    for (y8.g_2 column : (List<y8.g_2>) p9.a_2.t(new y8.g_2[]{pointsColumn, playedColumn, gdColumn, wonColumn, drawnColumn,
-                            new y8.g_2("lost", lostLabel)})) {
-                        String key = (String) column.j;
-                        String label = (String) column.k;
+                    for (Pair column : (List<Pair>) p9.a_2.t(new Pair[]{pointsColumn, playedColumn, gdColumn, wonColumn, drawnColumn,
+                            new Pair("lost", lostLabel)})) {
+                        String key = (String) column.getFirst();
+                        String label = (String) column.getSecond();
                         // The column key is part of the change check because each SortColumnAction
                         // captures its own key along with the two shared states.
                         boolean changed3 = composer.f(selectedState) | composer.f(expandedState) | composer.f(key);

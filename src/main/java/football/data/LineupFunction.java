@@ -5,6 +5,7 @@
  */
 package football.data;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class LineupFunction extends FunctionReferenceImpl implements Funct
         try {
             JSONObject object = (JSONObject) obj;
             Intrinsics.checkNotNullParameter(object, "p0");
-            y8.k_2 lazyValue = ResponseParser.lazyValue;
+            Lazy lazyValue = ResponseParser.lazyValue;
             // getJSONObject throws JSONException when "team" is missing or is not an object, so a
             // lineup without a team never yields a MatchLineup; sneakyThrow rethrows that
             // exception as it is.

@@ -5,6 +5,7 @@
  */
 package football.data;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class PlayerGroupFunction extends FunctionReferenceImpl implements 
         try {
             JSONObject object = (JSONObject) obj;
             Intrinsics.checkNotNullParameter(object, "p0");
-            y8.k_2 lazyValue = ResponseParser.lazyValue;
+            Lazy lazyValue = ResponseParser.lazyValue;
             // A missing or non-object "team" makes getJSONObject throw JSONException before any
             // player is read; sneakyThrow passes that exception on unchanged.
             Team team = ResponseParser.parseTeam(object.getJSONObject("team"));

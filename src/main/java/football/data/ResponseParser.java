@@ -25,12 +25,12 @@ import s0.n1_2;
 import app.text.g_2;
 import app.text.n_2;
 import v8.x_2;
-import y8.k_2;
+import kotlin.Lazy;
 import z8.m_2;
 import z8.s;
 
 public abstract class ResponseParser {
-    public static final k_2 lazyValue = a_2.t(new n1_2(11));
+    public static final Lazy lazyValue = a_2.t(new n1_2(11));
 
     // The prefix checks are evaluated but their results are not used.
     public static final void checkApiPath(final String input) {

@@ -4,6 +4,7 @@
  */
 package football.data;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class StatisticFunction extends FunctionReferenceImpl implements Fu
         try {
             JSONObject object = (JSONObject) obj;
             Intrinsics.checkNotNullParameter(object, "p0");
-            y8.k_2 lazyValue = ResponseParser.lazyValue;
+            Lazy lazyValue = ResponseParser.lazyValue;
             // getString throws JSONException when "type" or "label" is absent; sneakyThrow then
             // hands that same exception to the caller unchanged rather than wrapping it.
             return new MatchStatistic(object.getString("type"), object.getString("label"), ResponseParser.optNumericText("home", object), ResponseParser.optNumericText("away", object));
