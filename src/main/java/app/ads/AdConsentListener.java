@@ -8,7 +8,7 @@ package app.ads;
 import app.consent.ConsentResetListener;
 import app.consent.ConsentUpdateListener;
 
-import app.flow.MutableStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AdConsentListener implements ConsentUpdateListener, ConsentResetListener {
     public final AdController controller;
@@ -22,7 +22,7 @@ public final class AdConsentListener implements ConsentUpdateListener, ConsentRe
         AdController adController = this.controller;
         if (adController.isActive()) {
             adController.consentFormPending = true;
-            MutableStateValue stateFlow = adController.stateFlow;
+            MutableStateFlow stateFlow = adController.stateFlow;
             Object value;
             // Mask 895 keeps every field except privacyOptionsRequired; the loop repeats until
             // compareAndSet succeeds against any concurrent writer.

@@ -14,8 +14,6 @@ import android.os.BaseBundle;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
-import app.collections.NoEntriesMap;
-import app.collections.NoItemsList;
 
 import app.config.AdConfigParser;
 
@@ -29,15 +27,13 @@ import app.dispatch.DebugDevicesRegistration;
 
 import app.failures.FailureSupport;
 
-import app.flow.MutableStateValue;
-import app.flow.ReadOnlyStateValue;
-import app.flow.StateValues;
 
 import app.maindispatch.MainDispatcherHolder;
 
 import app.refs.ReferenceBox;
 
 import app.result.FailureResult;
+import java.util.List;
 import kotlin.Unit;
 import app.result.ResultSupport;
 
@@ -54,6 +50,12 @@ import com.google.android.gms.internal.consent_sdk.g7_2;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AdController implements androidx.lifecycle.e {
     public boolean extraFlag;
@@ -70,12 +72,12 @@ public final class AdController implements androidx.lifecycle.e {
     public boolean consentFormShowing;
     public final MainActivity activity;
     public final c3_2 consentInformation;
-    public final MutableStateValue stateFlow;
-    public final ReadOnlyStateValue state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
     /**
-     * Always the empty NoItemsList; publishState passes it to the debug device registration.
+     * Always the empty list; publishState passes it to the debug device registration.
      */
-    public final NoItemsList debugDevices;
+    public final List debugDevices;
     public final AdConfiguration configuration;
 
     public AdController(MainActivity mainActivity) {
@@ -83,10 +85,10 @@ public final class AdController implements androidx.lifecycle.e {
         this.consentInformation = (c3_2) ((g7_2) com.google.android.gms.internal.consent_sdk.d_2.p(mainActivity.getApplicationContext()).h).d();
         // 0x3fe is even, so this is always false and the initial state never starts in test mode.
         boolean testMode = (0x3fe & 1) != 0;
-        NoEntriesMap emptyMap = NoEntriesMap.INSTANCE;
-        this.stateFlow = StateValues.create(new AdUiState(testMode, null, emptyMap, false, true, false, false, false, 0, 0));
-        this.state = new ReadOnlyStateValue(this.stateFlow);
-        this.debugDevices = NoItemsList.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
+        this.stateFlow = StateFlowKt.MutableStateFlow(new AdUiState(testMode, null, emptyMap, false, true, false, false, false, 0, 0));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
+        this.debugDevices = CollectionsKt.emptyList();
         Object o;
         try {
             // Flag 128 requests metadata. If metaData is null or parsing throws, the failure is
@@ -108,7 +110,7 @@ public final class AdController implements androidx.lifecycle.e {
             o = FailureSupport.createFailure(th);
         }
         this.configuration = (AdConfiguration) (o instanceof FailureResult ? null : o);
-        MutableStateValue stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         Object expected;
         AdUiState adUiState;
         String bannerId;
@@ -129,7 +131,7 @@ public final class AdController implements androidx.lifecycle.e {
             // Falls back to the empty map so that AdUiState.hashCode, which dereferences
             // bannerUnitIds, never sees null.
             if (bannerIds == null) {
-                bannerIds = NoEntriesMap.INSTANCE;
+                bannerIds = MapsKt.emptyMap();
             }
         } while (!stateFlow.compareAndSet(expected, AdUiState.copy(adUiState, bannerId, (Map) bannerIds, false, false, false, false, 0, 0, 1017)));
         this.activity.j.a(this);
@@ -170,7 +172,7 @@ public final class AdController implements androidx.lifecycle.e {
     public final void publishState(boolean privacyError) {
         c3_2 consentInformation = this.consentInformation;
         boolean canRequestAds = consentInformation.a();
-        MutableStateValue stateFlow;
+        MutableStateFlow stateFlow;
         Object expected;
         AdUiState adUiState;
         do {
@@ -186,7 +188,7 @@ public final class AdController implements androidx.lifecycle.e {
         if (published.consentSettled && !published.consentBusy && published.canRequestAds) {
             AtomicBoolean started = AdDebugSupport.started;
             Context applicationContext = this.activity.getApplicationContext();
-            NoItemsList debugDevices = this.debugDevices;
+            List debugDevices = this.debugDevices;
             // Switching started from false to true lets only the first qualifying call launch
             // debug device registration; later calls find it already true.
             if (AdDebugSupport.started.compareAndSet(false, true)) {
@@ -213,7 +215,7 @@ public final class AdController implements androidx.lifecycle.e {
                 // during showConsentForm sees showing true and returns.
                 this.consentFormPending = false;
                 this.consentFormShowing = true;
-                MutableStateValue stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 // Mask 1007 replaces only consentBusy, setting it true while the form is up;
                 // publishState later sets it back to false.

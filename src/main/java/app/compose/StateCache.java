@@ -9,11 +9,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import coroutines.Scopes;
 import kotlin.jvm.functions.Function1;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class StateCache {
   public final AtomicReference ref = new AtomicReference<>(null);
-  public final Mutex mutex = new Mutex();
+  public final Mutex mutex = MutexKt.Mutex(false);
 
   public static Object repeatOnLifecycle(
       StateCache cache, Function1 block, Continuation continuation) {

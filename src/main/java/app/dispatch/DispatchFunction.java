@@ -59,7 +59,6 @@ import app.state.Host;
 import app.state.MutableState;
 import app.state.StateValue;
 import app.state.TimeState;
-import app.text.Strings;
 import app.time.Clock;
 import kotlin.Unit;
 import app.util.Keys;
@@ -75,6 +74,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 // One function class for several bodies; kind selects which body runs on invoke.
 public final class DispatchFunction implements Function1 {
@@ -339,7 +339,7 @@ public final class DispatchFunction implements Function1 {
                     LazyListScope.item($this$LazyColumn, null, new ComposableLambda(1981520913, item2, true), 3);
                     String summary = match.fixture.round;
                     // The summary row appears only for a summary that is non-null and not blank.
-                    if (summary != null && !Strings.isBlank(summary)) {
+                    if (summary != null && !StringsKt.isBlank(summary)) {
                         MatchDetailItems item3 = new MatchDetailItems(flag, match, 0);
                         LazyListScope.item($this$LazyColumn, null, new ComposableLambda(1394496748, item3, true), 3);
                     }

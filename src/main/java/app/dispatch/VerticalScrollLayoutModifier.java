@@ -6,6 +6,7 @@
  */
 package app.dispatch;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class VerticalScrollLayoutModifier implements k2.b0_2 {
         int height = Math.min(placeable.k_3, j3.a_2.g(constraints));
 
         return measureScope.w0(placeable.j, height,
-                z8.t_2.j,
+                MapsKt.emptyMap(),
                 new VerticalScrollPlacement(this, placeable, height));
     }
 

@@ -27,7 +27,7 @@ public final class FootballAppKt {
     public static final void FootballApp(SportsViewModel viewModel, AdController adController, v0.e0_2 composer, int changed) {
         composer.X(-1016287519);
         AppUiState uiState = (AppUiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), composer).getValue();
-        AdUiState adState = (AdUiState) SnapshotStateKt.collectAsState(adController.state.flow, composer).getValue();
+        AdUiState adState = (AdUiState) SnapshotStateKt.collectAsState(adController.state, composer).getValue();
         Language language = uiState.language;
         boolean languageChanged = composer.f(language);
         Object localizer = composer.L();

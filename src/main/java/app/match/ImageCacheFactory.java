@@ -13,7 +13,9 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 
+import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +78,7 @@ public final class ImageCacheFactory implements Function0 {
                 Lazy thirdLazy = cacheLazy == null ? i8.a_2.t(new a6.n_2(1)) : cacheLazy;
                 a6.f_2 registry = (a6.f_2) appBuilder.n;
                 if (registry == null) {
-                    z8.s emptyList = z8.s.j;
+                    List emptyList = CollectionsKt.emptyList();
                     registry = new a6.f_2(emptyList, emptyList, emptyList, emptyList, emptyList);
                 }
                 return new a6.u_2(new a6.r_2(appContext, requestDefaults, firstLazy, secondLazy, thirdLazy, registry));

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +28,6 @@ import app.text.n_2;
 import v8.x_2;
 import kotlin.Lazy;
 import z8.m_2;
-import z8.s;
 
 public abstract class ResponseParser {
     public static final Lazy lazyValue = a_2.t(new n1_2(11));
@@ -127,11 +127,11 @@ public abstract class ResponseParser {
             final String name,
             final Function1 parser
     ) throws JSONException {
-        // A missing key and an explicit JSON null both give s.j rather than an error; any other
+        // A missing key and an explicit JSON null both give an empty list rather than an error; any other
         // non-array value throws.
         final Object value = parent.opt(name);
         if (value == null || value.equals(JSONObject.NULL)) {
-            return s.j;
+            return CollectionsKt.emptyList();
         }
         if (value instanceof JSONArray) {
             final JSONArray array = (JSONArray) value;
