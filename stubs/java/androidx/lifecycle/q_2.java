@@ -2,7 +2,6 @@
 // coroutine scope tied to a lifecycle, cancelled once the lifecycle is destroyed.
 package androidx.lifecycle;
 
-import app.context.ExecutionContext;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,9 +9,9 @@ import kotlinx.coroutines.JobKt;
 
 public final class q_2 implements CoroutineScope, t_2 {
     public final x_2 lifecycle;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
-    public q_2(x_2 lifecycle, ExecutionContext context) {
+    public q_2(x_2 lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
         if (lifecycle.d == o_2.DESTROYED) {

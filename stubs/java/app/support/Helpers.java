@@ -1,23 +1,15 @@
-// Stand-in for library helpers R8 gathered under the name the files use: plusContext is
-// CoroutineContext.plus; showConsentForm is the consent SDK's loadAndShowConsentFormIfRequired,
-// which, consent being obtained, shows no form and reports at once without an error;
-// showPrivacyOptionsForm is UserMessagingPlatform.showPrivacyOptionsForm, which likewise reports at
-// once without an error.
+// Stand-in for library helpers R8 gathered under the name the files use: showConsentForm is the
+// consent SDK's loadAndShowConsentFormIfRequired, which, consent being obtained, shows no form and
+// reports at once without an error; showPrivacyOptionsForm is
+// UserMessagingPlatform.showPrivacyOptionsForm, which likewise reports at once without an error.
 package app.support;
 
 import android.app.Activity;
 
 import app.ads.AdConsentCallback;
-import app.context.ExecutionContext;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class Helpers {
     private Helpers() {
-    }
-
-    public static ExecutionContext plusContext(CoroutineContext first, CoroutineContext second) {
-        return new ExecutionContext(first.plus(second));
     }
 
     public static void showConsentForm(Activity activity, AdConsentCallback callback) {

@@ -17,18 +17,13 @@ import androidx.lifecycle.x_2;
 
 import app.config.AdConfigParser;
 
-import app.context.ExecutionContext;
 
-import app.coroutines.SupervisorTask;
-import app.coroutines.TaskBuilders;
-import app.coroutines.TaskDispatchers;
 
 import app.dispatch.DebugDevicesRegistration;
 
 import app.failures.FailureSupport;
 
 
-import app.maindispatch.MainDispatcherHolder;
 
 import app.refs.ReferenceBox;
 
@@ -37,7 +32,6 @@ import java.util.List;
 import kotlin.Unit;
 import app.result.ResultSupport;
 
-import app.scheduling.SchedulerDispatcher;
 
 import app.support.Helpers;
 
@@ -52,10 +46,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public final class AdController implements androidx.lifecycle.e {
     public boolean extraFlag;
@@ -144,9 +145,8 @@ public final class AdController implements androidx.lifecycle.e {
             if (scope != null) {
                 break;
             }
-            SupervisorTask job = TaskBuilders.supervisorJob();
-            SchedulerDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
-            ExecutionContext context = Helpers.plusContext(job, MainDispatcherHolder.dispatcher.immediate);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext context = job.plus(MainDispatcherLoader.dispatcher.getImmediate());
             scope = new androidx.lifecycle.q_2(lifecycle, context);
             AtomicReference ref = (AtomicReference) scopeBox.ref;
             do {
@@ -154,13 +154,12 @@ public final class AdController implements androidx.lifecycle.e {
                 // thread that loses leaves the inner loop once the reference is non-null, and the
                 // outer loop then picks up the winner's scope.
                 if (ref.compareAndSet(null, scope)) {
-                    SchedulerDispatcher defaultDispatcher2 = TaskDispatchers.DEFAULT;
-                    TaskBuilders.launch(scope, MainDispatcherHolder.dispatcher.immediate, new androidx.lifecycle.p_2(scope, null, 0), 2);
+                    BuildersKt.launch(scope, MainDispatcherLoader.dispatcher.getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(scope, null, 0));
                     break outer;
                 }
             } while (ref.get() == null);
         }
-        TaskBuilders.launch(scope, null, new LaunchedBlock(this, null, 12), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(this, null, 12));
     }
 
     /**
@@ -193,7 +192,7 @@ public final class AdController implements androidx.lifecycle.e {
             // debug device registration; later calls find it already true.
             if (AdDebugSupport.started.compareAndSet(false, true)) {
                 Context appContext = applicationContext.getApplicationContext();
-                TaskBuilders.launch(AdDebugSupport.scope, null, new DebugDevicesRegistration(debugDevices, appContext, null, 1), 3);
+                BuildersKt.launch(AdDebugSupport.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebugDevicesRegistration(debugDevices, appContext, null, 1));
             }
         }
     }
