@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -275,7 +277,7 @@ public final class ContentRenderer implements Function1 {
                         PageListContent pageListContent = new PageListContent(list, callback, localizer, 0);
                         top10.q(size, keys, types, new g1.h_2(802480018, pageListContent, true));
                         // Each element is cast to Team, so the list must hold only Team objects.
-                        ArrayList loadedIds = new ArrayList<>(z8.m_2.b0(list));
+                        ArrayList loadedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         int count = list.size();
                         int index = 0;
                         while (index < count) {
@@ -284,7 +286,7 @@ public final class ContentRenderer implements Function1 {
                             loadedIds.add(Long.valueOf(((Team) item).id));
                         }
                         // favourites whose data is not in the loaded list
-                        List missingIds = z8.l_2.w0((Iterable) z8.x_2.P(teamIds, (Iterable) z8.l_2.y0(loadedIds)));
+                        List missingIds = CollectionsKt.toList((Iterable) SetsKt.minus(teamIds, (Iterable) CollectionsKt.toSet(loadedIds)));
                         JsonMapperLambda missingKeyMapper = new JsonMapperLambda(13);
                         int missingSize = missingIds.size();
                         ItemKeyLambda missingKeys = new ItemKeyLambda(9, missingKeyMapper, missingIds);
@@ -306,7 +308,7 @@ public final class ContentRenderer implements Function1 {
                         ItemAccessLambda types = new ItemAccessLambda(1, allowedFixtures);
                         ListItemContent listItemContent = new ListItemContent(allowedFixtures, contentHandler, localizer, callback, 1);
                         top10.q(size, keys, types, new g1.h_2(802480018, listItemContent, true));
-                        ArrayList loadedIds = new ArrayList<>(z8.m_2.b0(allowedFixtures));
+                        ArrayList loadedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allowedFixtures, 10));
                         int count = allowedFixtures.size();
                         int index = 0;
                         while (index < count) {
@@ -315,7 +317,7 @@ public final class ContentRenderer implements Function1 {
                             loadedIds.add(Long.valueOf(((Fixture) item).id));
                         }
                         // favourites whose data is not in the loaded list
-                        List missingIds = z8.l_2.w0((Iterable) z8.x_2.P(fixtureIds, (Iterable) z8.l_2.y0(loadedIds)));
+                        List missingIds = CollectionsKt.toList((Iterable) SetsKt.minus(fixtureIds, (Iterable) CollectionsKt.toSet(loadedIds)));
                         JsonMapperLambda missingKeyMapper = new JsonMapperLambda(15);
                         int missingSize = missingIds.size();
                         ItemKeyLambda missingKeys = new ItemKeyLambda(7, missingKeyMapper, missingIds);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n2.n2_2;
 import s0.b5_2;
 import v0.k2_2;
@@ -164,7 +165,7 @@ public final class SquadContent implements Function3 {
                     String text = (String) label.invoke(composer, 0);
                     // A blank label is reported through u.a_2.c with a message. The item is still
                     // rendered afterwards with that text.
-                    if (t9.g_2.w0(text)) {
+                    if (StringsKt.isBlank(text)) {
                         u.a_2.c("Label must not be blank");
                     }
                     scope.getClass();

@@ -11,6 +11,8 @@ import com.aldawri.football.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import s0.g5_2;
 
 public final class AppTheme {
@@ -33,7 +35,7 @@ public final class AppTheme {
         Iterable weights = p9.a_2.t(new Integer[]{400, 500, 600, 700, 800, 900});
         // The result only sizes the ArrayList's initial capacity and does not change which fonts
         // are added.
-        int weightCount = z8.m_2.b0(weights);
+        int weightCount = CollectionsKt.collectionSizeOrDefault(weights, 10);
         ArrayList fonts = new ArrayList(weightCount);
         for (Object value : weights) {
             int weightValue = ((Number) value).intValue();
@@ -51,16 +53,16 @@ public final class AppTheme {
         b3.d0_2[] fontArray = (b3.d0_2[]) fonts.toArray(new b3.d0_2[0]);
         // The copy keeps the same length and order, so the family lists 400 first and 900 last.
         b3.d0_2[] fontCopy = Arrays.copyOf(fontArray, fontArray.length);
-        variableFontFamily = new b3.o_2(z8.k_2.W(fontCopy));
+        variableFontFamily = new b3.o_2(ArraysKt.asList(fontCopy));
         b3.d0_2[] barlowFonts = new b3.d0_2[1];
         b3.x_2 weightDisplay = b3.x_2.s;
         // Both Barlow families hold a single font at b3.x_2.s, the same weight the display styles
         // and headlineLarge use.
         barlowFonts[0] = i8.a_2.a(R.font.barlow_condensed_black, weightDisplay);
-        barlowCondensedFamily = new b3.o_2(z8.k_2.W(barlowFonts));
+        barlowCondensedFamily = new b3.o_2(ArraysKt.asList(barlowFonts));
         b3.d0_2[] barlowItalicFonts = new b3.d0_2[1];
         barlowItalicFonts[0] = i8.a_2.a(R.font.barlow_condensed_black_italic, weightDisplay);
-        barlowCondensedItalicFamily = new b3.o_2(z8.k_2.W(barlowItalicFonts));
+        barlowCondensedItalicFamily = new b3.o_2(ArraysKt.asList(barlowItalicFonts));
         long green = colorGreen;
         long blue1 = colorBlue1;
         long gray = colorGray;

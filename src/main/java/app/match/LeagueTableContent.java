@@ -27,9 +27,11 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import s0.b5_2;
 import s0.d5_2;
 
@@ -261,11 +263,11 @@ public final class LeagueTableContent implements Function2 {
                         // with no title.
                         if (groups.size() > 1) {
                             composer.W(-850762529);
-                            // Only in Arabic mode is the name passed through t9.n_2.i0 with the
+                            // Only in Arabic mode is the name passed through StringsKt.replace with the
                             // English and Arabic group words; otherwise it is shown exactly as
                             // stored.
                             if (localizer.isArabic()) {
-                                groupName = t9.n_2.i0(groupName, "Group", "المجموعة", true);
+                                groupName = StringsKt.replace(groupName, "Group", "المجموعة", true);
                             }
                             m1.q_2 groupModifier = v.d_2.o(p.m_2.e(v.k1_2.m(cmp, tableWidth), FootballScreenKt.PanelColor, rectangleShape), 13);
                             b3.x_2 groupWeight = b3.x_2.q;
@@ -282,9 +284,9 @@ public final class LeagueTableContent implements Function2 {
                             next3 = new RankingComparator(selectedState, expandedState);
                             composer.g0(next3);
                         }
-                        // Each group's list goes to z8.l_2.s0 separately, so teams from different
+                        // Each group's list goes to CollectionsKt.sortedWith separately, so teams from different
                         // groups are never ordered against each other.
-                        Iterable sorted = z8.l_2.s0(members, (Comparator) next3);
+                        Iterable sorted = CollectionsKt.sortedWith(members, (Comparator) next3);
                         composer.W(-1279564481);
                         for (Standing standing : (Iterable<Standing>) sorted) {
                             m1.q_2 rowSized = v.k1_2.m(cmp, tableWidth);
@@ -496,9 +498,9 @@ public final class LeagueTableContent implements Function2 {
                                 long labelSize = k6.g_2.C(12);
                                 b5_2.b(lastFiveLabel, null, FootballScreenKt.SubtleTextColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         24960, 0, 262122);
-                                // When t9.g_2.w0 accepts the form string, a single dash is shown
+                                // When StringsKt.isBlank accepts the form string, a single dash is shown
                                 // instead of any badges.
-                                if (t9.g_2.w0(form)) {
+                                if (StringsKt.isBlank(form)) {
                                     composer.W(1955868061);
                                     b5_2.b("—", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                             composer, 6, 0, 262142);

@@ -17,8 +17,8 @@ import app.compose.a0_2;
 import app.compose.b0_2;
 import app.compose.d_2;
 import app.compose.w0_2;
+import kotlin.text.StringsKt;
 import n2.q0;
-import app.text.g_2;
 import v0.u0_2;
 
 public final class LinkAction implements Function0 {
@@ -85,9 +85,9 @@ public final class LinkAction implements Function0 {
                     Uri uri = Uri.parse(document.website);
                     String host;
                     // Rejects, in this order: a scheme other than exactly https, a missing host, a
-                    // host that g_2.w0 flags, and any user-info part. The raw website string, not
+                    // host that StringsKt.isBlank flags, and any user-info part. The raw website string, not
                     // the parsed Uri, is what gets passed on.
-                    if (!Intrinsics.areEqual(uri.getScheme(), "https") || (host = uri.getHost()) == null || g_2.w0(host) || uri.getUserInfo() != null) {
+                    if (!Intrinsics.areEqual(uri.getScheme(), "https") || (host = uri.getHost()) == null || StringsKt.isBlank(host) || uri.getUserInfo() != null) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     navigator.a(document.website);

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s0.b5_2;
 
 public final class MatchDetailItems implements Function3 {
@@ -47,9 +48,9 @@ public final class MatchDetailItems implements Function3 {
                     String str = this.match.fixture.round;
                     Localizer localizer = this.strings;
                     localizer.getClass();
-                    // A null round, or one that t9.g_2.w0 accepts, yields an empty label; with a
+                    // A null round, or one that StringsKt.isBlank accepts, yields an empty label; with a
                     // non-Arabic localizer the provider text is shown unchanged.
-                    if (str == null || t9.g_2.w0(str)) {
+                    if (str == null || StringsKt.isBlank(str)) {
                         str = "";
                     } else if (localizer.isArabic()) {
                         // Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE, and the anchors require
@@ -90,7 +91,7 @@ public final class MatchDetailItems implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(replaceAll4, "replaceAll(...)");
                             // The longer "Group Stage" is handled before "Group", and both calls
                             // pass true as the last argument.
-                            str = t9.n_2.i0(t9.n_2.i0(replaceAll4, "Group Stage", "دور المجموعات", true), "Group", "المجموعة", true);
+                            str = StringsKt.replace(StringsKt.replace(replaceAll4, "Group Stage", "دور المجموعات", true), "Group", "المجموعة", true);
                         }
                     }
                     b5_2.b(str, null, FootballScreenKt.mutedColor, k6.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);

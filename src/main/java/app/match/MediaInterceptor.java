@@ -10,6 +10,7 @@ package app.match;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MediaInterceptor implements ea.p_2 {
     public static final MediaInterceptor INSTANCE = new MediaInterceptor(0);
@@ -25,9 +26,9 @@ public final class MediaInterceptor implements ea.p_2 {
                     EntityKind entityKind;
                     // The player prefix is checked before the team prefix; a path matching neither
                     // leaves entityKind null and ends in the IOException below.
-                    if (t9.n_2.k0(httpUrl.b(), "/api/media/player/", false)) {
+                    if (StringsKt.startsWith(httpUrl.b(), "/api/media/player/", false)) {
                         entityKind = EntityKind.PLAYER;
-                    } else if (t9.n_2.k0(httpUrl.b(), "/api/media/team/", false)) {
+                    } else if (StringsKt.startsWith(httpUrl.b(), "/api/media/team/", false)) {
                         entityKind = EntityKind.TEAM;
                     } else {
                         entityKind = null;

@@ -54,7 +54,7 @@ public abstract class MediaUrls {
             boolean onBase = StringsKt.equals(uri.getHost(), base.getHost(), true);
             // Only plain https URLs without user info, port or fragment are accepted; on the host
             // that buildMediaUrl writes, its scheme and port.
-            if (t9.n_2.f0(uri.getScheme(), onBase ? base.getScheme() : "https") && uri.getRawUserInfo() == null && uri.getPort() == (onBase ? base.getPort() : -1) && uri.getRawFragment() == null && t9.n_2.f0(uri.getRawAuthority(), uri.getPort() == -1 ? uri.getHost() : uri.getHost() + ":" + uri.getPort())) {
+            if (StringsKt.equals(uri.getScheme(), onBase ? base.getScheme() : "https", false) && uri.getRawUserInfo() == null && uri.getPort() == (onBase ? base.getPort() : -1) && uri.getRawFragment() == null && StringsKt.equals(uri.getRawAuthority(), uri.getPort() == -1 ? uri.getHost() : uri.getHost() + ":" + uri.getPort(), false)) {
                 String rawPath = uri.getRawPath();
                 if (rawPath != null) {
                     String host = uri.getHost();

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import m2.c2_2;
 
 import s0.b5_2;
@@ -229,10 +230,10 @@ public final class ScreenContent implements Function2 {
                         }
                         FootballScreenKt.favoriteButton(favorite, localizer, favoriteName, (Function0) value, composer, 0);
                         composer.p(true);
-                        // The subtitle line appears only when subtitle is non-null and t9.g_2.w0
+                        // The subtitle line appears only when subtitle is non-null and StringsKt.isBlank
                         // returns false for it. Each branch calls W with its own key, and both end
                         // at the shared p(false).
-                        if (subtitle != null && !t9.g_2.w0(subtitle)) {
+                        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             composer.W(-1678545179);
                             String extra = team.city;
                             String suffix;

@@ -11,15 +11,15 @@ import java.time.OffsetDateTime;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import z8.x_2;
 
 public abstract class MatchStatusUtils {
     /**
      * A fixture counts as live only when its status is one of these codes.
      */
-    public static final Set liveStatuses = x_2.Q(new String[]{"1H", "HT", "2H", "ET", "BT", "P", "LIVE", "INT"});
-    public final static Set finishedStatuses = x_2.Q(new String[]{"FT", "AET", "PEN"});
+    public static final Set liveStatuses = SetsKt.setOf(new String[]{"1H", "HT", "2H", "ET", "BT", "P", "LIVE", "INT"});
+    public final static Set finishedStatuses = SetsKt.setOf(new String[]{"FT", "AET", "PEN"});
 
     static {
         Intrinsics.checkNotNullExpressionValue(Pattern.compile("^[+-]?(?:\\d+(?:\\.\\d*)?|\\.\\d+)(?:e[+-]?\\d+)?\\s*%?$", 66), "compile(...)");

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,21 +24,18 @@ import i8.a_2;
 import kotlin.jvm.functions.Function1;
 import q9.b_2;
 import s0.n1_2;
-import app.text.g_2;
-import app.text.n_2;
 import v8.x_2;
 import kotlin.Lazy;
-import z8.m_2;
 
 public abstract class ResponseParser {
     public static final Lazy lazyValue = a_2.t(new n1_2(11));
 
     // The prefix checks are evaluated but their results are not used.
     public static final void checkApiPath(final String input) {
-        if (n_2.k0(input, "/api/matches/", false)) return;
-        if (n_2.k0(input, "/api/teams/", false)) return;
-        if (n_2.k0(input, "/api/teams?", false)) return;
-        n_2.k0(input, "/api/standings?", false);
+        if (StringsKt.startsWith(input, "/api/matches/", false)) return;
+        if (StringsKt.startsWith(input, "/api/teams/", false)) return;
+        if (StringsKt.startsWith(input, "/api/teams?", false)) return;
+        StringsKt.startsWith(input, "/api/standings?", false);
     }
 
     /**
@@ -114,7 +112,7 @@ public abstract class ResponseParser {
                 result = number.toString();
             }
         } else if (value instanceof String) {
-            final String trimmed = g_2.J0((String) value).toString();
+            final String trimmed = StringsKt.trim((String) value).toString();
             if (trimmed.length() > 0) {
                 result = trimmed;
             }
@@ -136,7 +134,7 @@ public abstract class ResponseParser {
         if (value instanceof JSONArray) {
             final JSONArray array = (JSONArray) value;
             final b_2 indices = x_2.L(0, array.length());
-            final List result = new ArrayList(m_2.b0(indices));
+            final List result = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             final Iterator i = indices.iterator();
             // The range iterator keeps its has-next state in a field.
             while (((q9.c_2) i).l) {
@@ -210,10 +208,10 @@ public abstract class ResponseParser {
             throw new JSONException("Missing identifier");
         }
         final String text = ((Number) value).toString();
-        final Long longValue = n_2.m0(text);
+        final Long longValue = StringsKt.toLongOrNull(text);
         if (longValue != null) {
             // Negative values are folded to 0 so the single check below rejects both 0 and, say,
-            // -3, while 7 passes as 7; a null from n_2.m0 also leaves result at 0.
+            // -3, while 7 passes as 7; a null from StringsKt.toLongOrNull also leaves result at 0.
             result = longValue <= 0L ? 0L : longValue;
         }
         if (result <= 0L) {
@@ -231,7 +229,7 @@ public abstract class ResponseParser {
         } else if (value instanceof String) {
             text = (String) value;
         }
-        final Long longValue = text == null ? null : n_2.m0(text);
+        final Long longValue = text == null ? null : StringsKt.toLongOrNull(text);
         // The range test keeps the cast from wrapping: a long above 2147483647 or below
         // -2147483648 yields null instead of a truncated int.
         final boolean integerRange = longValue != null && -2147483648L <= longValue && longValue <= 2147483647L;
@@ -262,7 +260,7 @@ public abstract class ResponseParser {
             nullableNumber = (Number) value;
         }
         final String text = nullableNumber == null ? null : nullableNumber.toString();
-        final Long longValue = text == null ? null : n_2.m0(text);
+        final Long longValue = text == null ? null : StringsKt.toLongOrNull(text);
         return longValue == null || longValue <= 0L ? null : longValue;
     }
 
