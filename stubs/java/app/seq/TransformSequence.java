@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's sequences under the name app.seq.TransformSequence: kind 1 is withIndex()
-// over the iterator the factory makes, giving IndexedValue (z8.v_2) items.
+// over the iterator the factory makes, giving IndexedValue items.
 package app.seq;
 
 import java.util.Iterator;
@@ -24,7 +24,7 @@ public class TransformSequence implements kotlin.sequences.Sequence<Object> {
 
             @Override
             public Object next() {
-                return new z8.v_2(index++, source.next());
+                return new kotlin.collections.IndexedValue(index++, source.next());
             }
         };
     }

@@ -40,7 +40,6 @@ import app.status.SourceStatus
 import app.status.toSourceStatus
 import com.google.android.gms.internal.ads.ow1
 import football.data.FootballRepository
-import da.i_2
 import football.data.ApiResult
 import football.data.Fixture
 import football.data.MatchStatusUtils
@@ -65,6 +64,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
 import org.json.JSONArray
 import org.json.JSONObject
 import java.time.LocalDate
@@ -129,7 +129,7 @@ class SportsViewModel(
     // True while the favourite fixtures are being fetched; their cached state is then treated as stale.
     private var favoriteFixturesLoading = false
     // At most four favourite matches are fetched at a time.
-    private val favoriteFetches = i_2(4)
+    private val favoriteFetches = Semaphore(4)
     /**
      * Restores the back stack from codes written by persist. "r" is Root, "t|slug" is a team, and
      * "m|id|TAB" is a match. For example, "m|42" becomes Match(42) on STATISTICS, "m|0" is

@@ -44,6 +44,7 @@ import football.data.parseCompetition
 import football.data.parseList
 import football.data.parseMatch
 import football.data.parseStanding
+import kotlin.coroutines.CoroutineContext
 import football.data.parseTeam
 import v.t1_2
 import v0.w0_2
@@ -149,7 +150,7 @@ class JsonMapperLambda(@JvmField val index: Int) : Function1<Any?, Any?> {
             }
             // The cast to f_2 throws for other types, while a non-u_2 f_2 yields null instead of
             // failing.
-            12 -> (value as c9.f_2).let { it as? v9.u_2 }
+            12 -> (value as CoroutineContext.Element).let { it as? v9.u_2 }
             // The nullable cast lets null through, so 42 gives "unknown-club-42" and null gives
             // "unknown-club-null".
             13 -> "unknown-club-${value as Long?}"
@@ -161,7 +162,7 @@ class JsonMapperLambda(@JvmField val index: Int) : Function1<Any?, Any?> {
             // The list position is part of the key, so two events with the same minute and player
             // still get distinct keys; position 3 at minute 45 gives "event-3-45-" followed by the
             // player.
-            18 -> (value as z8.v_2).let { pair ->
+            18 -> (value as IndexedValue<*>).let { pair ->
                 val index = pair.component1()
                 val event = pair.component2() as MatchEvent
                 "event-$index-${event.minute}-${event.player}"

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class ImageCacheFactory implements Function0 {
                     // The constant 25165824L is passed with the file system and the directory
                     // derived from getCacheDir(); any Throwable here, including one from
                     // getCacheDir, is caught and wrapped by k6.g_2.o.
-                    createFailure = new e6.h_2(25165824L, fileSystem, l.b_2.l(i9.a_2.c0(cacheDir)));
+                    createFailure = new e6.h_2(25165824L, fileSystem, l.b_2.l(FilesKt.resolve(cacheDir, "image_cache")));
                 } catch (Throwable th) {
                     createFailure = k6.g_2.o(th);
                 }

@@ -10,6 +10,7 @@ package app.match;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -87,11 +88,11 @@ public final class PageListContent implements Function4 {
                     $dirty2 |= ($composer2.d(it2) ? 32 : 16);
                 }
                 if ($composer2.O($dirty2 & 1, ($dirty2 & 147) != 146)) {
-                    // Elements are z8.v_2 values whose b field is cast to MatchEvent, while the
+                    // Elements are IndexedValue values whose value is cast to MatchEvent, while the
                     // fixture comes from the MatchData state.
-                    z8.v_2 item3 = (z8.v_2) ((List) this.items).get(it2);
+                    IndexedValue item3 = (IndexedValue) ((List) this.items).get(it2);
                     $composer2.W(1323474098);
-                    FootballScreenKt.EventRow((football.data.MatchEvent) item3.b, ((football.data.MatchData) this.state).fixture, this.navigator, $composer2, 0);
+                    FootballScreenKt.EventRow((football.data.MatchEvent) item3.getValue(), ((football.data.MatchData) this.state).fixture, this.navigator, $composer2, 0);
                     $composer2.p(false);
                 } else {
                     $composer2.R();
