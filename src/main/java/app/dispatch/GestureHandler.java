@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class GestureHandler implements PointerInputEventHandler {
     /**
@@ -28,7 +29,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 {
-                    Object result = v9.a0_2.g(new GestureBlock(scope, (GestureState) this.first, (o0.x1_2) this.second, null), continuation);
+                    Object result = CoroutineScopeKt.coroutineScope(new GestureBlock(scope, (GestureState) this.first, (o0.x1_2) this.second, null), continuation);
                     // The suspension marker is passed back so the caller suspends. Any completed
                     // value is replaced with unit.
                     return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;

@@ -9,10 +9,14 @@ package app.dispatch;
 import football.data.FootballRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 public final class SquadLoader extends e9.j_2 implements Function2<Object, Object, Object> {
 
@@ -56,14 +60,14 @@ public final class SquadLoader extends e9.j_2 implements Function2<Object, Objec
                 g2.c0_2 pointerScope = (g2.c0_2) this.first;
                 // Both children start immediately on the same scope and run alongside each other.
                 // This block returns Unit without waiting for them.
-                v9.a0_2.t(y2, null, new PointerGestureBlock(pointerScope, (GestureObserver) this.second, null, 0), 1);
-                v9.a0_2.t(y2, null, new a0.j_2(pointerScope, (o0.x1_2) this.third, null, 3), 1);
+                BuildersKt.launch(y2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointerGestureBlock(pointerScope, (GestureObserver) this.second, null, 0));
+                BuildersKt.launch(y2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.j_2(pointerScope, (o0.x1_2) this.third, null, 3));
                 return Unit.INSTANCE;
             default:
                 CoroutineScope y1 = (CoroutineScope) this.scope;
                 k6.g_2.W(result);
-                // The scope's context is passed to v9.a0_2.i before the string is examined.
-                v9.a0_2.i(y1.getCoroutineContext());
+                // The scope's context is passed to JobKt.ensureActive before the string is examined.
+                JobKt.ensureActive(y1.getCoroutineContext());
                 String s = (String) this.first;
                 // A null string short-circuits to null, and FootballRepository.readCache is not called.
                 return s != null ? FootballRepository.readCache((FootballRepository) this.second, s, (Function1) this.third) : null;

@@ -66,6 +66,7 @@ import m2.x1_2
 import n2.f2_2
 import n2.j1_2
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.withTimeoutOrNull
 import r1.l_2
 import r1.o_2
 import v0.k2_2
@@ -77,7 +78,6 @@ import football.data.NanoTimeFunction as t0_2
 import football.data.RetryingRequest as v0_2
 import football.data.JobCanceller as w0_2
 import v8.x_2
-import v9.a0_2
 import v9.k_2
 
 // Holder with three general-purpose slots; what each slot holds depends on the constructor used.
@@ -731,9 +731,9 @@ class SharedHelper(
             request,
             path,
         )
-        // The whole block runs under a 12,000 ms limit through a0_2.B; a null result is treated as
+        // The whole block runs under a 12,000 ms limit through withTimeoutOrNull; a null result is treated as
         // the deadline passing.
-        val result = a0_2.B(12000L, block)
+        val result = withTimeoutOrNull(12000L, block)
 
         val response = result as football.data.HttpPayload?
         if (response == null) {

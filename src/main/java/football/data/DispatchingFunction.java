@@ -7,7 +7,7 @@ package football.data;
 import androidx.lifecycle.v_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import v9.a0_2;
+import kotlinx.coroutines.JobKt;
 import x.u_2;
 import x6.a_2;
 import x6.b_2;
@@ -28,14 +28,14 @@ public final class DispatchingFunction implements Function0 {
     @Override
     public final Object invoke() {
         Object obj = null;
-        // Kind 0 has no break, so after a0_2.i it reaches the checks below, which return Unit.INSTANCE.
+        // Kind 0 has no break, so after JobKt.ensureActive it reaches the checks below, which return Unit.INSTANCE.
         switch (kind) {
             case 2:
                 b_2 dispatcher = (b_2) value;
                 obj = new a_2(dispatcher);
                 return obj;
             case 0:
-                a0_2.i((kotlin.coroutines.CoroutineContext) value);
+                JobKt.ensureActive((kotlin.coroutines.CoroutineContext) value);
                 obj = Unit.INSTANCE;
             default:
         }
