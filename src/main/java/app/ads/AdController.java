@@ -21,13 +21,13 @@ import app.config.AdConfigParser;
 
 import app.dispatch.DebugDevicesRegistration;
 
-import app.failures.FailureSupport;
+import kotlin.ResultKt;
 
 
 
 import app.refs.ReferenceBox;
 
-import app.result.FailureResult;
+import kotlin.Result;
 import java.util.List;
 import kotlin.Unit;
 import app.result.ResultSupport;
@@ -108,9 +108,9 @@ public final class AdController implements androidx.lifecycle.e {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         } catch (Throwable th) {
-            o = FailureSupport.createFailure(th);
+            o = ResultKt.createFailure(th);
         }
-        this.configuration = (AdConfiguration) (o instanceof FailureResult ? null : o);
+        this.configuration = (AdConfiguration) (o instanceof Result.Failure ? null : o);
         MutableStateFlow stateFlow = this.stateFlow;
         Object expected;
         AdUiState adUiState;
@@ -227,7 +227,7 @@ public final class AdController implements androidx.lifecycle.e {
                     Helpers.showConsentForm(activity, new AdConsentCallback(this, 0));
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = FailureSupport.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // A throw from showConsentForm is handled here instead of by AdConsentCallback.
                 // Showing is cleared and, if the controller is still active, state is republished

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import app.continuation.SuspendingLambda;
 
-import app.failures.FailureSupport;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +64,7 @@ public final class AdVisibilityCoroutine extends SuspendingLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any change is made to the view.
-        FailureSupport.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean visible = this.visible;
         int visibility = visible ? 0 : 4;
         BannerView adView = this.adView;
@@ -83,7 +83,7 @@ public final class AdVisibilityCoroutine extends SuspendingLambda implements Fun
                     adView.loadAd(new LoadRequest(builder));
                     result = unit;
                 } catch (Throwable th) {
-                    result = FailureSupport.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // This branch covers only a throw from loadAd itself: it marks failed and, unless
                 // keepOnFailure is set, hides and pauses the view.

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import app.continuation.SuspendingLambda;
 
-import app.failures.FailureSupport;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class DebugDevicesRegistration extends SuspendingLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FailureSupport.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MobileAds.setTestDeviceIds(this.debugDevices);
         MobileAds.initialize(this.context);
         return Unit.INSTANCE;

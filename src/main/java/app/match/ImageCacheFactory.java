@@ -48,7 +48,7 @@ public final class ImageCacheFactory implements Function0 {
                 } catch (Throwable th) {
                     createFailure = k6.g_2.o(th);
                 }
-                // Only a result that is not a y8.i_2 is returned; a caught failure makes this call
+                // Only a result that is not a kotlin.Result.Failure is returned; a caught failure makes this call
                 // yield null.
                 if (!(createFailure instanceof kotlin.Result.Failure)) {
                     z = true;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import app.continuation.SuspendingLambda;
 
-import app.failures.FailureSupport;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public final class LaunchedBlock extends SuspendingLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FailureSupport.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         switch (this.kind) {
             case 12:
                 {
