@@ -18,7 +18,9 @@ import app.compose.ItemAnimation;
 import app.compose.Reducer;
 import app.compose.TransitionTiming;
 import app.compose.lambda.ComposableLambda;
-import app.collect.Collections2;
+import java.util.Comparator;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.json.JsonMapperLambda;
@@ -54,7 +56,6 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.seq.TransformSequence;
-import app.sort.KeySelectorComparator;
 import app.state.Host;
 import app.state.MutableState;
 import app.state.StateValue;
@@ -74,6 +75,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 // One function class for several bodies; kind selects which body runs on invoke.
@@ -382,11 +384,11 @@ public final class DispatchFunction implements Function1 {
                                 // then run through a transforming sequence and copied into a list,
                                 // so the count and the key, type and content lookups all read the
                                 // same rows.
-                                KeySelectorComparator eventOrder = new KeySelectorComparator(
-                                        0, new Function1[]{new JsonMapperLambda(16), new JsonMapperLambda(17)});
-                                List sortedEvents = Collections2.sortedBy((List) events, eventOrder);
+                                Comparator eventOrder = ComparisonsKt.compareBy(
+                                        new Function1[]{new JsonMapperLambda(16), new JsonMapperLambda(17)});
+                                List sortedEvents = CollectionsKt.sortedWith((List) events, eventOrder);
                                 TransformSequence eventSequence = new TransformSequence(1, new DispatchingFunction(4, sortedEvents));
-                                List eventItems = Collections2.toList(eventSequence);
+                                List eventItems = SequencesKt.toList(eventSequence);
                                 JsonMapperLambda eventKey = new JsonMapperLambda(18);
                                 int eventCount = eventItems.size();
                                 ItemKeyLambda eventKeys = new ItemKeyLambda(11, eventKey, eventItems);
