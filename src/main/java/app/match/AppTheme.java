@@ -32,7 +32,7 @@ public final class AppTheme {
     static {
         // Six weights from 400 to 900, each turned into one font entry on the same cairo_variable
         // resource.
-        Iterable weights = p9.a_2.t(new Integer[]{400, 500, 600, 700, 800, 900});
+        Iterable weights = CollectionsKt.listOf(new Integer[]{400, 500, 600, 700, 800, 900});
         // The result only sizes the ArrayList's initial capacity and does not change which fonts
         // are added.
         int weightCount = CollectionsKt.collectionSizeOrDefault(weights, 10);

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ImageCacheFactory implements Function0 {
     public final int variant;
@@ -58,7 +59,7 @@ public final class ImageCacheFactory implements Function0 {
                 Intrinsics.checkNotNull(context);
                 f7.n_2 appBuilder = new f7.n_2(context);
                 ArrayList componentEntries = new ArrayList<>();
-                componentEntries.add(new a6.c_2(0, new k6.j_2(new a0.b_2(19, new s0.n1_2(16))), n9.w_2.a(a6.x_2.class)));
+                componentEntries.add(new a6.c_2(0, new k6.j_2(new a0.b_2(19, new s0.n1_2(16))), Reflection.getOrCreateKotlinClass(a6.x_2.class)));
                 appBuilder.n = new a6.f_2(k6.g_2.X(new ArrayList<>()), k6.g_2.X(new ArrayList<>()), k6.g_2.X(new ArrayList<>()), k6.g_2.X(componentEntries), k6.g_2.X(new ArrayList<>()));
                 appBuilder.l = i8.a_2.t(new s0.n1_2(17));
                 // A new variant-0 instance reuses the same context, so the cache comes from that

@@ -209,7 +209,7 @@ public final class LeagueTableContent implements Function2 {
                     Pair wonColumn = new Pair("won", localizer.localize("ف", "W"));
                     Pair drawnColumn = new Pair("drawn", localizer.localize("ت", "D"));
                     String lostLabel = localizer.localize("خ", "L");
-                    for (Pair column : (List<Pair>) p9.a_2.t(new Pair[]{pointsColumn, playedColumn, gdColumn, wonColumn, drawnColumn,
+                    for (Pair column : (List<Pair>) CollectionsKt.listOf(new Pair[]{pointsColumn, playedColumn, gdColumn, wonColumn, drawnColumn,
                             new Pair("lost", lostLabel)})) {
                         String key = (String) column.getFirst();
                         String label = (String) column.getSecond();
@@ -395,7 +395,7 @@ public final class LeagueTableContent implements Function2 {
                             composer.p(true);
                             composer.W(1153959507);
                             // Stat cells in header order: points, played, gd, won, drawn, lost
-                            Iterator iterator = p9.a_2.t(new Integer[]{standing.points, standing.played, standing.goalDifference, standing.won, standing.drawn, standing.lost})
+                            Iterator iterator = CollectionsKt.listOf(new Integer[]{standing.points, standing.played, standing.goalDifference, standing.won, standing.drawn, standing.lost})
                                     .iterator();
                             // index counts from 0 and selects per-cell formatting: by the order of
                             // the list, 0 is points and 2 is goal difference.
@@ -404,7 +404,7 @@ public final class LeagueTableContent implements Function2 {
                                 Object item = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    p9.a_2.H();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Integer stat = (Integer) item;
