@@ -428,11 +428,11 @@ class SportsViewModel(
     private fun refreshFavorites() {
         _uiState.update { state ->
             val stale = (state.favoriteMatches.isNotEmpty() && favoriteFixturesLoading) ||
-                state.favoriteTeams.any { teamCache.J(it)?.isFresh() != true } ||
-                state.favoriteMatches.any { fixtureCache.J(it)?.isFresh() != true }
+                state.favoriteTeams.any { teamCache.sourceOf(it)?.isFresh() != true } ||
+                state.favoriteMatches.any { fixtureCache.sourceOf(it)?.isFresh() != true }
             state.copy(
-                favoriteClubs = state.favoriteTeams.mapNotNull { teamCache.B(it) },
-                favoriteFixtures = state.favoriteMatches.mapNotNull { fixtureCache.B(it) },
+                favoriteClubs = state.favoriteTeams.mapNotNull { teamCache.get(it) },
+                favoriteFixtures = state.favoriteMatches.mapNotNull { fixtureCache.get(it) },
                 favoritesStale = stale
             )
         }
@@ -460,13 +460,13 @@ class SportsViewModel(
                 RootTab.STANDINGS -> if (state.standings == null) {
                     repository.cached(FootballRepository.leaguePath("standings", state.league), ::parseStandingsData)?.let { result ->
                         _uiState.update { it.copy(standings = result, loading = result.data == null) }
-                        result.data?.rows?.forEach { teamCache.H(it.team, result.toSourceStatus()) }
+                        result.data?.rows?.forEach { teamCache.put(it.team, result.toSourceStatus()) }
                     }
                 }
                 RootTab.TEAMS -> if (state.teams == null) {
                     repository.cached(FootballRepository.leaguePath("teams", state.league), ::parseTeamsData)?.let { result ->
                         _uiState.update { it.copy(teams = result, loading = result.data == null) }
-                        result.data?.teams?.forEach { teamCache.H(it, result.toSourceStatus()) }
+                        result.data?.teams?.forEach { teamCache.put(it, result.toSourceStatus()) }
                     }
                 }
                 RootTab.MATCHES, RootTab.FAVORITES -> if (state.overview == null) {
@@ -512,13 +512,13 @@ class SportsViewModel(
                     val previous = _uiState.value.standings
                     val result = previous.acceptOrPreserve(repository.fetch(FootballRepository.leaguePath("standings", state.league), ::parseStandingsData))
                     _uiState.update { it.copy(standings = result) }
-                    result.data?.rows?.forEach { teamCache.H(it.team, result.toSourceStatus()) }
+                    result.data?.rows?.forEach { teamCache.put(it.team, result.toSourceStatus()) }
                 }
                 RootTab.TEAMS -> {
                     val previous = _uiState.value.teams
                     val result = previous.acceptOrPreserve(repository.fetch(FootballRepository.leaguePath("teams", state.league), ::parseTeamsData))
                     _uiState.update { it.copy(teams = result) }
-                    result.data?.teams?.forEach { teamCache.H(it, result.toSourceStatus()) }
+                    result.data?.teams?.forEach { teamCache.put(it, result.toSourceStatus()) }
                 }
                 RootTab.MATCHES, RootTab.FAVORITES -> {
                     val previous = _uiState.value.overview
@@ -618,8 +618,8 @@ class SportsViewModel(
         preferences.edit {
             putStringSet("favoriteTeams", state.favoriteTeams.map(Long::toString).toSet())
             putStringSet("favoriteMatches", state.favoriteMatches.map(Long::toString).toSet())
-            putString("favoriteClubsData", JSONArray(state.favoriteTeams.mapNotNull { teamCache.B(it) }.map { it.toJson() }).toString())
-            putString("favoriteFixturesData", JSONArray(state.favoriteMatches.mapNotNull { fixtureCache.B(it) }.map { it.toJson() }).toString())
+            putString("favoriteClubsData", JSONArray(state.favoriteTeams.mapNotNull { teamCache.get(it) }.map { it.toJson() }).toString())
+            putString("favoriteFixturesData", JSONArray(state.favoriteMatches.mapNotNull { fixtureCache.get(it) }.map { it.toJson() }).toString())
         }
     }
 
@@ -627,16 +627,16 @@ class SportsViewModel(
      * Both teams of a fixture are cached with the fixture's source status.
      */
     private fun cacheFixture(value: Fixture, source: SourceStatus) {
-        fixtureCache.H(value, source)
-        teamCache.H(value.home, source)
-        teamCache.H(value.away, source)
+        fixtureCache.put(value, source)
+        teamCache.put(value.home, source)
+        teamCache.put(value.away, source)
     }
 
     /**
      * Every team and every distinct fixture from the overview goes into the caches.
      */
     private fun cacheLeagueData(value: OverviewData, source: SourceStatus) {
-        value.teams.forEach { teamCache.H(it, source) }
+        value.teams.forEach { teamCache.put(it, source) }
         overviewFixtures(value).forEach { cacheFixture(it, source) }
     }
 
@@ -644,7 +644,7 @@ class SportsViewModel(
      * The team and all of its recent and upcoming fixtures share one source status.
      */
     private fun cacheTeamDetails(value: TeamData, source: SourceStatus) {
-        teamCache.H(value.team, source)
+        teamCache.put(value.team, source)
         value.recent.forEach { cacheFixture(it, source) }
         value.next.forEach { cacheFixture(it, source) }
     }
@@ -687,8 +687,8 @@ class SportsViewModel(
                 cacheFixture(fixture, json.sourceStatus())
                 // Each team is cached again with the status stored in its own nested object,
                 // replacing the fixture-level status that cacheFixture gave it.
-                teamCache.H(fixture.home, json.getJSONObject("home").sourceStatus())
-                teamCache.H(fixture.away, json.getJSONObject("away").sourceStatus())
+                teamCache.put(fixture.home, json.getJSONObject("home").sourceStatus())
+                teamCache.put(fixture.away, json.getJSONObject("away").sourceStatus())
             }
         }
     }
@@ -702,7 +702,7 @@ class SportsViewModel(
             val values = JSONArray(text)
             for (index in 0 until min(values.length(), MAX_FAVORITES)) {
                 val json = values.getJSONObject(index)
-                teamCache.H(json.toTeam(), json.sourceStatus())
+                teamCache.put(json.toTeam(), json.sourceStatus())
             }
         }
     }
@@ -733,7 +733,7 @@ class SportsViewModel(
         .put("logo", logo)
         .put("city", city ?: JSONObject.NULL)
         .put("venue", venue ?: JSONObject.NULL)
-        .putSourceStatus(teamCache.J(id))
+        .putSourceStatus(teamCache.sourceOf(id))
 
     /**
      * Home and away are nested through Team.toJson, so each keeps its own source status for
@@ -753,7 +753,7 @@ class SportsViewModel(
         .put("goalsAway", goalsAway ?: JSONObject.NULL)
         .put("isLive", isLive)
         .put("round", round ?: JSONObject.NULL)
-        .putSourceStatus(fixtureCache.J(id))
+        .putSourceStatus(fixtureCache.sourceOf(id))
 
     /**
      * Data read back from preferences is always marked stale and cached, whatever flags were

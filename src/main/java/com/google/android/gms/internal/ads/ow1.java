@@ -1,8 +1,8 @@
 /*
  * The app's entity cache (R8 moved it into this package): keeps the latest value of each entity
- * by the id that idOf picks, with the source status of the answer that carried it. H writes an
- * entry, B reads its value and J its source status; an unknown id gives null. R8 merged Compose's
- * VelocityTracker into this class: k_3 and l are its x and y trackers (h2.c_2).
+ * by the id that idOf picks, with the source status of the answer that carried it. put writes an
+ * entry, get reads its value and sourceOf its source status; an unknown id gives null. R8 merged
+ * Compose's VelocityTracker into this class: k_3 and l are its x and y trackers (h2.c_2).
  */
 package com.google.android.gms.internal.ads;
 
@@ -24,17 +24,17 @@ public final class ow1<T> {
         this.idOf = idOf;
     }
 
-    public synchronized void H(T value, SourceStatus source) {
+    public synchronized void put(T value, SourceStatus source) {
         Long id = idOf.invoke(value);
         values.put(id, value);
         sources.put(id, source);
     }
 
-    public synchronized T B(long id) {
+    public synchronized T get(long id) {
         return values.get(id);
     }
 
-    public synchronized SourceStatus J(long id) {
+    public synchronized SourceStatus sourceOf(long id) {
         return sources.get(id);
     }
 }
