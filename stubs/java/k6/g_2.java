@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's ResultKt and Compose's TextUnitKt merged under one obfuscated name: o is
-// createFailure, W throwOnFailure, C the sp of an Int, G pack; f is Compose's gesture loop; a_3 is
-// the cache field of a Material icon (Email), built by its caller.
+// createFailure (for the Kotlin code, which cannot name it), C the sp of an Int, G pack; f is
+// Compose's gesture loop; a_3 is the cache field of a Material icon (Email), built by its caller.
 package k6;
 
 import kotlin.Unit;
@@ -27,10 +27,6 @@ public final class g_2 {
     }
     /** the sp of an Int: TextUnit(value, Sp), packed as Compose packs it */
     public static long C(int value) { return G(value, 4294967296L); }
-    /** Result.throwOnFailure: throws the exception a failed result holds. */
-    public static void W(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
     /** awaitEachGesture-style loop over pointer gestures: the Compose stand-in delivers no pointer
      * events, so no gesture ever starts and it returns at once. */
     public static Object f(g2.c0_2 scope, Object block, Continuation continuation) {

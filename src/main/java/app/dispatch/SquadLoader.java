@@ -7,6 +7,7 @@
 package app.dispatch;
 
 import football.data.FootballRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -55,7 +56,7 @@ public final class SquadLoader extends e9.j_2 implements Function2<Object, Objec
         switch (caseIndex) {
             case 0:
                 // The resumed result goes to k6.g_2.W first, before any launches.
-                k6.g_2.W(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope y2 = (CoroutineScope) this.scope;
                 g2.c0_2 pointerScope = (g2.c0_2) this.first;
                 // Both children start immediately on the same scope and run alongside each other.
@@ -65,7 +66,7 @@ public final class SquadLoader extends e9.j_2 implements Function2<Object, Objec
                 return Unit.INSTANCE;
             default:
                 CoroutineScope y1 = (CoroutineScope) this.scope;
-                k6.g_2.W(result);
+                ResultKt.throwOnFailure(result);
                 // The scope's context is passed to JobKt.ensureActive before the string is examined.
                 JobKt.ensureActive(y1.getCoroutineContext());
                 String s = (String) this.first;

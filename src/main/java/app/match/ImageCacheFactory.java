@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
@@ -44,10 +45,10 @@ public final class ImageCacheFactory implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     // The constant 25165824L is passed with the file system and the directory
                     // derived from getCacheDir(); any Throwable here, including one from
-                    // getCacheDir, is caught and wrapped by k6.g_2.o.
+                    // getCacheDir, is caught and wrapped by ResultKt.createFailure.
                     createFailure = new e6.h_2(25165824L, fileSystem, l.b_2.l(FilesKt.resolve(cacheDir, "image_cache")));
                 } catch (Throwable th) {
-                    createFailure = k6.g_2.o(th);
+                    createFailure = ResultKt.createFailure(th);
                 }
                 // Only a result that is not a kotlin.Result.Failure is returned; a caught failure makes this call
                 // yield null.
