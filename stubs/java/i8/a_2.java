@@ -1,15 +1,9 @@
-// Stand-in for R8's merged Kotlin/Compose helpers under the obfuscated name i8.a_2: t is lazy(),
+// Stand-in for R8's merged Compose helpers under the obfuscated name i8.a_2: w is painterResource,
 // b is GridItemSpan(currentLineSpan) as its packed long, a is Font(resId, weight).
 package i8;
 
-import kotlin.Lazy;
-
 public final class a_2 {
     private a_2() {
-    }
-
-    public static Lazy t(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** painterResource: the painter of a drawable resource (the stand-in draws nothing). */

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
@@ -62,10 +63,10 @@ public final class ImageCacheFactory implements Function0 {
                 ArrayList componentEntries = new ArrayList<>();
                 componentEntries.add(new a6.c_2(0, new k6.j_2(new a0.b_2(19, new s0.n1_2(16))), Reflection.getOrCreateKotlinClass(a6.x_2.class)));
                 appBuilder.n = new a6.f_2(k6.g_2.X(new ArrayList<>()), k6.g_2.X(new ArrayList<>()), k6.g_2.X(new ArrayList<>()), k6.g_2.X(componentEntries), k6.g_2.X(new ArrayList<>()));
-                appBuilder.l = i8.a_2.t(new s0.n1_2(17));
+                appBuilder.l = LazyKt.lazy(new s0.n1_2(17));
                 // A new variant-0 instance reuses the same context, so the cache comes from that
                 // instance's invoke, not from this branch.
-                appBuilder.m = i8.a_2.t(new ImageCacheFactory(context, 0));
+                appBuilder.m = LazyKt.lazy(new ImageCacheFactory(context, 0));
                 Context appContext = (Context) appBuilder.j;
                 o6.e defaults = (o6.e) appBuilder.k;
                 a6.j_2 options = (a6.j_2) appBuilder.o;
@@ -74,11 +75,11 @@ public final class ImageCacheFactory implements Function0 {
                 // Copies every field of the builder's defaults unchanged except the last, which is
                 // replaced by extras built from options.a.
                 o6.e requestDefaults = new o6.e(defaults.a, defaults.b, defaults.c, defaults.d, defaults.e, defaults.f, defaults.g, defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, extras);
-                Lazy firstLazy = i8.a_2.t(new a6.n_2(0));
+                Lazy firstLazy = LazyKt.lazy(new a6.n_2(0));
                 Lazy configuredLazy = (Lazy) appBuilder.l;
-                Lazy secondLazy = configuredLazy == null ? i8.a_2.t(new a0.b_2(2, appBuilder)) : configuredLazy;
+                Lazy secondLazy = configuredLazy == null ? LazyKt.lazy(new a0.b_2(2, appBuilder)) : configuredLazy;
                 Lazy cacheLazy = (Lazy) appBuilder.m;
-                Lazy thirdLazy = cacheLazy == null ? i8.a_2.t(new a6.n_2(1)) : cacheLazy;
+                Lazy thirdLazy = cacheLazy == null ? LazyKt.lazy(new a6.n_2(1)) : cacheLazy;
                 a6.f_2 registry = (a6.f_2) appBuilder.n;
                 if (registry == null) {
                     List emptyList = CollectionsKt.emptyList();

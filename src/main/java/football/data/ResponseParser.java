@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import i8.a_2;
 import kotlin.jvm.functions.Function1;
 import q9.b_2;
 import s0.n1_2;
@@ -28,7 +28,7 @@ import v8.x_2;
 import kotlin.Lazy;
 
 public abstract class ResponseParser {
-    public static final Lazy lazyValue = a_2.t(new n1_2(11));
+    public static final Lazy lazyValue = LazyKt.lazy(new n1_2(11));
 
     // The prefix checks are evaluated but their results are not used.
     public static final void checkApiPath(final String input) {
