@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class j_2 extends app.continuation.SuspendingLambda {
     public j_2(int arity, Continuation completion) {
-        super(arity, handle(completion));
+        super(arity, completion);
     }
 
     public abstract Object p(Object result);
@@ -20,6 +20,6 @@ public abstract class j_2 extends app.continuation.SuspendingLambda {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return (Continuation) n(continuation, value);
+        return n(continuation, value);
     }
 }

@@ -2,7 +2,6 @@
 // coroutine scope tied to a lifecycle, cancelled once the lifecycle is destroyed.
 package androidx.lifecycle;
 
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;

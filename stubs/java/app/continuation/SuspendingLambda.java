@@ -1,11 +1,9 @@
-// Stand-in for Kotlin's SuspendLambda under the name the files use: the real SuspendLambda, whose
-// create takes the continuation first and returns it as a Continuation.
+// Stand-in for Kotlin's SuspendLambda under the name the files use: the real SuspendLambda, with a
+// second create that takes the continuation first.
 package app.continuation;
 
-import kotlin.coroutines.Continuation;
-
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendingLambda(int arity, Continuation completion) {
@@ -18,28 +16,7 @@ public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.Su
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(handle(completion), value);
-    }
-
-    /** The continuation as a Continuation: itself, or one that hands on to it. */
-    @SuppressWarnings("unchecked")
-    protected static Continuation handle(Continuation<?> completion) {
-        if (completion == null || completion instanceof Continuation) {
-            return (Continuation) completion;
-        }
-        Continuation<Object> real = (Continuation<Object>) completion;
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        return create((Continuation) completion, value);
     }
 }

@@ -14,7 +14,6 @@ import android.os.BaseBundle;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
-
 import app.config.AdConfigParser;
 
 

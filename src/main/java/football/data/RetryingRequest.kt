@@ -18,13 +18,12 @@ import javax.net.ssl.SSLException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlin.jvm.internal.Ref.ObjectRef
 
 internal class RetryingRequest(
     private val timeoutGuard: Function0<Any?>,
     private val client: SharedHelper,
     private val startNanos: Long,
-    private val holder: ObjectRef<NetworkProgress>,
+    private val holder: Ref.ObjectRef<NetworkProgress>,
     private val request: ea.t_2,
     private val cacheKey: String
 ) : suspend (CoroutineScope) -> HttpPayload {
